@@ -1,0 +1,175 @@
+package com.calvalio.app.moduls.deliveryGoods.unfilledOrder;
+
+import android.os.Looper;
+import android.support.v7.widget.LinearLayoutManager;
+import android.support.v7.widget.RecyclerView;
+
+import com.common.base.BaseObserver;
+import com.common.base.BasePresenter;
+import com.common.utils.ToastUtils;
+import com.calvalio.app.animation.MyDefaultltemAnimator;
+import com.calvalio.app.bean.DeliveryGoodsOrderBean;
+import com.calvalio.app.bean.Sellerorder;
+import com.calvalio.app.config.UserInfo;
+import com.calvalio.app.databinding.FragmentConsignmentBinding;
+import com.calvalio.app.moduls.buyRecord.allOrder.BuyOrderItemDecoration;
+import com.calvalio.app.moduls.deliveryGoods.ConsignmentOrderAdapter;
+import com.calvalio.app.moduls.deliveryGoods.DeliveryGoodsActivity;
+import com.calvalio.app.request.RequestApi;
+import com.calvalio.app.utils.RequestArgumentsFromat;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadmoreListener;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Loads the seller's orders page by page into the shared list, with pull-to-refresh to reload and
+ * load-more to fetch the next page.
+ */
+public class UnfilledOrderPresenter extends BasePresenter<UnfilledOrderContract.View> {
+    public FragmentConsignmentBinding binding;
+    RequestApi requestApi;
+    DeliveryGoodsActivity activity;
+    private SmartRefreshLayout refreshLayout;
+    /**
+     * The adapter holds this same list, so it is only changed in place with clear and addAll,
+     * never reassigned.
+     */
+    private List<Sellerorder> orders;
+    private ConsignmentOrderAdapter adapter;
+    /**
+     * Page numbers start at 1; a value of 1 means the list is being reloaded from the start.
+     */
+    private int pageIndex = 1;
+    private int pageSize = 10;
+
+
+    public UnfilledOrderPresenter(UnfilledOrderContract.View view) {
+        super(view);
+
+    }
+
+    /**
+     * Depends on refreshLayout, which is set in initRecyclerView, so onIdle calls that method
+     * first.
+     */
+    private void initRefreshLayout() {
+        refreshLayout.setOnRefreshLoadmoreListener(new OnRefreshLoadmoreListener() {
+            @Override
+            public void a(RefreshLayout refreshLayout) {
+                // A refresh always returns to page 1, which clears the list once the response
+                // arrives.
+                pageIndex = 1;
+                loadOrders();
+            }
+
+            @Override
+            public void b(RefreshLayout refreshLayout) {
+                // Goes up before the request; onError takes it back down if the request fails.
+                pageIndex += 1;
+                loadOrders();
+            }
+        });
+    }
+
+    private void initRecyclerView() {
+        // Assigned here rather than in initRefreshLayout, which is why the init order in onIdle
+        // matters.
+        refreshLayout = binding.refreshLayout;
+        refreshLayout.p();
+        refreshLayout.b(0.5f);
+
+        RecyclerView recyclerView = binding.recyclerView;
+        orders = new ArrayList<>();
+        adapter = new ConsignmentOrderAdapter(orders);
+        adapter.setPresenter(this);
+        recyclerView.setItemAnimator(new MyDefaultltemAnimator());
+        recyclerView.setLayoutManager(new LinearLayoutManager(context, RecyclerView.VERTICAL, false));
+        recyclerView.a(new BuyOrderItemDecoration(context));
+        recyclerView.setAdapter(adapter);
+    }
+
+    /**
+     * Runs from the idle handler that onStart adds, so it sees the binding after the fragment view
+     * exists.
+     */
+    @Override
+    protected boolean onIdle() {
+        binding = view.getConsignmentBinding();
+        initRecyclerView();
+        initRefreshLayout();
+        return super.onIdle();
+    }
+
+    /**
+     * Called from the members injector after context, requestApi and activity are set, so onIdle
+     * can use them.
+     */
+    @Override
+    public void onStart() {
+        // view setup is deferred until the main thread is idle
+        Looper.myQueue().addIdleHandler(idleHandler);
+    }
+
+    public void loadOrders() {
+        // The argument builder is static and shared, so it is cleared first to keep keys from an
+        // earlier request out of this one.
+        RequestArgumentsFromat.clear();
+        RequestArgumentsFromat.put("userid", UserInfo.getUserId());
+        // ordertype 1 selects this list; AlreadyOrderPresenter sends 2 to the same endpoint.
+        RequestArgumentsFromat.put("ordertype", 1);
+        RequestArgumentsFromat.put("pageindex", pageIndex);
+        RequestArgumentsFromat.put("pagesize", pageSize);
+        subscribe(
+                requestApi.getDeliveryGoodsOrder("api/SM_GetSellerOrder", RequestArgumentsFromat.toJson())
+                , new BaseObserver<DeliveryGoodsOrderBean>() {
+                    @Override
+                    public void onNext(DeliveryGoodsOrderBean response) {
+                        if (response.code == 1) {
+                            // Page 1 replaces the list. Later pages append, and an empty or null
+                            // later page stops without changing the list.
+                            if (pageIndex == 1) {
+                                orders.clear();
+                                refreshLayout.c(false);
+                            } else {
+                                if (response.data == null || response.data.size() <= 0) {
+                                    refreshLayout.c(true);
+                                    return;
+                                }
+                            }
+                            orders.addAll(response.data);
+                            adapter.notifyDataSetChanged();
+                        } else {
+                            ToastUtils.showShort(response.msg);
+                        }
+                    }
+
+                    // Also runs after the early return in onNext. It branches on pageIndex as it
+                    // stands when the request completes.
+                    @Override
+                    public void onComplete() {
+                        if (pageIndex == 1) {
+                            refreshLayout.l();
+                        } else {
+                            refreshLayout.m();
+                        }
+                    }
+
+                    @Override
+                    public void onError(Throwable throwable) {
+                        super.onError(throwable);
+                        if (pageIndex == 1) {
+                            refreshLayout.l();
+                        } else {
+                            // Example: loading page 3 fails, so pageIndex goes back to 2 and the
+                            // next load-more asks for page 3 again.
+                            pageIndex -= 1;
+                            refreshLayout.m();
+                        }
+                    }
+                }
+        );
+    }
+}

@@ -1,0 +1,17 @@
+package com.calvalio.app.moduls.login;
+
+import com.common.mvp.IBaseView;
+
+public interface LoginContract {
+
+    interface View extends IBaseView {
+        void openQrScanner();
+
+        /**
+         * Implemented to return the trimmed account text.
+         */
+        String setFullScreenFlags();
+
+        String getPassword();
+    }
+}

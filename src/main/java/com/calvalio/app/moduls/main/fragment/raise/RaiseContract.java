@@ -1,0 +1,23 @@
+package com.calvalio.app.moduls.main.fragment.raise;
+
+import android.app.Activity;
+
+import com.common.mvp.IBaseView;
+import com.calvalio.app.bean.RaiseBean;
+
+import java.util.List;
+
+/**
+ * Calls the raise presenter makes on its view. getActivity5 supplies the host activity.
+ */
+public interface RaiseContract {
+    interface View extends IBaseView{
+
+        void showRaises(List<RaiseBean.Data> datas , int start);
+        void hideLoading2();
+        void showError2();
+        void lazyLoad();
+
+        Activity getActivity5();
+    }
+}

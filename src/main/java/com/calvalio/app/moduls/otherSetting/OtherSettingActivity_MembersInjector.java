@@ -1,0 +1,56 @@
+package com.calvalio.app.moduls.otherSetting;
+
+import android.support.v4.app.Fragment;
+
+import com.calvalio.app.base.BaseActivity_MembersInjector;
+
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Fills the activity's injected fields: first the two fragment injectors, then the presenter.
+ */
+public final class OtherSettingActivity_MembersInjector implements MembersInjector<OtherSettingActivity> {
+  private final Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjector;
+
+  private final Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjector;
+
+  private final Provider<OtherSettingPresenter> presenterProvider;
+
+  public OtherSettingActivity_MembersInjector(
+      Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjector,
+      Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjector,
+      Provider<OtherSettingPresenter> presenterProvider) {
+    assert supportFragmentInjector != null;
+    this.supportFragmentInjector = supportFragmentInjector;
+    assert frameworkFragmentInjector != null;
+    this.frameworkFragmentInjector = frameworkFragmentInjector;
+    assert presenterProvider != null;
+    this.presenterProvider = presenterProvider;
+  }
+
+  public static MembersInjector<OtherSettingActivity> create(
+      Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjector,
+      Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjector,
+      Provider<OtherSettingPresenter> presenterProvider) {
+    return new OtherSettingActivity_MembersInjector(
+        supportFragmentInjector, frameworkFragmentInjector, presenterProvider);
+  }
+
+  @Override
+  public void injectMembers(OtherSettingActivity instance) {
+    // Rejects a null activity at once, before any field is touched.
+    if (instance == null) {
+      throw new NullPointerException("Cannot inject members into a null reference");
+    }
+    // Order: the fragment injectors come from the Dagger activity base first, then the presenter
+    // from BaseActivity. Each value is drawn from its provider at this call, so every injection
+    // takes a fresh lookup.
+    DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(instance, supportFragmentInjector);
+    DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, frameworkFragmentInjector);
+    BaseActivity_MembersInjector.injectPresenter(instance, presenterProvider);
+  }
+}

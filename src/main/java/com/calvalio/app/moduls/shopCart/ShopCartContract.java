@@ -1,0 +1,48 @@
+package com.calvalio.app.moduls.shopCart;
+
+import com.common.mvp.IBaseView;
+import com.calvalio.app.bean.ShopCartGoodsBean;
+
+import java.util.List;
+
+public class ShopCartContract  {
+    /**
+     * Screen-side callbacks for the cart. showCount receives totalprice as an int, so any
+     * fractional amount must be resolved before it is called.
+     */
+    public interface View extends IBaseView {
+
+        void showCartData(List<ShopCartGoodsBean.Data> goods, int recordcount);
+
+
+        void appendCartData(List<ShopCartGoodsBean.Data> goods, int num);
+
+
+        void finishRefresh();
+
+
+        void finishLoadMore();
+
+
+        void setFullScreenFlags();
+
+
+        /**
+         * 更新购物车数量,选择商品总个数,和选中商品总金额
+         */
+        void showCount(int totalcount, int totalprice, int ischeckcount);
+
+
+        void hideEmptyView();
+
+
+        void showCheckoutState();
+
+
+        void updateGoodsItem(ShopCartGoodsBean.Goodslist item, int gPos, int cPos);
+
+
+    }
+
+
+}

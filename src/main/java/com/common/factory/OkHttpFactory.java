@@ -1,0 +1,35 @@
+package com.common.factory;
+
+import java.io.File;
+import java.util.concurrent.TimeUnit;
+
+import okhttp3.Cache;
+import okhttp3.Interceptor;
+import okhttp3.OkHttpClient;
+
+public class OkHttpFactory {
+
+    private static OkHttpClient client;
+
+    /**
+     * The client is built once. Later calls return that same instance and ignore the cacheFile and
+     * interceptor they pass.
+     */
+    public static synchronized OkHttpClient getClient(File cacheFile, Interceptor interceptor) {
+        if (client == null) {
+            synchronized (RetrofitFactory.class) {
+                if (client == null) {
+                    OkHttpClient.Builder builder = new OkHttpClient.Builder()
+                            .a(true)
+                            .a(15, TimeUnit.SECONDS)
+                            .b(15, TimeUnit.SECONDS)
+                            .c(15, TimeUnit.SECONDS)
+                            .cache(new Cache(cacheFile, 10 * 1024 * 1024)) //10M
+                            .a(interceptor);
+                    client = builder.a();
+                }
+            }
+        }
+        return client;
+    }
+}
