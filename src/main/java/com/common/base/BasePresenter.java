@@ -31,12 +31,12 @@ public class BasePresenter<V extends IBaseView> {
      * through this presenter.
      */
     public <T> void subscribe(Observable<T> observable, final DisposableObserver<T> disposableObserver) {
-        observable.b(new RetryWithInterceptDelay(1, 3))//处理错误
-                .b(Schedulers.b())
-                .a(AndroidSchedulers.mainThread())
-                .c(Schedulers.b())
-                .a(disposableObserver); //用于指定observable的观察者
-        disposables.a(disposableObserver);
+        observable.retryWhen(new RetryWithInterceptDelay(1, 3))//处理错误
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .unsubscribeOn(Schedulers.io())
+                .subscribe(disposableObserver); //用于指定observable的观察者
+        disposables.add(disposableObserver);
     }
 
     public void onStart(){}

@@ -20,13 +20,13 @@ public class OkHttpFactory {
             synchronized (RetrofitFactory.class) {
                 if (client == null) {
                     OkHttpClient.Builder builder = new OkHttpClient.Builder()
-                            .a(true)
-                            .a(15, TimeUnit.SECONDS)
-                            .b(15, TimeUnit.SECONDS)
-                            .c(15, TimeUnit.SECONDS)
+                            .retryOnConnectionFailure(true)
+                            .connectTimeout(15, TimeUnit.SECONDS)
+                            .readTimeout(15, TimeUnit.SECONDS)
+                            .writeTimeout(15, TimeUnit.SECONDS)
                             .cache(new Cache(cacheFile, 10 * 1024 * 1024)) //10M
-                            .a(interceptor);
-                    client = builder.a();
+                            .addInterceptor(interceptor);
+                    client = builder.build();
                 }
             }
         }

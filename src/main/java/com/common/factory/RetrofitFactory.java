@@ -18,10 +18,10 @@ public class RetrofitFactory {
             Retrofit.Builder builder = new Retrofit.Builder();
             builder.baseUrl(baseUrl)
                     .client(client)
-                    .addCallAdapterFactory(RxJava2CallAdapterFactory.a())
+                    .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                     .addConverterFactory(GsonConverterFactory.create())
-                    .a();
-            return builder.a();
+                    .build();
+            return builder.build();
         }
     }
 }

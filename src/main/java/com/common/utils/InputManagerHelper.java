@@ -87,7 +87,7 @@ public class InputManagerHelper {
                                 if (parent instanceof ScrollView) {
                                     ((ScrollView) parent).smoothScrollBy(0, scrollByHeight);
                                 } else if (parent instanceof RecyclerView) {
-                                    ((RecyclerView) parent).a(0, scrollByHeight);
+                                    ((RecyclerView) parent).smoothScrollBy(0, scrollByHeight);
                                 }
                             }
                         }
@@ -124,7 +124,7 @@ public class InputManagerHelper {
                             int inputBottom = viewLocate[1] + focusView.getHeight() - keyboardHeight - getStatusBarHeight();
                             // Requires the activity to be an AppCompatActivity. When this holds,
                             // the actionBarSize height is also subtracted.
-                            if (((AppCompatActivity) activity).a() != null && ((AppCompatActivity) activity).a().b()) {
+                            if (((AppCompatActivity) activity).getSupportActionBar() != null && ((AppCompatActivity) activity).getSupportActionBar().isShowing()) {
                                 int actionBarHeight = getActionBarHeight();
                                 childInputBottom = inputBottom - actionBarHeight;
                             } else {
@@ -151,7 +151,7 @@ public class InputManagerHelper {
      */
     private int getActionBarHeight() {
         int actionBarHeight = 0;
-        if (((AppCompatActivity) activity).a() != null) {
+        if (((AppCompatActivity) activity).getSupportActionBar() != null) {
             TypedValue tv = new TypedValue();
             if (activity.getTheme().resolveAttribute(R.attr.actionBarSize, tv, true))
                 actionBarHeight = TypedValue.complexToDimensionPixelSize(tv.data, activity.getResources().getDisplayMetrics());

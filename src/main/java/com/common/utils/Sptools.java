@@ -1,5 +1,6 @@
 package com.common.utils;
 
+import com.common.base.CommonApplication;
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -26,7 +27,7 @@ public class Sptools {
         // Dispatches on the simple class name. Other types, such as Double, write nothing, but
         // commit still runs.
         String type = object.getClass().getSimpleName();
-        SharedPreferences sp = Utils.getContext()
+        SharedPreferences sp = CommonApplication.getContext()
                 .getSharedPreferences(FILE_NAME, Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = sp.edit();
 
@@ -57,7 +58,7 @@ public class Sptools {
         // defaultObject must be non-null, because its type picks the getter. Reading a key stored
         // under another type throws ClassCastException.
         String type = defaultObject.getClass().getSimpleName();
-        SharedPreferences sp = Utils.getContext()
+        SharedPreferences sp = CommonApplication.getContext()
                 .getSharedPreferences(FILE_NAME, Context.MODE_PRIVATE);
 
         if ("String".equals(type)) {

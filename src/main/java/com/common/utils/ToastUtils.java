@@ -1,5 +1,6 @@
 package com.common.utils;
 
+import com.common.base.CommonApplication;
 import android.os.Handler;
 import android.text.TextUtils;
 import android.view.Gravity;
@@ -11,7 +12,7 @@ import android.widget.Toast;
  */
 public class ToastUtils {
     private static Toast toast;
-    private static Handler handler = Utils.getHandler();
+    private static Handler handler = CommonApplication.getHandler();
     //结束吐司
     private static Runnable cancelRunnable = new Runnable() {
         @Override
@@ -31,7 +32,7 @@ public class ToastUtils {
         } else {
             // Duration is fixed at creation. A toast first made here stays LENGTH_SHORT even when
             // reused by showLong, so the cancel timer sets the visible time.
-            toast = Toast.makeText(Utils.getContext(), message, Toast.LENGTH_SHORT);
+            toast = Toast.makeText(CommonApplication.getContext(), message, Toast.LENGTH_SHORT);
         }
         //设置居中显示
         toast.setGravity(Gravity.CENTER, 0, 0);
@@ -49,7 +50,7 @@ public class ToastUtils {
         if (toast != null) {
             toast.setText(message);
         } else {
-            toast = Toast.makeText(Utils.getContext(), message, Toast.LENGTH_SHORT);
+            toast = Toast.makeText(CommonApplication.getContext(), message, Toast.LENGTH_SHORT);
         }
         toast.setGravity(Gravity.CENTER, 0, 0);
         handler.postDelayed(cancelRunnable, 1000);
@@ -63,7 +64,7 @@ public class ToastUtils {
         if (toast != null) {
             toast.setText(message);
         } else {
-            toast = Toast.makeText(Utils.getContext(), message, Toast.LENGTH_LONG);
+            toast = Toast.makeText(CommonApplication.getContext(), message, Toast.LENGTH_LONG);
         }
         toast.setGravity(Gravity.CENTER, 0, 0);
         handler.postDelayed(cancelRunnable, 3000);
@@ -77,7 +78,7 @@ public class ToastUtils {
         if (toast != null) {
             toast.setText(message);
         } else {
-            toast = Toast.makeText(Utils.getContext(), message, Toast.LENGTH_LONG);
+            toast = Toast.makeText(CommonApplication.getContext(), message, Toast.LENGTH_LONG);
         }
         toast.setGravity(Gravity.CENTER, 0, 0);
         handler.postDelayed(cancelRunnable, 3000);

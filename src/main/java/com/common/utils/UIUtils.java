@@ -1,5 +1,6 @@
 package com.common.utils;
 
+import com.common.base.CommonApplication;
 import android.app.Activity;
 import android.content.Context;
 import android.content.res.Resources;
@@ -179,7 +180,7 @@ public class UIUtils {
     }
 
     private static Context getContext() {
-        return Utils.getContext();
+        return CommonApplication.getContext();
     }
 
 

@@ -57,7 +57,7 @@ public class AppApplication extends BaseApplication {
         //jpush
         JPushInterface.setDebugMode(true);
         JPushInterface.init(getApplicationContext());
-        ThreadFactory.getInstance().execute(new Runnable() {
+        ThreadFactory.getManager().execute(new Runnable() {
             @Override
             public void run() {
                 System.loadLibrary("DESUtil");
@@ -70,16 +70,16 @@ public class AppApplication extends BaseApplication {
 
     @Override
     public void onLowMemory() {
-        Glide.a(this).f();
+        Glide.get(this).clearMemory();
         super.onLowMemory();
     }
 
     @Override
     public void onTrimMemory(int level) {
         if (TRIM_MEMORY_UI_HIDDEN == level) {
-            Glide.a(this).f();
+            Glide.get(this).clearMemory();
         } else {
-            Glide.a(this).a(level);
+            Glide.get(this).trimMemory(level);
         }
         super.onTrimMemory(level);
     }
@@ -93,7 +93,7 @@ public class AppApplication extends BaseApplication {
         SmartRefreshLayout.setDefaultRefreshHeaderCreater(new DefaultRefreshHeaderCreater() {
             @Override
             public RefreshHeader createRefreshHeader(Context context, RefreshLayout layout) {
-                layout.c(2131034239, 2131034240);
+                layout.setPrimaryColorsId(2131034239, 2131034240);
                 return new ClassicsHeader(context).setSpinnerStyle(SpinnerStyle.Translate);
             }
         });

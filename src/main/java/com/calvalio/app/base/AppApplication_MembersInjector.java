@@ -63,11 +63,11 @@ public final class AppApplication_MembersInjector
     if (instance == null) {
       throw new NullPointerException("Cannot inject members into a null reference");
     }
-    DaggerApplication_MembersInjector.a(instance, activityInjectorProvider);
-    DaggerApplication_MembersInjector.b(instance, broadcastReceiverInjectorProvider);
-    DaggerApplication_MembersInjector.c(instance, fragmentInjectorProvider);
-    DaggerApplication_MembersInjector.d(instance, serviceInjectorProvider);
-    DaggerApplication_MembersInjector.e(instance, contentProviderInjectorProvider);
-    DaggerApplication_MembersInjector.b(instance);
+    DaggerApplication_MembersInjector.injectActivityInjector(instance, activityInjectorProvider);
+    DaggerApplication_MembersInjector.injectBroadcastReceiverInjector(instance, broadcastReceiverInjectorProvider);
+    DaggerApplication_MembersInjector.injectFragmentInjector(instance, fragmentInjectorProvider);
+    DaggerApplication_MembersInjector.injectServiceInjector(instance, serviceInjectorProvider);
+    DaggerApplication_MembersInjector.injectContentProviderInjector(instance, contentProviderInjectorProvider);
+    DaggerApplication_MembersInjector.injectSetInjected(instance);
   }
 }

@@ -16,6 +16,7 @@ import com.common.utils.ActivityHandler;
 import com.common.utils.StatusBarUtils;
 import com.gyf.barlibrary.ImmersionBar;
 import com.pgyersdk.crash.PgyCrashManager;
+import com.calvalio.app.R;
 
 import javax.inject.Inject;
 

@@ -43,7 +43,7 @@ public abstract class BaseDataBindingActivity
         super.onDestroy();
         ActivityHandler.getInstance().finishActivity(this);
         if (binding != null) {
-            binding.d();
+            binding.unbind();
         }
         presenter.onDestroy();
     }
@@ -57,7 +57,7 @@ public abstract class BaseDataBindingActivity
             binding.setVariable(getPresenterId(), presenter);
         }
         if (needsPendingBindings()) {
-            binding.a();
+            binding.executePendingBindings();
         }
     }
 

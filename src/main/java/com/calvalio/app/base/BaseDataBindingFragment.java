@@ -78,8 +78,8 @@ public abstract class BaseDataBindingFragment
         if (getPresenterId() != 0) {
             binding.setVariable(getPresenterId(), presenter);
         }
-        binding.a();
-        return binding.e();
+        binding.executePendingBindings();
+        return binding.getRoot();
     }
 
     private void lazyLoadIfVisible() {

@@ -26,7 +26,7 @@ public final class BaseDataBindingFragment_MembersInjector<
     if (instance == null) {
       throw new NullPointerException("Cannot inject members into a null reference");
     }
-    DaggerFragment_MembersInjector.a(instance, fragmentInjectorProvider);
+    DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, fragmentInjectorProvider);
     instance.presenter = presenterProvider.get();
     instance.viewModel = viewModelProvider.get();
   }

@@ -16,6 +16,7 @@ import butterknife.Unbinder;
 import com.common.base.BasePresenter;
 import com.common.base.CommonFragment;
 import com.gyf.barlibrary.ImmersionBar;
+import com.calvalio.app.R;
 
 import javax.inject.Inject;
 

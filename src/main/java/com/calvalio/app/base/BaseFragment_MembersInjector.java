@@ -21,7 +21,7 @@ public final class BaseFragment_MembersInjector<P extends BasePresenter>
     if (instance == null) {
       throw new NullPointerException("Cannot inject members into a null reference");
     }
-    DaggerFragment_MembersInjector.a(instance, fragmentInjectorProvider);
+    DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, fragmentInjectorProvider);
     instance.presenter = presenterProvider.get();
   }
 

@@ -29,6 +29,17 @@ public class UserInfo {
 
     private static LoginBean.Data loginData;
 
+    private static String district;
+    private static String latitude;
+    private static String longitude;
+    private static int provinceId;
+    private static int cityId;
+    private static int countyId;
+    private static String userRecommend;
+    private static String symbiosisScore;
+    private static boolean isRealName;
+    private static String loginName;
+
     public static String getUserId() {
         // Returns "" when no id has been stored under the UserId key.
         return (String) Sptools.get("UserId", "");
@@ -233,5 +244,53 @@ public class UserInfo {
 
     public static boolean isLoggedIn() {
         return loggedIn;
+    }
+
+    /**
+     * Path of the user's invitation link (the registration page with the recommend code), relative
+     * to the server's base URL.
+     */
+    public static String getQrCodeUrl() {
+        return "api/System_Register?recommendcode=" + getRecommendCode();
+    }
+
+    public static void setDistrict(String district) {
+        UserInfo.district = district;
+    }
+
+    public static void setLatitude(String latitude) {
+        UserInfo.latitude = latitude;
+    }
+
+    public static void setLongitude(String longitude) {
+        UserInfo.longitude = longitude;
+    }
+
+    public static void setProvinceId(int provinceId) {
+        UserInfo.provinceId = provinceId;
+    }
+
+    public static void setCityId(int cityId) {
+        UserInfo.cityId = cityId;
+    }
+
+    public static void setCountyId(int countyId) {
+        UserInfo.countyId = countyId;
+    }
+
+    public static void setUserRecommend(String userRecommend) {
+        UserInfo.userRecommend = userRecommend;
+    }
+
+    public static void setSymbiosisScore(String symbiosisScore) {
+        UserInfo.symbiosisScore = symbiosisScore;
+    }
+
+    public static void setIsRealName(boolean isRealName) {
+        UserInfo.isRealName = isRealName;
+    }
+
+    public static void setLoginName(String loginName) {
+        UserInfo.loginName = loginName;
     }
 }

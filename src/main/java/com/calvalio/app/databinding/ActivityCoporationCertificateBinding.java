@@ -181,20 +181,20 @@ public class ActivityCoporationCertificateBinding extends ViewDataBinding implem
 		this.llNowLocation = (LinearLayout) bindings[7];
 		this.llNowLocation.setTag(null);
 		this.toolbar = (ToolbarBinding) bindings[12];
-		b(this.toolbar);
+		setContainedBinding(this.toolbar);
 		this.tvNowLocation = (TextView) bindings[8];
 		this.tvNowLocation.setTag(null);
-		a(root);
-		// Assigned before invalidateAll, because b() attaches it to llNowLocation when the
-		// full-refresh bit 0x400 is set. Callback id 1 is the only one created, so
+		setRootTag(root);
+		// Assigned before invalidateAll, because executeBindings() attaches it to llNowLocation
+		// when the full-refresh bit 0x400 is set. Callback id 1 is the only one created, so
 		// _internalCallbackOnClick ignores viewID.
 		this.clickListener = new OnClickListener(this, 1);
 		invalidateAll();
 	}
 
 	/**
-	 * Only toolbar fieldId 0 is tracked. No mask in b() tests bit 0x2; it only keeps c() true
-	 * until the next b() clears it.
+	 * Only toolbar fieldId 0 is tracked. No mask in executeBindings() tests bit 0x2; it only keeps
+	 * hasPendingBindings() true until the next executeBindings() clears it.
 	 */
 	private boolean onToolbarChanged(ToolbarBinding toolbar, int fieldId)
 	{
@@ -302,16 +302,17 @@ public class ActivityCoporationCertificateBinding extends ViewDataBinding implem
 		this.presenter = presenter;
 		synchronized (this)
 		{
-			// Bit 0x4 makes b() rebuild the click listener for the submit button and both images.
+			// Bit 0x4 makes executeBindings() rebuild the click listener for the submit button and
+			// both images.
 			dirtyFlags |= 0x4L;
 		}
 		notifyPropertyChanged(8);
-		super.f();
+		super.requestRebind();
 	}
 
 	public void setViewModel(CorporationCertificateVM viewModel)
 	{
-		a(0, viewModel);
+		updateRegistration(0, viewModel);
 		this.viewModel = viewModel;
 		synchronized (this)
 		{
@@ -320,7 +321,7 @@ public class ActivityCoporationCertificateBinding extends ViewDataBinding implem
 			dirtyFlags |= 0x1L;
 		}
 		notifyPropertyChanged(82);
-		super.f();
+		super.requestRebind();
 	}
 
 	@Override
@@ -360,7 +361,7 @@ public class ActivityCoporationCertificateBinding extends ViewDataBinding implem
 	}
 
 	@Override
-	protected void b()
+	protected void executeBindings()
 	{
 		long dirtyFlags = 0;
 		// Flags are taken and cleared under the lock. A change flagged while this pass runs
@@ -436,7 +437,7 @@ public class ActivityCoporationCertificateBinding extends ViewDataBinding implem
 
 		if ((dirtyFlags & 0x409L) != 0)
 		{
-			TextViewBindingAdapter.a(this.etCompanyName, viewModelCompanyName);
+			TextViewBindingAdapter.setText(this.etCompanyName, viewModelCompanyName);
 		}
 
 		// Watchers and the location click are wired only on a full refresh, not on every
@@ -455,33 +456,33 @@ public class ActivityCoporationCertificateBinding extends ViewDataBinding implem
 
 		if ((dirtyFlags & 0x411L) != 0)
 		{
-			TextViewBindingAdapter.a(this.etLegalPerson, viewModelLegalPerson);
+			TextViewBindingAdapter.setText(this.etLegalPerson, viewModelLegalPerson);
 		}
 		if ((dirtyFlags & 0x421L) != 0)
 		{
-			TextViewBindingAdapter.a(this.etOrganizationCode, viewModelOrganizationCode);
+			TextViewBindingAdapter.setText(this.etOrganizationCode, viewModelOrganizationCode);
 		}
 		if ((dirtyFlags & 0x441L) != 0)
 		{
-			TextViewBindingAdapter.a(this.etRegisteredAddress, viewModelRegisteredAddress);
+			TextViewBindingAdapter.setText(this.etRegisteredAddress, viewModelRegisteredAddress);
 		}
 		if ((dirtyFlags & 0x481L) != 0)
 		{
-			TextViewBindingAdapter.a(this.etContacts, viewModelContacts);
+			TextViewBindingAdapter.setText(this.etContacts, viewModelContacts);
 		}
 		if ((dirtyFlags & 0x501L) != 0)
 		{
-			TextViewBindingAdapter.a(this.etContactsPhone, viewModelContactsPhone);
+			TextViewBindingAdapter.setText(this.etContactsPhone, viewModelContactsPhone);
 		}
 		if ((dirtyFlags & 0x601L) != 0)
 		{
-			TextViewBindingAdapter.a(this.tvNowLocation, viewModelNowLocation);
+			TextViewBindingAdapter.setText(this.tvNowLocation, viewModelNowLocation);
 		}
-		a(this.toolbar);
+		executeBindingsOn(this.toolbar);
 	}
 
 	@Override
-	public boolean c()
+	public boolean hasPendingBindings()
 	{
 		synchronized (this)
 		{
@@ -492,7 +493,7 @@ public class ActivityCoporationCertificateBinding extends ViewDataBinding implem
 				return true;
 			}
 		}
-		if (toolbar.c())
+		if (toolbar.hasPendingBindings())
 		{
 			return true;
 		}
@@ -503,12 +504,12 @@ public class ActivityCoporationCertificateBinding extends ViewDataBinding implem
 	{
 		synchronized (this)
 		{
-			// Assigned, not ORed: every mask in b() includes 0x400, so other pending bits add
-			// nothing. The constructor's call replaces the initial -1.
+			// Assigned, not ORed: every mask in executeBindings() includes 0x400, so other pending
+			// bits add nothing. The constructor's call replaces the initial -1.
 			dirtyFlags = 0x400L;
 		}
 		toolbar.invalidateAll();
-		f();
+		requestRebind();
 	}
 	public static class OnClickListenerImpl implements View.OnClickListener
 	{

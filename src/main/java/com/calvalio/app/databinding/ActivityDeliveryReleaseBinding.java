@@ -45,14 +45,15 @@ public class ActivityDeliveryReleaseBinding extends ViewDataBinding
 		// Found by id rather than by tag, so no tag is cleared here or for viewPager.
 		this.tabLayout = (XTabLayout) bindings[2];
 		this.toolbar = (ToolbarBinding) bindings[1];
-		b(this.toolbar);
+		setContainedBinding(this.toolbar);
 		this.viewPager = (ViewPager) bindings[3];
-		a(root);
+		setRootTag(root);
 		invalidateAll();
 	}
 
 	/**
-	 * Bit 0x1 is tested nowhere in b(); it only keeps c() true until the next b().
+	 * Bit 0x1 is tested nowhere in executeBindings(); it only keeps hasPendingBindings() true until
+	 * the next executeBindings().
 	 */
 	private boolean onToolbarChanged(ToolbarBinding toolbar, int fieldId)
 	{
@@ -86,7 +87,7 @@ public class ActivityDeliveryReleaseBinding extends ViewDataBinding
 	}
 
 	@Override
-	protected void b()
+	protected void executeBindings()
 	{
 		long dirtyFlags = 0;
 		synchronized (this)
@@ -94,11 +95,11 @@ public class ActivityDeliveryReleaseBinding extends ViewDataBinding
 			dirtyFlags = this.dirtyFlags;
 			this.dirtyFlags = 0;
 		}
-		a(this.toolbar);
+		executeBindingsOn(this.toolbar);
 	}
 
 	@Override
-	public boolean c()
+	public boolean hasPendingBindings()
 	{
 		synchronized (this)
 		{
@@ -107,7 +108,7 @@ public class ActivityDeliveryReleaseBinding extends ViewDataBinding
 				return true;
 			}
 		}
-		if (toolbar.c())
+		if (toolbar.hasPendingBindings())
 		{
 			return true;
 		}
@@ -122,6 +123,6 @@ public class ActivityDeliveryReleaseBinding extends ViewDataBinding
 			dirtyFlags = 0x2L;
 		}
 		toolbar.invalidateAll();
-		f();
+		requestRebind();
 	}
 }

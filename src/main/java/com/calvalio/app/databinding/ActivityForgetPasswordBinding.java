@@ -61,7 +61,7 @@ public class ActivityForgetPasswordBinding extends ViewDataBinding implements On
 			ForgetPasswordVM viewModel = ActivityForgetPasswordBinding.this.viewModel;
 			if (viewModel != null)
 			{
-				viewModel.setVerifyCode(verifyCode);
+				viewModel.setCode(verifyCode);
 			}
 		}
 	};
@@ -88,18 +88,19 @@ public class ActivityForgetPasswordBinding extends ViewDataBinding implements On
 		this.llRoot = (LinearLayout) bindings[0];
 		this.llRoot.setTag(null);
 		this.toolbar = (ToolbarBinding) bindings[5];
-		b(this.toolbar);
+		setContainedBinding(this.toolbar);
 		this.tvGetCode = (TextView) bindings[3];
 		this.tvGetCode.setTag(null);
-		a(root);
-		// Assigned before invalidateAll, because b() attaches it to btnNext under the full-refresh
-		// bit 0x20.
+		setRootTag(root);
+		// Assigned before invalidateAll, because executeBindings() attaches it to btnNext under the
+		// full-refresh bit 0x20.
 		this.clickListener = new OnClickListener(this, 1);
 		invalidateAll();
 	}
 
 	/**
-	 * No mask in b() tests bit 0x2; it only keeps c() true until the next b().
+	 * No mask in executeBindings() tests bit 0x2; it only keeps hasPendingBindings() true until the
+	 * next executeBindings().
 	 */
 	private boolean onToolbarChanged(ToolbarBinding toolbar, int fieldId)
 	{
@@ -157,7 +158,7 @@ public class ActivityForgetPasswordBinding extends ViewDataBinding implements On
 		boolean hasPresenter = presenter != null;
 		if (hasPresenter)
 		{
-			presenter.onNextClick();
+			presenter.submit();
 		}
 	}
 	public void setPresenter(ForgetPasswordPresenter presenter)
@@ -168,19 +169,19 @@ public class ActivityForgetPasswordBinding extends ViewDataBinding implements On
 			dirtyFlags |= 0x4L;
 		}
 		notifyPropertyChanged(8);
-		super.f();
+		super.requestRebind();
 	}
 
 	public void setViewModel(ForgetPasswordVM viewModel)
 	{
-		a(0, viewModel);
+		updateRegistration(0, viewModel);
 		this.viewModel = viewModel;
 		synchronized (this)
 		{
 			dirtyFlags |= 0x1L;
 		}
 		notifyPropertyChanged(16);
-		super.f();
+		super.requestRebind();
 	}
 
 	@Override
@@ -218,7 +219,7 @@ public class ActivityForgetPasswordBinding extends ViewDataBinding implements On
 	}
 
 	@Override
-	protected void b()
+	protected void executeBindings()
 	{
 		long dirtyFlags = 0;
 		synchronized (this)
@@ -237,7 +238,7 @@ public class ActivityForgetPasswordBinding extends ViewDataBinding implements On
 		{
 			if ((dirtyFlags & 0x31L) != 0L && viewModel != null)
 			{
-				viewModelVerifyCode = viewModel.getVerifyCode();
+				viewModelVerifyCode = viewModel.getCode();
 			}
 			if ((dirtyFlags & 0x29L) != 0L && viewModel != null)
 			{
@@ -249,7 +250,7 @@ public class ActivityForgetPasswordBinding extends ViewDataBinding implements On
 		long presenterDirtyFlags = dirtyFlags & 0x24L;
 		OnClickListenerImpl androidDatabindingBindingAdapterViewOnClickListenerOnClickListenerImpl = null;
 		// With no presenter the listener stays null, so tvGetCode loses its listener rather than
-		// calling onGetCodeClick on null.
+		// calling sendSms on null.
 		if (presenterDirtyFlags != 0L && presenter != null)
 		{
 			androidDatabindingBindingAdapterViewOnClickListenerOnClickListenerImpl = (((this.clickListenerImpl == null) ? (this.clickListenerImpl = new OnClickListenerImpl()) : this.clickListenerImpl)).bindPresenter(presenter);
@@ -266,21 +267,21 @@ public class ActivityForgetPasswordBinding extends ViewDataBinding implements On
 
 		if ((dirtyFlags & 0x29L) != 0)
 		{
-			TextViewBindingAdapter.a(this.etPhone, viewModelPhone);
+			TextViewBindingAdapter.setText(this.etPhone, viewModelPhone);
 		}
 		if ((dirtyFlags & 0x31L) != 0)
 		{
-			TextViewBindingAdapter.a(this.etVerifyCode, viewModelVerifyCode);
+			TextViewBindingAdapter.setText(this.etVerifyCode, viewModelVerifyCode);
 		}
 		if (presenterDirtyFlags != 0L)
 		{
 			this.tvGetCode.setOnClickListener(androidDatabindingBindingAdapterViewOnClickListenerOnClickListenerImpl);
 		}
-		a(this.toolbar);
+		executeBindingsOn(this.toolbar);
 	}
 
 	@Override
-	public boolean c()
+	public boolean hasPendingBindings()
 	{
 		synchronized (this)
 		{
@@ -289,7 +290,7 @@ public class ActivityForgetPasswordBinding extends ViewDataBinding implements On
 				return true;
 			}
 		}
-		if (toolbar.c())
+		if (toolbar.hasPendingBindings())
 		{
 			return true;
 		}
@@ -300,11 +301,11 @@ public class ActivityForgetPasswordBinding extends ViewDataBinding implements On
 	{
 		synchronized (this)
 		{
-			// Assigned, not ORed: 0x20 is in every mask in b().
+			// Assigned, not ORed: 0x20 is in every mask in executeBindings().
 			dirtyFlags = 0x20L;
 		}
 		toolbar.invalidateAll();
-		f();
+		requestRebind();
 	}
 	public static class OnClickListenerImpl implements View.OnClickListener
 	{
@@ -318,7 +319,7 @@ public class ActivityForgetPasswordBinding extends ViewDataBinding implements On
 		public void onClick(View view)
 		{
 			// No null check here: bindPresenter returns this only for a non-null presenter.
-			this.presenter.onGetCodeClick(view);
+			this.presenter.sendSms(view);
 		}
 	}
 }

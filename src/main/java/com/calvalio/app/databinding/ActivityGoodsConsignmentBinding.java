@@ -260,31 +260,31 @@ public class ActivityGoodsConsignmentBinding extends ViewDataBinding implements 
 
                     // With no view model every text stays null, and the views receive null.
                     if (viewModel != null) {
-                        aHeader = viewModel.getHeaderText();
+                        aHeader = viewModel.getConsigneeInfo();
                     }
             }
             if (((dirtyFlags & 0x111L) != 0)) {
 
                     if (viewModel != null) {
-                        aLabel = viewModel.getLabelText();
+                        aLabel = viewModel.getPhone();
                     }
             }
             if (((dirtyFlags & 0x121L) != 0)) {
 
                     if (viewModel != null) {
-                        aSubtitle = viewModel.getSubtitleText();
+                        aSubtitle = viewModel.getAddress();
                     }
             }
             if (((dirtyFlags & 0x141L) != 0)) {
 
                     if (viewModel != null) {
-                        aAction = viewModel.getActionText();
+                        aAction = viewModel.getExpressName();
                     }
             }
             if (((dirtyFlags & 0x181L) != 0)) {
 
                     if (viewModel != null) {
-                        aInput = viewModel.getInputText();
+                        aInput = viewModel.getExpressNumber();
                     }
             }
         }
@@ -331,20 +331,20 @@ public class ActivityGoodsConsignmentBinding extends ViewDataBinding implements 
     switch(sourceId) {
       case 1: {
           if ((presenter) != null) {
-              (presenter).onActionTextClick();
+              (presenter).showPicker();
           }
         break;
       }
       case 2: {
           if ((presenter) != null) {
-              (presenter).onImageClick();
+              (presenter).showNotOpen();
           }
         break;
       }
       case 3: {
         handlerRequested |= (presenter) != null;
         if (handlerRequested) {
-                  presenter.onButtonClick();
+                  presenter.submitExpress();
         }
         break;
       }
@@ -365,7 +365,7 @@ public class ActivityGoodsConsignmentBinding extends ViewDataBinding implements 
       aJavaLangObjectNull = (viewModel) != (null);
       if (aJavaLangObjectNull) {
 
-        (viewModel).setInputText(((java.lang.String) callbackArg_0));
+        (viewModel).setExpressNumber(((java.lang.String) callbackArg_0));
       }
     }
   };
@@ -379,7 +379,7 @@ public class ActivityGoodsConsignmentBinding extends ViewDataBinding implements 
             aJavaLangObjectNull = (viewModel) != (null);
             if (aJavaLangObjectNull) {
 
-                (viewModel).setActionText(((java.lang.String) callbackArg_0));
+                (viewModel).setExpressName(((java.lang.String) callbackArg_0));
             }
         }
     };

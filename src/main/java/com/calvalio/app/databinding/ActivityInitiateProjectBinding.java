@@ -254,31 +254,31 @@ public class ActivityInitiateProjectBinding extends ViewDataBinding implements O
             if (((dirtyFlags & 0x111L) != 0)) {
 
                     if (viewModel != null) {
-                        aPhone = viewModel.getPhone();
+                        aPhone = viewModel.getProjectName();
                     }
             }
             if (((dirtyFlags & 0x109L) != 0)) {
 
                     if (viewModel != null) {
-                        aName = viewModel.getName();
+                        aName = viewModel.getMoney();
                     }
             }
             if (((dirtyFlags & 0x181L) != 0)) {
 
                     if (viewModel != null) {
-                        aEmail = viewModel.getEmail();
+                        aEmail = viewModel.getRemark();
                     }
             }
             if (((dirtyFlags & 0x121L) != 0)) {
 
                     if (viewModel != null) {
-                        aAction = viewModel.getActionText();
+                        aAction = viewModel.getExtra();
                     }
             }
             if (((dirtyFlags & 0x141L) != 0)) {
 
                     if (viewModel != null) {
-                        aLabel = viewModel.getLabelText();
+                        aLabel = viewModel.getDetailAddress();
                     }
             }
         }
@@ -352,7 +352,7 @@ public class ActivityInitiateProjectBinding extends ViewDataBinding implements O
     // A submit click is ignored while no presenter is set.
     handlerRequested |= (presenter) != null;
     if (handlerRequested) {
-              presenter.onButtonClick();
+              presenter.submitProject();
     }
   }
 
@@ -368,7 +368,7 @@ public class ActivityInitiateProjectBinding extends ViewDataBinding implements O
       aJavaLangObjectNull = (viewModel) != (null);
       if (aJavaLangObjectNull) {
 
-        (viewModel).setName(((java.lang.String) callbackArg_0));
+        (viewModel).setMoney(((java.lang.String) callbackArg_0));
       }
     }
   };
@@ -382,7 +382,7 @@ public class ActivityInitiateProjectBinding extends ViewDataBinding implements O
             aJavaLangObjectNull = (viewModel) != (null);
             if (aJavaLangObjectNull) {
 
-                (viewModel).setPhone(((java.lang.String) callbackArg_0));
+                (viewModel).setProjectName(((java.lang.String) callbackArg_0));
             }
         }
     };
@@ -396,7 +396,7 @@ public class ActivityInitiateProjectBinding extends ViewDataBinding implements O
             aJavaLangObjectNull = (viewModel) != (null);
             if (aJavaLangObjectNull) {
 
-                (viewModel).setEmail(((java.lang.String) callbackArg_0));
+                (viewModel).setRemark(((java.lang.String) callbackArg_0));
             }
         }
     };
@@ -410,7 +410,7 @@ public class ActivityInitiateProjectBinding extends ViewDataBinding implements O
             aJavaLangObjectNull = (viewModel) != (null);
             if (aJavaLangObjectNull) {
 
-                (viewModel).setLabelText(((java.lang.String) callbackArg_0));
+                (viewModel).setDetailAddress(((java.lang.String) callbackArg_0));
             }
         }
     };
@@ -424,7 +424,7 @@ public class ActivityInitiateProjectBinding extends ViewDataBinding implements O
             aJavaLangObjectNull = (viewModel) != (null);
             if (aJavaLangObjectNull) {
 
-                (viewModel).setActionText(((java.lang.String) callbackArg_0));
+                (viewModel).setExtra(((java.lang.String) callbackArg_0));
             }
         }
     };

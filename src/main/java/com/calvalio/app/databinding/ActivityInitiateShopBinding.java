@@ -152,21 +152,21 @@ public class ActivityInitiateShopBinding  extends ViewDataBinding implements OnC
             case 3: {
                 InitiateShopPresenter presenter = this.presenter;
                 if ((presenter != null ? true : false)) {
-                    presenter.submit();
+                    presenter.submitApplication();
                 }
                 break;
             }
             case 1: {
                 InitiateShopPresenter presenter = this.presenter;
                 if ((presenter != null ? true : false)) {
-                    presenter.onImageLeftClick();
+                    presenter.toggleAgreement();
                 }
                 break;
             }
             case 2: {
                 InitiateShopPresenter presenter = this.presenter;
                 if ((presenter != null ? true : false)) {
-                    presenter.onLabelClick();
+                    presenter.openAgreement();
                 }
                 break;
             }

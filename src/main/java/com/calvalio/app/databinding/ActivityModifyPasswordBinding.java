@@ -138,7 +138,7 @@ public class ActivityModifyPasswordBinding  extends ViewDataBinding implements O
     public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
         ModifyPasswordPresenter presenter = this.presenter;
         if ((presenter != null ? true : false)) {
-            presenter.submit();
+            presenter.submitChangePassword();
         }
     }
     /**

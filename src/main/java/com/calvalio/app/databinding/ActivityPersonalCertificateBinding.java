@@ -53,7 +53,7 @@ public class ActivityPersonalCertificateBinding extends android.databinding.View
         @Override
         public void onChange() {
             // Inverse of viewModel.name
-            //         is viewModel.setName((java.lang.String) callbackArg_0)
+            //         is viewModel.setRealName((java.lang.String) callbackArg_0)
             java.lang.String callbackArg_0 = android.databinding.adapters.TextViewBindingAdapter.getTextString(etName);
             com.calvalio.app.moduls.personalCertificate.PersonalCertificateVM viewModel = mViewModel;
             // viewModel != null
@@ -67,7 +67,7 @@ public class ActivityPersonalCertificateBinding extends android.databinding.View
 
 
 
-                viewModel.setName(((java.lang.String) (callbackArg_0)));
+                viewModel.setRealName(((java.lang.String) (callbackArg_0)));
             }
         }
     };
@@ -75,7 +75,7 @@ public class ActivityPersonalCertificateBinding extends android.databinding.View
         @Override
         public void onChange() {
             // Inverse of viewModel.idNumber
-            //         is viewModel.setIdNumber((java.lang.String) callbackArg_0)
+            //         is viewModel.setIdCard((java.lang.String) callbackArg_0)
             java.lang.String callbackArg_0 = android.databinding.adapters.TextViewBindingAdapter.getTextString(etIdNumber);
             com.calvalio.app.moduls.personalCertificate.PersonalCertificateVM viewModel = mViewModel;
             // viewModel != null
@@ -89,7 +89,7 @@ public class ActivityPersonalCertificateBinding extends android.databinding.View
 
 
 
-                viewModel.setIdNumber(((java.lang.String) (callbackArg_0)));
+                viewModel.setIdCard(((java.lang.String) (callbackArg_0)));
             }
         }
     };
@@ -123,7 +123,7 @@ public class ActivityPersonalCertificateBinding extends android.databinding.View
         @Override
         public void onChange() {
             // Inverse of viewModel.status
-            //         is viewModel.setStatus((java.lang.String) callbackArg_0)
+            //         is viewModel.setAddress((java.lang.String) callbackArg_0)
             java.lang.String callbackArg_0 = android.databinding.adapters.TextViewBindingAdapter.getTextString(tvStatus);
             com.calvalio.app.moduls.personalCertificate.PersonalCertificateVM viewModel = mViewModel;
             // viewModel != null
@@ -137,7 +137,7 @@ public class ActivityPersonalCertificateBinding extends android.databinding.View
 
 
 
-                viewModel.setStatus(((java.lang.String) (callbackArg_0)));
+                viewModel.setAddress(((java.lang.String) (callbackArg_0)));
             }
         }
     };
@@ -149,7 +149,7 @@ public class ActivityPersonalCertificateBinding extends android.databinding.View
         @Override
         public void onChange() {
             // Inverse of viewModel.date
-            //         is viewModel.setDate((java.lang.String) callbackArg_0)
+            //         is viewModel.setValidUntil((java.lang.String) callbackArg_0)
             java.lang.String callbackArg_0 = android.databinding.adapters.TextViewBindingAdapter.getTextString(tvDate);
             com.calvalio.app.moduls.personalCertificate.PersonalCertificateVM viewModel = mViewModel;
             // viewModel != null
@@ -163,7 +163,7 @@ public class ActivityPersonalCertificateBinding extends android.databinding.View
 
 
 
-                viewModel.setDate(((java.lang.String) (callbackArg_0)));
+                viewModel.setValidUntil(((java.lang.String) (callbackArg_0)));
             }
         }
     };
@@ -171,7 +171,7 @@ public class ActivityPersonalCertificateBinding extends android.databinding.View
         @Override
         public void onChange() {
             // Inverse of viewModel.expire
-            //         is viewModel.setExpire((java.lang.String) callbackArg_0)
+            //         is viewModel.setIssueAuthority((java.lang.String) callbackArg_0)
             java.lang.String callbackArg_0 = android.databinding.adapters.TextViewBindingAdapter.getTextString(tvExpire);
             com.calvalio.app.moduls.personalCertificate.PersonalCertificateVM viewModel = mViewModel;
             // viewModel != null
@@ -185,7 +185,7 @@ public class ActivityPersonalCertificateBinding extends android.databinding.View
 
 
 
-                viewModel.setExpire(((java.lang.String) (callbackArg_0)));
+                viewModel.setIssueAuthority(((java.lang.String) (callbackArg_0)));
             }
         }
     };
@@ -193,7 +193,7 @@ public class ActivityPersonalCertificateBinding extends android.databinding.View
         @Override
         public void onChange() {
             // Inverse of viewModel.type
-            //         is viewModel.setType((java.lang.String) callbackArg_0)
+            //         is viewModel.setOccupation((java.lang.String) callbackArg_0)
             java.lang.String callbackArg_0 = android.databinding.adapters.TextViewBindingAdapter.getTextString(tvType);
             com.calvalio.app.moduls.personalCertificate.PersonalCertificateVM viewModel = mViewModel;
             // viewModel != null
@@ -207,7 +207,7 @@ public class ActivityPersonalCertificateBinding extends android.databinding.View
 
 
 
-                viewModel.setType(((java.lang.String) (callbackArg_0)));
+                viewModel.setOccupation(((java.lang.String) (callbackArg_0)));
             }
         }
     };
@@ -215,7 +215,7 @@ public class ActivityPersonalCertificateBinding extends android.databinding.View
         @Override
         public void onChange() {
             // Inverse of viewModel.issuer
-            //         is viewModel.setIssuer((java.lang.String) callbackArg_0)
+            //         is viewModel.setNationality((java.lang.String) callbackArg_0)
             java.lang.String callbackArg_0 = android.databinding.adapters.TextViewBindingAdapter.getTextString(tvIssuer);
             com.calvalio.app.moduls.personalCertificate.PersonalCertificateVM viewModel = mViewModel;
             // viewModel != null
@@ -229,7 +229,7 @@ public class ActivityPersonalCertificateBinding extends android.databinding.View
 
 
 
-                viewModel.setIssuer(((java.lang.String) (callbackArg_0)));
+                viewModel.setNationality(((java.lang.String) (callbackArg_0)));
             }
         }
     };
@@ -237,7 +237,7 @@ public class ActivityPersonalCertificateBinding extends android.databinding.View
         @Override
         public void onChange() {
             // Inverse of viewModel.number
-            //         is viewModel.setNumber((java.lang.String) callbackArg_0)
+            //         is viewModel.setBirthDate((java.lang.String) callbackArg_0)
             java.lang.String callbackArg_0 = android.databinding.adapters.TextViewBindingAdapter.getTextString(tvNumber);
             com.calvalio.app.moduls.personalCertificate.PersonalCertificateVM viewModel = mViewModel;
             // viewModel != null
@@ -251,7 +251,7 @@ public class ActivityPersonalCertificateBinding extends android.databinding.View
 
 
 
-                viewModel.setNumber(((java.lang.String) (callbackArg_0)));
+                viewModel.setBirthDate(((java.lang.String) (callbackArg_0)));
             }
         }
     };
@@ -259,7 +259,7 @@ public class ActivityPersonalCertificateBinding extends android.databinding.View
         @Override
         public void onChange() {
             // Inverse of viewModel.title
-            //         is viewModel.setTitle((java.lang.String) callbackArg_0)
+            //         is viewModel.setGender((java.lang.String) callbackArg_0)
             java.lang.String callbackArg_0 = android.databinding.adapters.TextViewBindingAdapter.getTextString(tvTitle);
             com.calvalio.app.moduls.personalCertificate.PersonalCertificateVM viewModel = mViewModel;
             // viewModel != null
@@ -273,7 +273,7 @@ public class ActivityPersonalCertificateBinding extends android.databinding.View
 
 
 
-                viewModel.setTitle(((java.lang.String) (callbackArg_0)));
+                viewModel.setGender(((java.lang.String) (callbackArg_0)));
             }
         }
     };
@@ -577,14 +577,14 @@ public class ActivityPersonalCertificateBinding extends android.databinding.View
 
                     // read viewModel.idNumber
                     if (viewModel != null) {
-                        viewModelIdNumber = viewModel.getIdNumber();
+                        viewModelIdNumber = viewModel.getIdCard();
                     }
             }
             if ((dirtyFlags & 0x2042L) != 0) {
 
                     // read viewModel.expire
                     if (viewModel != null) {
-                        viewModelExpire = viewModel.getExpire();
+                        viewModelExpire = viewModel.getIssueAuthority();
                     }
             }
             if ((dirtyFlags & 0x2402L) != 0) {
@@ -598,49 +598,49 @@ public class ActivityPersonalCertificateBinding extends android.databinding.View
 
                     // read viewModel.number
                     if (viewModel != null) {
-                        viewModelNumber = viewModel.getNumber();
+                        viewModelNumber = viewModel.getBirthDate();
                     }
             }
             if ((dirtyFlags & 0x2022L) != 0) {
 
                     // read viewModel.title
                     if (viewModel != null) {
-                        viewModelTitle = viewModel.getTitle();
+                        viewModelTitle = viewModel.getGender();
                     }
             }
             if ((dirtyFlags & 0x2802L) != 0) {
 
                     // read viewModel.name
                     if (viewModel != null) {
-                        viewModelName = viewModel.getName();
+                        viewModelName = viewModel.getRealName();
                     }
             }
             if ((dirtyFlags & 0x2082L) != 0) {
 
                     // read viewModel.date
                     if (viewModel != null) {
-                        viewModelDate = viewModel.getDate();
+                        viewModelDate = viewModel.getValidUntil();
                     }
             }
             if ((dirtyFlags & 0x2012L) != 0) {
 
                     // read viewModel.issuer
                     if (viewModel != null) {
-                        viewModelIssuer = viewModel.getIssuer();
+                        viewModelIssuer = viewModel.getNationality();
                     }
             }
             if ((dirtyFlags & 0x2102L) != 0) {
 
                     // read viewModel.type
                     if (viewModel != null) {
-                        viewModelType = viewModel.getType();
+                        viewModelType = viewModel.getOccupation();
                     }
             }
             if ((dirtyFlags & 0x3002L) != 0) {
 
                     // read viewModel.status
                     if (viewModel != null) {
-                        viewModelStatus = viewModel.getStatus();
+                        viewModelStatus = viewModel.getAddress();
                     }
             }
         }
@@ -728,7 +728,7 @@ public class ActivityPersonalCertificateBinding extends android.databinding.View
                 if (presenterJavaLangObjectNull) {
 
 
-                    presenter.onCloseClick();
+                    presenter.toggleShareDialog();
                 }
                 break;
             }
@@ -740,7 +740,7 @@ public class ActivityPersonalCertificateBinding extends android.databinding.View
 
 
 
-                    presenter.onUploadClick();
+                    presenter.openAddressPicker();
                 }
                 break;
             }
@@ -752,7 +752,7 @@ public class ActivityPersonalCertificateBinding extends android.databinding.View
 
 
 
-                    presenter.onFrontClick();
+                    presenter.openFrontPhotoPicker();
                 }
                 break;
             }
@@ -764,7 +764,7 @@ public class ActivityPersonalCertificateBinding extends android.databinding.View
 
 
 
-                    presenter.onBackClick();
+                    presenter.openBackPhotoPicker();
                 }
                 break;
             }
@@ -776,7 +776,7 @@ public class ActivityPersonalCertificateBinding extends android.databinding.View
 
 
 
-                    presenter.onSubmitClick();
+                    presenter.submit();
                 }
                 break;
             }

@@ -188,12 +188,12 @@ public class ActivityQrBinding extends android.databinding.ViewDataBinding  {
 
                 // If no view model is set, the text stays null and the view is handed null.
                 if ((dirtyFlags & 0x32L) != 0 && viewModel != null) {
-                    // read viewModel.hint
-                    viewModelHint = viewModel.getHint();
+                    // read viewModel.inviteCode
+                    viewModelHint = viewModel.getInviteCode();
                 }
                 if ((dirtyFlags & 0x2aL) != 0 && viewModel != null) {
-                    // read viewModel.title
-                    viewModelTitle = viewModel.getTitle();
+                    // read viewModel.url
+                    viewModelTitle = viewModel.getUrl();
                 }
         }
         if ((dirtyFlags & 0x2aL) != 0) {

@@ -444,7 +444,7 @@ public class ActivityRegisterBinding extends ViewDataBinding implements android.
                 presenterJavaLangObjectNull = (presenter) != null;
                 if (presenterJavaLangObjectNull) {
 
-                    presenter.openAgreement();
+                    presenter.submit();
                 }
                 break;
             }
@@ -499,7 +499,7 @@ public class ActivityRegisterBinding extends ViewDataBinding implements android.
                 presenterJavaLangObjectNull = (presenter) != null;
                 if (presenterJavaLangObjectNull) {
 
-                    presenter.onAgreementTextClick();
+                    presenter.openAgreement();
                 }
                 break;
             }

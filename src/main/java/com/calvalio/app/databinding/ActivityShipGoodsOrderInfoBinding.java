@@ -441,17 +441,17 @@ public class ActivityShipGoodsOrderInfoBinding extends android.databinding.ViewD
             // Each mask is full-refresh | vm-replaced | one property bit. For example, 0x4010001 =
             // 0x4000000 | 0x10000 | 0x1.
             if ((dirtyFlags & 0x4010001L) != 0 && vm != null) {
-                // read vm.vipUidTitle
-                vmVipUidTitle = vm.getVipUidTitle();
+                // read vm.paymentMethodText
+                vmVipUidTitle = vm.getPaymentMethodText();
             }
             if ((dirtyFlags & 0x4000801L) != 0 && vm != null) {
-                // read vm.payDateTitle
-                vmPayDateTitle = vm.getPayDateTitle();
+                // read vm.receiver
+                vmPayDateTitle = vm.getReceiver();
             }
             if ((dirtyFlags & 0x5000001L) != 0) {
                 if (vm != null) {
-                    // read vm.orderCancel
-                    vmOrderCancel = vm.getOrderCancel();
+                    // read vm.primaryActionText
+                    vmOrderCancel = vm.getPrimaryActionText();
                 }
                 // Only a null orderCancel hides mboundView23. An empty string still leaves it
                 // VISIBLE. GONE also removes the view from layout.
@@ -463,76 +463,76 @@ public class ActivityShipGoodsOrderInfoBinding extends android.databinding.ViewD
                 orderCancelVisibility = orderCancelNull ? View.GONE : View.VISIBLE;
             }
             if ((dirtyFlags & 0x4000081L) != 0 && vm != null) {
-                // read vm.receiverAddr
-                vmReceiverAddr = vm.getReceiverAddr();
+                // read vm.statusHint
+                vmReceiverAddr = vm.getStatusHint();
             }
             if ((dirtyFlags & 0x4020001L) != 0 && vm != null) {
-                // read vm.contact
-                vmContact = vm.getContact();
+                // read vm.paymentTimeText
+                vmContact = vm.getPaymentTimeText();
             }
             if ((dirtyFlags & 0x4004001L) != 0 && vm != null) {
-                // read vm.submitDate
-                vmSubmitDate = vm.getSubmitDate();
+                // read vm.orderNumberText
+                vmSubmitDate = vm.getOrderNumberText();
             }
             if ((dirtyFlags & 0x4000401L) != 0 && vm != null) {
-                // read vm.country
-                vmCountry = vm.getCountry();
+                // read vm.contactDisplay
+                vmCountry = vm.getContactDisplay();
             }
             if ((dirtyFlags & 0x4200001L) != 0 && vm != null) {
-                // read vm.payWayTitle
-                vmPayWayTitle = vm.getPayWayTitle();
+                // read vm.remark
+                vmPayWayTitle = vm.getRemark();
             }
             if ((dirtyFlags & 0x4001001L) != 0 && vm != null) {
-                // read vm.receiverTitle
-                vmReceiverTitle = vm.getReceiverTitle();
+                // read vm.trackingNumber
+                vmReceiverTitle = vm.getTrackingNumber();
             }
             if ((dirtyFlags & 0x4000101L) != 0 && vm != null) {
-                // read vm.numberTitle
-                vmNumberTitle = vm.getNumberTitle();
+                // read vm.shopName
+                vmNumberTitle = vm.getShopName();
             }
             if ((dirtyFlags & 0x4000201L) != 0 && vm != null) {
-                // read vm.priceTitle
-                vmPriceTitle = vm.getPriceTitle();
+                // read vm.expectTime
+                vmPriceTitle = vm.getExpectTime();
             }
             if ((dirtyFlags & 0x4002001L) != 0 && vm != null) {
-                // read vm.logisticsCode
-                vmLogisticsCode = vm.getLogisticsCode();
+                // read vm.logisticsCompany
+                vmLogisticsCode = vm.getLogisticsCompany();
             }
             if ((dirtyFlags & 0x4008001L) != 0 && vm != null) {
-                // read vm.contactType
-                vmContactType = vm.getContactType();
+                // read vm.deliveryTimeText
+                vmContactType = vm.getDeliveryTimeText();
             }
             if ((dirtyFlags & 0x4000009L) != 0 && vm != null) {
-                // read vm.orderNo
-                vmOrderNo = vm.getOrderNo();
+                // read vm.statusLabel
+                vmOrderNo = vm.getStatusLabel();
             }
             if ((dirtyFlags & 0x4040001L) != 0 && vm != null) {
-                // read vm.needBuyFlag
-                vmNeedBuyFlag = vm.getNeedBuyFlag();
+                // read vm.priceText
+                vmNeedBuyFlag = vm.getPriceText();
             }
             if ((dirtyFlags & 0x4100001L) != 0 && vm != null) {
-                // read vm.sourceName
-                vmSourceName = vm.getSourceName();
+                // read vm.personalLabel
+                vmSourceName = vm.getPersonalLabel();
             }
             if ((dirtyFlags & 0x4800001L) != 0 && vm != null) {
-                // read vm.sourceTitle
-                vmSourceTitle = vm.getSourceTitle();
+                // read vm.signedText
+                vmSourceTitle = vm.getSignedText();
             }
             if ((dirtyFlags & 0x4000011L) != 0 && vm != null) {
-                // read vm.statusTitle
-                vmStatusTitle = vm.getStatusTitle();
+                // read vm.actualPaymentText
+                vmStatusTitle = vm.getActualPaymentText();
             }
             if ((dirtyFlags & 0x4400001L) != 0 && vm != null) {
-                // read vm.vipUid
-                vmVipUid = vm.getVipUid();
+                // read vm.extraNote
+                vmVipUid = vm.getExtraNote();
             }
             if ((dirtyFlags & 0x4000021L) != 0 && vm != null) {
-                // read vm.status
-                vmStatus = vm.getStatus();
+                // read vm.amountDueText
+                vmStatus = vm.getAmountDueText();
             }
             if ((dirtyFlags & 0x4000041L) != 0) {
                 // the footer is shown only for order state 4
-                boolean orderStateFour = (vm != null ? vm.getOrderState() : 0) == 4;
+                boolean orderStateFour = (vm != null ? vm.getOrderStatus() : 0) == 4;
                 if ((dirtyFlags & 0x4000041L) != 0) {
                     dirtyFlags |= orderStateFour ? 0x100000000L : 0x80000000L;
                 }
@@ -540,8 +540,8 @@ public class ActivityShipGoodsOrderInfoBinding extends android.databinding.ViewD
             }
             if ((dirtyFlags & 0x6000001L) != 0) {
                 if (vm != null) {
-                    // read vm.answer
-                    vmAnswer = vm.getAnswer();
+                    // read vm.secondaryActionText
+                    vmAnswer = vm.getSecondaryActionText();
                 }
                 // A null answer hides textConfirm. While it is GONE it cannot deliver callback 3.
                 boolean answerNull = vmAnswer == null;
@@ -551,13 +551,13 @@ public class ActivityShipGoodsOrderInfoBinding extends android.databinding.ViewD
                 }
             }
             if ((dirtyFlags & 0x4080001L) != 0 && vm != null) {
-                // read vm.weightTitle
-                vmWeightTitle = vm.getWeightTitle();
+                // read vm.merchantLabel
+                vmWeightTitle = vm.getMerchantLabel();
             }
         }
 
         if ((dirtyFlags & 0x4001001L) != 0) {
-            // mboundView10 gets receiverTitle through the VM's static loadImage. With no vm, the
+            // mboundView10 gets trackingNumber through the VM's static loadImage. With no vm, the
             // value passed is null.
             ShipGoodsOrderInfoVM.loadImage(this.mboundView10, vmReceiverTitle);
         }
@@ -654,7 +654,7 @@ public class ActivityShipGoodsOrderInfoBinding extends android.databinding.ViewD
                 // If either the presenter or the vm is null, the click is dropped without any
                 // call.
                 if (presenter != null && vm != null) {
-                    presenter.select(vm.getSubmitDate());
+                    presenter.copyToClipboard(vm.getOrderNumberText());
                 }
                 break;
             }
@@ -663,7 +663,7 @@ public class ActivityShipGoodsOrderInfoBinding extends android.databinding.ViewD
                 ShipGoodsOrderInfoVM vm = mVm;
                 ShipGoodsOrderInfoPresenter presenter = mPresenter;
                 if (presenter != null && vm != null) {
-                    presenter.select(vm.getOrderId());
+                    presenter.operateOrder(vm.getOrderStatus());
                 }
                 break;
             }
@@ -672,7 +672,7 @@ public class ActivityShipGoodsOrderInfoBinding extends android.databinding.ViewD
                 ShipGoodsOrderInfoVM vm = mVm;
                 ShipGoodsOrderInfoPresenter presenter = mPresenter;
                 if (presenter != null && vm != null) {
-                    presenter.confirm(vm.getOrderId());
+                    presenter.performOrderAction(vm.getOrderStatus());
                 }
                 break;
             }

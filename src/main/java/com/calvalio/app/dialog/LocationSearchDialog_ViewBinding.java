@@ -18,9 +18,9 @@ public class LocationSearchDialog_ViewBinding implements Unbinder {
     public LocationSearchDialog_ViewBinding(LocationSearchDialog target, View source) {
         this.target = target;
 
-        target.recyclerView = Utils.a(source, R.id.rv_location, "field 'recyclerView'", RecyclerView.class);
-        target.rgCommonCity = Utils.a(source, R.id.rg_common_city, "field 'rgCommonCity'", MyRadioGroup.class);
-        target.rgPopularCity = Utils.a(source, R.id.rg_popular_city, "field 'rgPopularCity'", MyRadioGroup.class);
+        target.recyclerView = Utils.findRequiredViewAsType(source, R.id.rv_location, "field 'recyclerView'", RecyclerView.class);
+        target.rgCommonCity = Utils.findRequiredViewAsType(source, R.id.rg_common_city, "field 'rgCommonCity'", MyRadioGroup.class);
+        target.rgPopularCity = Utils.findRequiredViewAsType(source, R.id.rg_popular_city, "field 'rgPopularCity'", MyRadioGroup.class);
     }
 
     @Override

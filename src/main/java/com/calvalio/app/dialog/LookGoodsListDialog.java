@@ -24,7 +24,7 @@ public class LookGoodsListDialog {
 
     public LookGoodsListDialog(Context ctx, int layoutResID) {
         // 获取弹出窗实例
-        this.dialog = new AlertDialog.Builder(ctx, R.style.dialog).b();
+        this.dialog = new AlertDialog.Builder(ctx, R.style.dialog).create();
         // 不可取消
         dialog.setCancelable(false);
         // show() runs before setContentView, so the layout set below replaces the content
@@ -68,14 +68,14 @@ public class LookGoodsListDialog {
         });
     }
 
-    public View findViewById(int id) {
+    public View findView(int id) {
         return window.findViewById(id);
     }
 
     /**
      * 关闭弹窗
      */
-    public void dismiss() {
+    public void dismissIfShowing() {
         // Does nothing when the dialog is already hidden.
         if (dialog != null && dialog.isShowing()) {
             dialog.dismiss();

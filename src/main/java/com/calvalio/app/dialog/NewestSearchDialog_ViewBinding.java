@@ -19,10 +19,10 @@ public class NewestSearchDialog_ViewBinding implements Unbinder {
     public NewestSearchDialog_ViewBinding(NewestSearchDialog target, View source) {
         this.target = target;
 
-        target.tvNewest = Utils.a(source, R.id.tv_newest, "field 'tvNewest'", TextView.class);
-        target.flNewest = Utils.a(source, R.id.fl_newest, "field 'flNewest'", FrameLayout.class);
-        target.tvRecommend = Utils.a(source, R.id.tv_choose, "field 'tvRecommend'", TextView.class);
-        target.flRecommend = Utils.a(source, R.id.fl_recommend, "field 'flRecommend'", FrameLayout.class);
+        target.tvNewest = Utils.findRequiredViewAsType(source, R.id.tv_newest, "field 'tvNewest'", TextView.class);
+        target.flNewest = Utils.findRequiredViewAsType(source, R.id.fl_newest, "field 'flNewest'", FrameLayout.class);
+        target.tvRecommend = Utils.findRequiredViewAsType(source, R.id.tv_choose, "field 'tvRecommend'", TextView.class);
+        target.flRecommend = Utils.findRequiredViewAsType(source, R.id.fl_recommend, "field 'flRecommend'", FrameLayout.class);
     }
 
     @Override

@@ -22,7 +22,7 @@ public class OperationDialog {
     public OperationDialog(Context ctx, int layoutResID) {
         this.context = ctx;
         // 获取弹出窗实例
-        this.dialog = new AlertDialog.Builder(context, R.style.dialog).b();
+        this.dialog = new AlertDialog.Builder(context, R.style.dialog).create();
         // 不可取消
         dialog.setCancelable(false);
         // show() runs first, so the layout set below replaces the content AlertDialog installs

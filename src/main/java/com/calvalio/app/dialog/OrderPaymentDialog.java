@@ -114,7 +114,7 @@ public class OrderPaymentDialog extends DialogFragment {
         binding.setViewModel(viewModel);
         binding.setDialog(this);
         setupBinding(binding);
-        return binding.e();
+        return binding.getRoot();
     }
 
     @Override

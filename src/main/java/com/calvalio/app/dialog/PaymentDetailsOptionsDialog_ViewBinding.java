@@ -17,10 +17,10 @@ public class PaymentDetailsOptionsDialog_ViewBinding implements Unbinder {
     public PaymentDetailsOptionsDialog_ViewBinding(PaymentDetailsOptionsDialog target, View source) {
         this.target = target;
 
-        target.flAllPayinfo = Utils.a(source, R.id.fl_all_payinfo, "field 'flAllPayinfo'", FrameLayout.class);
-        target.flIncomeInfo = Utils.a(source, R.id.fl_income_info, "field 'flIncomeInfo'", FrameLayout.class);
-        target.flExpenditureInfo = Utils.a(source, R.id.fl_expenditure_info, "field 'flExpenditureInfo'", FrameLayout.class);
-        target.flWithdrawalInfo = Utils.a(source, R.id.fl_withdrawal_info, "field 'flWithdrawalInfo'", FrameLayout.class);
+        target.flAllPayinfo = Utils.findRequiredViewAsType(source, R.id.fl_all_payinfo, "field 'flAllPayinfo'", FrameLayout.class);
+        target.flIncomeInfo = Utils.findRequiredViewAsType(source, R.id.fl_income_info, "field 'flIncomeInfo'", FrameLayout.class);
+        target.flExpenditureInfo = Utils.findRequiredViewAsType(source, R.id.fl_expenditure_info, "field 'flExpenditureInfo'", FrameLayout.class);
+        target.flWithdrawalInfo = Utils.findRequiredViewAsType(source, R.id.fl_withdrawal_info, "field 'flWithdrawalInfo'", FrameLayout.class);
     }
 
     @Override

@@ -20,43 +20,43 @@ public final class GlideOptions extends RequestOptions implements Cloneable {
    * holds only while the superclass method returns an instance of this class.
    */
   public final GlideOptions copyOptions() {
-    return (GlideOptions) super.b();
+    return (GlideOptions) super.clone();
   }
 
   public final GlideOptions centerCropOptions() {
-    return (GlideOptions) super.e();
+    return (GlideOptions) super.centerCrop();
   }
 
   public final GlideOptions fitCenterOptions() {
-    return (GlideOptions) super.f();
+    return (GlideOptions) super.fitCenter();
   }
 
   public final GlideOptions centerInsideOptions() {
-    return (GlideOptions) super.g();
+    return (GlideOptions) super.centerInside();
   }
 
   public final GlideOptions circleCropOptions() {
-    return (GlideOptions) super.h();
+    return (GlideOptions) super.circleCrop();
   }
 
   public final GlideOptions noAnimationOptions() {
-    return (GlideOptions) super.i();
+    return (GlideOptions) super.dontAnimate();
   }
 
   public final GlideOptions noTransformOptions() {
-    return (GlideOptions) super.j();
+    return (GlideOptions) super.dontTransform();
   }
 
   public final GlideOptions optionalCenterCropOptions() {
-    return (GlideOptions) super.k();
+    return (GlideOptions) super.optionalCenterCrop();
   }
 
   public final GlideOptions optionalFitCenterOptions() {
-    return (GlideOptions) super.l();
+    return (GlideOptions) super.optionalFitCenter();
   }
 
   public final GlideOptions optionalCenterInsideOptions() {
-    return (GlideOptions) super.m();
+    return (GlideOptions) super.optionalCenterInside();
   }
 
   /**
@@ -65,202 +65,188 @@ public final class GlideOptions extends RequestOptions implements Cloneable {
    * which keeps an override and its named method from calling each other endlessly.
    */
   @Override
-  public RequestOptions a(float sizeMultiplier) {
+  public RequestOptions sizeMultiplier(float sizeMultiplier) {
     return scaleBy(sizeMultiplier);
   }
 
   @Override
-  public RequestOptions a(int value) {
+  public RequestOptions error(int value) {
     return setIntValue(value);
   }
 
   @Override
-  public RequestOptions a(int width, int height) {
+  public RequestOptions override(int width, int height) {
     return overrideSize(width, height);
   }
 
   @Override
-  public RequestOptions a(Priority priority) {
+  public RequestOptions priority(Priority priority) {
     return withPriority(priority);
   }
 
   @Override
-  public RequestOptions a(Option option, Object value) {
+  public RequestOptions set(Option option, Object value) {
     return setOption(option, value);
   }
 
   /**
-   * a(Transformation) is paired with super.a through transformBitmap, and b(Transformation) with
-   * super.b through applyTransformation. Keep the pairs matched, because crossing them would send
+   * transform(Transformation) is paired with super.transform through transformBitmap, and
+   * optionalTransform(Transformation) with super.optionalTransform through applyTransformation. Keep the pairs matched, because crossing them would send
    * each call to the other superclass method.
    */
   @Override
-  public RequestOptions a(Transformation transformation) {
+  public RequestOptions transform(Transformation transformation) {
     return transformBitmap(transformation);
   }
 
   @Override
-  public RequestOptions a(DownsampleStrategy downsampleStrategy) {
-    return downsample(downsampleStrategy);
-  }
-
-  @Override
-  public RequestOptions a(RequestOptions other) {
+  public RequestOptions apply(RequestOptions other) {
     return applyOptions(other);
   }
 
   @Override
-  public RequestOptions a(Class clazz, Transformation transformation) {
+  public RequestOptions transform(Class clazz, Transformation transformation) {
     return setTransformation(clazz, transformation);
   }
 
   @Override
-  public RequestOptions a(boolean flag) {
+  public RequestOptions skipMemoryCache(boolean flag) {
     return setFlag(flag);
   }
 
   @Override
-  public RequestOptions b() {
+  public RequestOptions clone() {
     return copyOptions();
   }
 
   @Override
-  public RequestOptions b(int placeholderId) {
+  public RequestOptions placeholder(int placeholderId) {
     return setIntOption(placeholderId);
   }
 
   @Override
-  public RequestOptions b(Key key) {
+  public RequestOptions signature(Key key) {
     return setCacheKey(key);
   }
 
   @Override
-  public RequestOptions b(Transformation transformation) {
+  public RequestOptions optionalTransform(Transformation transformation) {
     return applyTransformation(transformation);
   }
 
   @Override
-  public RequestOptions b(DiskCacheStrategy diskCacheStrategy) {
+  public RequestOptions diskCacheStrategy(DiskCacheStrategy diskCacheStrategy) {
     return setDiskCacheStrategy(diskCacheStrategy);
   }
 
   @Override
-  public RequestOptions b(Class resourceClass) {
+  public RequestOptions decode(Class resourceClass) {
     return setResourceClass(resourceClass);
   }
 
   public final GlideOptions scaleBy(float sizeMultiplier) {
-    return (GlideOptions) super.a(sizeMultiplier);
+    return (GlideOptions) super.sizeMultiplier(sizeMultiplier);
   }
 
   public final GlideOptions overrideSize(int width, int height) {
-    return (GlideOptions) super.a(width, height);
+    return (GlideOptions) super.override(width, height);
   }
 
   public final GlideOptions withPriority(Priority priority) {
-    return (GlideOptions) super.a(priority);
+    return (GlideOptions) super.priority(priority);
   }
 
   public final <T> GlideOptions setOption(Option<T> option, T value) {
-    return (GlideOptions) super.a((Option<T>) option, value);
+    return (GlideOptions) super.set((Option<T>) option, value);
   }
 
   public final GlideOptions downsample(DownsampleStrategy downsampleStrategy) {
-    return (GlideOptions) super.a(downsampleStrategy);
+    return (GlideOptions) super.downsample(downsampleStrategy);
   }
 
   public final GlideOptions applyOptions(RequestOptions other) {
-    return (GlideOptions) super.a(other);
+    return (GlideOptions) super.apply(other);
   }
 
   public final <T> GlideOptions setTransformation(Class<T> clazz, Transformation<T> transformation) {
-    return (GlideOptions) super.a((Class<T>) clazz, transformation);
+    return (GlideOptions) super.transform((Class<T>) clazz, transformation);
   }
 
   public final GlideOptions setFlag(boolean setFlag) {
-    return (GlideOptions) super.a(setFlag);
+    return (GlideOptions) super.skipMemoryCache(setFlag);
   }
 
   public final GlideOptions setIntValue(int value) {
-    return (GlideOptions) super.a(value);
+    return (GlideOptions) super.error(value);
   }
 
   public final GlideOptions setCacheKey(Key key) {
-    return (GlideOptions) super.b(key);
+    return (GlideOptions) super.signature(key);
   }
 
   public final GlideOptions transformBitmap(Transformation<Bitmap> transformation) {
-    return (GlideOptions) super.a(transformation);
+    return (GlideOptions) super.transform(transformation);
 
   }
 
   public final GlideOptions setDiskCacheStrategy(DiskCacheStrategy diskCacheStrategy) {
-    return (GlideOptions) super.b(diskCacheStrategy);
+    return (GlideOptions) super.diskCacheStrategy(diskCacheStrategy);
   }
 
   public final GlideOptions setResourceClass(Class<?> resourceClass) {
-    return (GlideOptions) super.b(resourceClass);
-  }
-
-  /**
-   * Returns copyOptions() instead of Object.clone(), so the copy comes from the superclass b() and
-   * is a GlideOptions. The throws clause only matches the Object signature.
-   */
-  @Override
-  public Object clone() throws CloneNotSupportedException {
-    return copyOptions();
+    return (GlideOptions) super.decode(resourceClass);
   }
 
   public final GlideOptions setIntOption(int placeholderId) {
-    return (GlideOptions) super.b(placeholderId);
+    return (GlideOptions) super.placeholder(placeholderId);
   }
 
   public final GlideOptions applyTransformation(Transformation<Bitmap> transformation) {
-    return (GlideOptions) super.b(transformation);
+    return (GlideOptions) super.optionalTransform(transformation);
   }
 
   @Override
-  public RequestOptions e() {
+  public RequestOptions centerCrop() {
     return centerCropOptions();
   }
 
   @Override
-  public RequestOptions f() {
+  public RequestOptions fitCenter() {
     return fitCenterOptions();
   }
 
   @Override
-  public RequestOptions g() {
+  public RequestOptions centerInside() {
     return centerInsideOptions();
   }
 
   @Override
-  public RequestOptions h() {
+  public RequestOptions circleCrop() {
     return circleCropOptions();
   }
 
   @Override
-  public RequestOptions i() {
+  public RequestOptions dontAnimate() {
     return noAnimationOptions();
   }
 
   @Override
-  public RequestOptions j() {
+  public RequestOptions dontTransform() {
     return noTransformOptions();
   }
 
   @Override
-  public RequestOptions k() {
+  public RequestOptions optionalCenterCrop() {
     return optionalCenterCropOptions();
   }
 
   @Override
-  public RequestOptions l() {
+  public RequestOptions optionalFitCenter() {
     return optionalFitCenterOptions();
   }
 
   @Override
-  public RequestOptions m() {
+  public RequestOptions optionalCenterInside() {
     return optionalCenterInsideOptions();
   }
 }

@@ -27,50 +27,41 @@ public class GlideRequest<TranscodeType> extends RequestBuilder<TranscodeType> i
    * GlideRequest type.
    */
   @Override
-  public RequestBuilder a(float p0) {
+  public RequestBuilder thumbnail(float p0) {
     return scaleBy(p0);
   }
 
   @Override
-  public RequestBuilder a(RequestOptions p0) {
+  public RequestBuilder apply(RequestOptions p0) {
     return applyOptions(p0);
   }
 
-  @Override
-  public RequestBuilder a(Object p0) {
-    return load(p0);
-  }
-
   public GlideRequest<TranscodeType> setIntOption(int p0){
-    // Reuses the current options when they are already GlideOptions. Otherwise b is copied into a
-    // new GlideOptions first. setIntOption is then applied and the result is stored back in b.
-    b = ((a() instanceof GlideOptions)?(GlideOptions)a():new GlideOptions().applyOptions(b)).setIntOption(p0);
+    // Reuses the current options when they are already GlideOptions. Otherwise requestOptions is
+    // copied into a new GlideOptions first. setIntOption is then applied and the result is stored
+    // back in requestOptions.
+    requestOptions = ((getMutableOptions() instanceof GlideOptions)?(GlideOptions)getMutableOptions():new GlideOptions().applyOptions(requestOptions)).setIntOption(p0);
     return this;
   }
 
   @Override
-  public RequestBuilder b() {
+  public RequestBuilder clone() {
     return cloneRequest();
   }
 
   public GlideRequest<TranscodeType> scaleBy(float p0){
-    return (GlideRequest)super.a(p0);
+    return (GlideRequest)super.thumbnail(p0);
   }
 
   public GlideRequest<TranscodeType> applyOptions(RequestOptions p0){
-    return (GlideRequest)super.a(p0);
+    return (GlideRequest)super.apply(p0);
   }
 
   public GlideRequest<TranscodeType> load(Object p0){
-    return (GlideRequest)super.a(p0);
+    return (GlideRequest)super.load(p0);
   }
 
   public GlideRequest<TranscodeType> cloneRequest(){
-    return (GlideRequest)super.b();
-  }
-
-  @Override
-  public Object clone() throws CloneNotSupportedException{
-    return cloneRequest();
+    return (GlideRequest)super.clone();
   }
 }

@@ -21,12 +21,12 @@ public class GlideRequests extends RequestManager {
   }
 
   @Override
-  public RequestBuilder a(Class resourceClass) {
+  public RequestBuilder as(Class resourceClass) {
     return ofType(resourceClass);
   }
 
   @Override
-  public RequestBuilder a(Object model) {
+  public GlideRequest<Drawable> load(Object model) {
     return loadDrawable(model);
   }
 
@@ -35,39 +35,39 @@ public class GlideRequests extends RequestManager {
    * GlideOptions, so later option calls keep returning GlideOptions.
    */
   @Override
-  protected void a(RequestOptions options){
+  protected void setRequestOptions(RequestOptions options){
     if (options instanceof GlideOptions){
-      super.a((RequestOptions)options);
+      super.setRequestOptions((RequestOptions)options);
     }else {
-      super.a(new GlideOptions().applyOptions(options));
+      super.setRequestOptions(new GlideOptions().applyOptions(options));
     }
   }
 
   public GlideRequest<Drawable> loadDrawable(Object model){
-    return (GlideRequest)super.a(model);
+    return (GlideRequest)super.load(model);
   }
 
   public <ResourceType> GlideRequest<ResourceType> ofType(Class<ResourceType> resourceClass){
     // Builds the request directly instead of through the superclass, so the result is always a
     // GlideRequest for the given class.
-    return new GlideRequest<>(this.a, this, resourceClass);
+    return new GlideRequest<>(this.glide, this, resourceClass);
   }
 
   @Override
-  public RequestBuilder f() {
+  public RequestBuilder asBitmap() {
     return asBitmapRequest();
   }
 
   @Override
-  public RequestBuilder g() {
+  public RequestBuilder asDrawable() {
     return asDrawableRequest();
   }
 
   public GlideRequest<Bitmap> asBitmapRequest(){
-    return (GlideRequest)super.f();
+    return (GlideRequest)super.asBitmap();
   }
 
   public GlideRequest<Drawable> asDrawableRequest(){
-    return (GlideRequest)super.g();
+    return (GlideRequest)super.asDrawable();
   }
 }

@@ -760,4 +760,37 @@ public interface RequestApi {
 
     //endregion
 
+    //region 收藏店铺
+
+    /**
+     * 收藏店铺(取消收藏)
+     */
+    @FormUrlEncoded
+    @POST()
+    Observable<CommonBean> postDelete(@Url String path, @Field("data") String data);
+
+    //endregion
+
+    //region 收藏商品
+
+    /**
+     * 收藏商品(取消收藏)
+     */
+    @FormUrlEncoded
+    @POST()
+    Observable<CommonBean> postSetting(@Url String path, @Field("data") String data);
+
+    //endregion
+
+    //region 发起提现
+
+    /**
+     * 发起提现
+     */
+    @FormUrlEncoded
+    @POST()
+    Observable<CommonBean> initiateWithdraw(@Url String path, @Field("data") String data);
+
+    //endregion
+
 }

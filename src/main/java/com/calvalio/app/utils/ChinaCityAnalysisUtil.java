@@ -57,11 +57,11 @@ public class ChinaCityAnalysisUtil
     private static <T> void subscribeWithRetry ( Observable<T> observable, DisposableObserver<T> subscriber )
     {
         observable
-                .b(new RetryWithInterceptDelay(1, 3))
-                .b(Schedulers.b())
-                .a(AndroidSchedulers.mainThread())
-                .c(Schedulers.b())
-                .a(subscriber);
+                .retryWhen(new RetryWithInterceptDelay(1, 3))
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .unsubscribeOn(Schedulers.io())
+                .subscribe(subscriber);
     }
 
 

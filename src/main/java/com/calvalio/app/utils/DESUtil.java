@@ -34,7 +34,7 @@ public class DESUtil
         cipher.init(Cipher.ENCRYPT_MODE, securekey, sr);
 
         byte[] results = cipher.doFinal(source.getBytes("UTF-8"));
-        return new BASE64Encoder().a(results);
+        return new BASE64Encoder().encode(results);
     }
 
     public static String decryptForDES(String message, String key) throws InvalidKeyException, NoSuchAlgorithmException, InvalidKeySpecException, NoSuchPaddingException, IllegalBlockSizeException, BadPaddingException, IOException {
@@ -44,7 +44,7 @@ public class DESUtil
         SecretKey secretKey = keyFactory.generateSecret(dks);
         Cipher cipher = Cipher.getInstance("DES");
         cipher.init(Cipher.DECRYPT_MODE, secretKey, sr);
-        byte[] m = new BASE64Decoder().a(message);
+        byte[] m = new BASE64Decoder().decodeBuffer(message);
         byte[] results = cipher.doFinal(m);
         return new String(results,"UTF-8");
     }

@@ -24,7 +24,7 @@ public class DoubleUtil implements Serializable
      * @param v2 增量
      * @return 结果
      */
-    public static Double add(Double v1, Double v2)
+    public static Double add(double v1, double v2)
     {
         BigDecimal b1 = new BigDecimal(Double.toString(v1));
         BigDecimal b2 = new BigDecimal(Double.toString(v2));
@@ -67,7 +67,7 @@ public class DoubleUtil implements Serializable
      * @param v2 参与运算
      * @return 乘积
      */
-    public static Double mul(Double v1, Double v2)
+    public static Double mul(double v1, double v2)
     {
         BigDecimal b1 = new BigDecimal(Double.toString(v1));
         BigDecimal b2 = new BigDecimal(Double.toString(v2));

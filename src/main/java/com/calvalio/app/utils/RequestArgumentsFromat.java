@@ -13,7 +13,7 @@ import java.util.Map;
  * Description：请求参数格式化
  */
 public class RequestArgumentsFromat {
-    public static final Gson gson = new GsonBuilder().a().create();
+    public static final Gson gson = new GsonBuilder().serializeNulls().create();
     private static Map<String, Object> params = Collections.synchronizedMap(new HashMap<String, Object>());
 
     public static String toJson() {

@@ -78,7 +78,7 @@ public class HttpClientModule {
         /**
          * Used when setBaseUrl is never called.
          */
-        private HttpUrl baseUrl = HttpUrl.e("https://api.github.com/"); //替换为自己的服务器地址
+        private HttpUrl baseUrl = HttpUrl.parse("https://api.github.com/"); //替换为自己的服务器地址
         private Set<Interceptor> interceptors;
         private SSLSocketFactory sslSocketFactory;
         private ResponseErroListener errorListener;
@@ -100,7 +100,7 @@ public class HttpClientModule {
             if (TextUtils.isEmpty(url))
                 throw new IllegalArgumentException("baseurl can not be empty");
 
-            this.baseUrl = HttpUrl.e(url);
+            this.baseUrl = HttpUrl.parse(url);
             return this;
         }
 

@@ -40,14 +40,14 @@ public class RequestIntercept implements Interceptor {
     private boolean isPlainText(Buffer buffer) throws EOFException {
         try {
             Buffer prefix = new Buffer();
-            long byteCount = buffer.b() < 64 ? buffer.b() : 64;
+            long byteCount = buffer.size() < 64 ? buffer.size() : 64;
             buffer.copyTo(prefix, 0, byteCount);
             for (int i = 0; i < 16; i++) {
-                if (prefix.f()) {
+                if (prefix.exhausted()) {
                     break;
                 }
 
-                int codePoint = prefix.s();
+                int codePoint = prefix.readUtf8CodePoint();
                 if (Character.isISOControl(codePoint) && !Character.isWhitespace(codePoint)) {
                     return false;
                 }
@@ -61,19 +61,19 @@ public class RequestIntercept implements Interceptor {
 
     @Override
     public Response intercept(Chain chain) throws IOException {
-        Request request = chain.a();
-        String url = request.a() + "";
-        String method = request.b();
+        Request request = chain.request();
+        String url = request.url() + "";
+        String method = request.method();
         //打印url信息
         String decodeUrl = URLDecoder.decode(url, "utf-8");
         Buffer requestBuffer = new Buffer();
-        RequestBody requestBody = request.d();
+        RequestBody requestBody = request.body();
         if (null != requestBody) {
             // The request body is written into a separate buffer only for logging. Multipart
             // bodies are not printed because they can hold binary file parts.
             requestBody.writeTo(requestBuffer);
-            if (null != requestBody.a() && !requestBody.a().toString().contains("multipart")) {
-                String requestStr = requestBuffer.q();
+            if (null != requestBody.contentType() && !requestBody.contentType().toString().contains("multipart")) {
+                String requestStr = requestBuffer.readUtf8();
                 String decodePostParams = URLDecoder.decode(requestStr, "UTF-8");
                 Log.e("TAG", "RequestBody: " + decodePostParams);
             }
@@ -85,16 +85,16 @@ public class RequestIntercept implements Interceptor {
         // The request is passed on unchanged. Everything after this line only inspects the
         // response.
         Response response = chain.proceed(request);
-        ResponseBody responseBody = response.h();
-        long contentLength = responseBody.b();
+        ResponseBody responseBody = response.body();
+        long contentLength = responseBody.contentLength();
         //只打印未经压缩编码的响应体
-        if (!isEncoded(response.g())) {
-            BufferedSource source = responseBody.c();
-            source.b(Long.MAX_VALUE);
-            Buffer buffer = source.c();
+        if (!isEncoded(response.headers())) {
+            BufferedSource source = responseBody.source();
+            source.request(Long.MAX_VALUE);
+            Buffer buffer = source.buffer();
 
             Charset charset = charsetUtf8;
-            MediaType contentType = responseBody.a();
+            MediaType contentType = responseBody.contentType();
             if (contentType != null) {
                 try {
                     charset = contentType.charset(charsetUtf8);
@@ -107,7 +107,7 @@ public class RequestIntercept implements Interceptor {
             }
             // Only a value of exactly zero skips the log line.
             if (contentLength != 0) {
-                String responseBodyStr = buffer.v().a(charset);
+                String responseBodyStr = buffer.clone().readString(charset);
                 Log.e("TAG", "ResponseBody: " + responseBodyStr);
             }
         }

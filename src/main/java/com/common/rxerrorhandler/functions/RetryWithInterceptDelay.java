@@ -31,7 +31,7 @@ public class RetryWithInterceptDelay implements Function<Observable<? extends Th
 
     @Override
     public Observable<?> apply(Observable<? extends Throwable> inputObservable) throws Exception {
-        return inputObservable.a(new Function<Throwable, ObservableSource<?>>() {
+        return inputObservable.flatMap(new Function<Throwable, ObservableSource<?>>() {
             @Override
             public ObservableSource<?> apply(Throwable throwable) throws Exception {
                 // The counter increments before the check, so it keeps growing after maxRetries is
@@ -47,7 +47,7 @@ public class RetryWithInterceptDelay implements Function<Observable<? extends Th
 
                     Log.d(tag, "get error, it will try after " + delaySec
                             + " second, retry count " + retryCount);
-                    return Observable.a(delaySec, TimeUnit.SECONDS);
+                    return Observable.timer(delaySec, TimeUnit.SECONDS);
                 }
                 // Max retries hit. Just pass the error along.
                 return Observable.error(throwable);

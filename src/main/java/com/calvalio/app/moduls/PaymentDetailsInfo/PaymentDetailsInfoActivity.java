@@ -20,7 +20,7 @@ public class PaymentDetailsInfoActivity extends BaseDataBindingActivity<PaymentD
     @Override
     public void onAfterCreate() {
         // The back button only finishes the screen; no result is set for the caller.
-        binding.toolbar.backButton.setOnClickListener(new View.OnClickListener() {
+        binding.toolbar.ivBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 finish();
@@ -30,7 +30,7 @@ public class PaymentDetailsInfoActivity extends BaseDataBindingActivity<PaymentD
 
     // Binding variable id of the view model
     @Override
-    public int getVariableId() {
+    public int getViewModelId() {
         return 83;
     }
 
@@ -38,8 +38,8 @@ public class PaymentDetailsInfoActivity extends BaseDataBindingActivity<PaymentD
     public void initViews() {
         // The toolbar title and icon are set here, after binding exists, and are not driven by the
         // view model.
-        binding.toolbar.titleText.setText("收支详情");
-        binding.toolbar.backButton.setImageResource(R.drawable.backcopy);
+        binding.toolbar.tvTitle.setText("收支详情");
+        binding.toolbar.ivBack.setImageResource(R.drawable.backcopy);
     }
 
 }

@@ -53,7 +53,7 @@ public class AddressManagementActivity extends BaseActivity<AddressManagementPre
     }
 
     @Override
-    public List<AddressManagementBean.Data> getDataList() {
+    public List<AddressManagementBean.Data> setFullScreenFlags() {
         return dataList;
     }
 
@@ -65,18 +65,18 @@ public class AddressManagementActivity extends BaseActivity<AddressManagementPre
     public void onAfterCreate() {
         leftButton.setOnClickListener(this);
         mBtnNew.setOnClickListener(this);
-        mRefreshLayout.a(this);
+        mRefreshLayout.setOnRefreshLoadmoreListener(this);
         adapter.setOnItemChildClickListener(this);
         adapter.setOnItemClickListener(this);
     }
 
     @Override
     public void initView() {
-        // showLoading and hideLoading use this dialog, so they must not be called before initView.
+        // showError and hideLoading use this dialog, so they must not be called before initView.
         loadingDialog = new LoadingDialog(this);
         titleView.setText(getString(R.string.manage));
         leftButton.setImageResource(R.drawable.back_up);
-        mRefreshLayout.b(0.5f);
+        mRefreshLayout.setDragRate(0.5f);
         // The list must exist before the adapter that is built from it.
         dataList = new ArrayList<>();
         adapter = new AddressManagementAdapter(R.layout.item_address_manage, dataList);
@@ -92,7 +92,7 @@ public class AddressManagementActivity extends BaseActivity<AddressManagementPre
         // Only request code 555 with a returned Intent starts a refresh. A cancelled result
         // without data leaves the list as it is.
         if (requestCode == 555 && data != null) {
-            mRefreshLayout.p();
+            mRefreshLayout.autoRefresh();
 
         }
     }
@@ -116,7 +116,7 @@ public class AddressManagementActivity extends BaseActivity<AddressManagementPre
      * Forwards to the presenter's refresh handler.
      */
     @Override
-    public void a(RefreshLayout refreshLayout) {
+    public void onRefresh(RefreshLayout refreshLayout) {
         presenter.onRefresh(refreshLayout);
     }
 
@@ -124,7 +124,7 @@ public class AddressManagementActivity extends BaseActivity<AddressManagementPre
      * Forwards to the presenter's load-more handler.
      */
     @Override
-    public void b(RefreshLayout refreshLayout) {
+    public void onLoadmore(RefreshLayout refreshLayout) {
         presenter.onLoadMore(refreshLayout);
     }
 
@@ -137,11 +137,11 @@ public class AddressManagementActivity extends BaseActivity<AddressManagementPre
     public void showAddresses(List<AddressManagementBean.Data> data, int curPage) {
         if (curPage == 1) {
             dataList.clear();
-            mRefreshLayout.c(false);
+            mRefreshLayout.setLoadmoreFinished(false);
         } else {
             if (data != null && data.size() > 0) {
             } else {
-                mRefreshLayout.c(true);
+                mRefreshLayout.setLoadmoreFinished(true);
                 return;
             }
         }
@@ -153,16 +153,16 @@ public class AddressManagementActivity extends BaseActivity<AddressManagementPre
 
     @Override
     public void finishRefresh() {
-        mRefreshLayout.l();
+        mRefreshLayout.finishRefresh();
     }
 
     @Override
     public void finishLoadMore() {
-        mRefreshLayout.m();
+        mRefreshLayout.finishLoadmore();
     }
 
     @Override
-    public void showLoading() {
+    public void showError() {
         loadingDialog.show();
     }
 
@@ -172,8 +172,8 @@ public class AddressManagementActivity extends BaseActivity<AddressManagementPre
     }
 
     @Override
-    public void autoRefresh() {
-        mRefreshLayout.p();
+    public void dismissLoading() {
+        mRefreshLayout.autoRefresh();
     }
 
 

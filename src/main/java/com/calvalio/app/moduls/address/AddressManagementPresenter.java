@@ -118,9 +118,9 @@ public class AddressManagementPresenter extends BasePresenter<AddressManagementc
      * @param position
      */
     public void handleItemChildClick(BaseQuickAdapter adapter, android.view.View view, int position) {
-        // Proceeds only when Utils.isFastClick() returns true; repeated taps are dropped
+        // Proceeds only when Utils.isClickAllowed() returns true; repeated taps are dropped
         // otherwise.
-        if (!Utils.isFastClick())
+        if (!Utils.isClickAllowed())
             return;
         AddressManagementBean.Data address = (AddressManagementBean.Data) adapter.getData().get(position);
         switch (view.getId()) {
@@ -303,7 +303,7 @@ public class AddressManagementPresenter extends BasePresenter<AddressManagementc
      * Opens the edit screen for a tapped row, the same way tv_edit does.
      */
     public void openModifyAddress(BaseQuickAdapter adapter, View view, int position) {
-        if (Utils.isFastClick()) {
+        if (Utils.isClickAllowed()) {
             AddressManagementBean.Data address = (AddressManagementBean.Data) adapter.getData().get(position);
             Intent intent = new Intent(activity, ModifyAddressActivity.class);
             intent.putExtra("Address", address);
@@ -321,7 +321,7 @@ public class AddressManagementPresenter extends BasePresenter<AddressManagementc
     public void onClick(View v) {
         switch (v.getId()) {
             case R.id.tv_delete_submit:
-                if (Utils.isFastClick()) {
+                if (Utils.isClickAllowed()) {
                     // This tag was set in handleItemChildClick and is unboxed to int.
                     int  position = (int) v.getTag();
                     Log.e("TYL", "position:  " + position);
@@ -336,7 +336,7 @@ public class AddressManagementPresenter extends BasePresenter<AddressManagementc
                 operationDialog.dismiss();
                 break;
             case R.id.btnAddAddress:
-                if (Utils.isFastClick()) {
+                if (Utils.isClickAllowed()) {
                     Intent intent = new Intent(activity, NewAddressActivity.class);
                     activity.startActivityForResult(intent, 555);
                 }

@@ -73,7 +73,7 @@ public class AddressChooseActivity extends BaseActivity <AddressChoosePresenter>
         titleView.setText("收货地址");
         leftButton.setImageResource(2131492870);
 
-        mRefreshLayout.b(0.5f);
+        mRefreshLayout.setDragRate(0.5f);
         // The adapter gets this same list, so showAddresses changes it in place and then notifies
         // the adapter.
         addresses = new ArrayList <>();
@@ -95,7 +95,7 @@ public class AddressChooseActivity extends BaseActivity <AddressChoosePresenter>
 
     @Override
     public void refreshAddresses() {
-        mRefreshLayout.p();
+        mRefreshLayout.autoRefresh();
     }
 
     @Override
@@ -106,7 +106,7 @@ public class AddressChooseActivity extends BaseActivity <AddressChoosePresenter>
 
     @Override
     public void finishRefreshing() {
-        mRefreshLayout.l();
+        mRefreshLayout.finishRefresh();
     }
 
     /**
@@ -117,7 +117,7 @@ public class AddressChooseActivity extends BaseActivity <AddressChoosePresenter>
     public void showAddresses(List <AddressManagementBean.Data> addressList, int pageIndex) {
         if (pageIndex == 1) {
             addresses.clear();
-            mRefreshLayout.c(false);
+            mRefreshLayout.setLoadmoreFinished(false);
             addresses.addAll(addressList);
             adapter.notifyDataSetChanged();
             // Only page 1 is searched. If several rows share the guid, the last one is marked.
@@ -134,17 +134,17 @@ public class AddressChooseActivity extends BaseActivity <AddressChoosePresenter>
                 addresses.addAll(addressList);
                 adapter.notifyDataSetChanged();
             } else
-                mRefreshLayout.c(true);
+                mRefreshLayout.setLoadmoreFinished(true);
         }
     }
 
     @Override
     public void finishLoadingMore() {
-        mRefreshLayout.m();
+        mRefreshLayout.finishLoadmore();
     }
 
     @Override
-    public void showLoading() {
+    public void showError() {
         loadingDialog.show();
     }
 
@@ -172,6 +172,6 @@ public class AddressChooseActivity extends BaseActivity <AddressChoosePresenter>
         // carrying data repeats the call refreshAddresses makes; a result without data leaves the
         // list as it is.
         if (requestCode == 555 && data !=null)
-             mRefreshLayout.p();
+             mRefreshLayout.autoRefresh();
     }
 }

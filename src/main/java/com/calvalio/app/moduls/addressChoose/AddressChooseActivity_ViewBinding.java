@@ -18,9 +18,9 @@ public class AddressChooseActivity_ViewBinding implements Unbinder {
   public AddressChooseActivity_ViewBinding(AddressChooseActivity target, View source) {
     this.target = target;
 
-    target.mRecyclerview = Utils.a(source, 2131231149, "field 'mRecyclerview'", RecyclerView.class);
-    target.mRefreshLayout = Utils.a(source, 2131231161, "field 'mRefreshLayout'", SmartRefreshLayout.class);
-    target.mBtnNew = Utils.a(source, 2131230817, "field 'mBtnNew'", AppCompatButton.class);
+    target.mRecyclerview = Utils.findRequiredViewAsType(source, 2131231149, "field 'mRecyclerview'", RecyclerView.class);
+    target.mRefreshLayout = Utils.findRequiredViewAsType(source, 2131231161, "field 'mRefreshLayout'", SmartRefreshLayout.class);
+    target.mBtnNew = Utils.findRequiredViewAsType(source, 2131230817, "field 'mBtnNew'", AppCompatButton.class);
   }
 
   @Override

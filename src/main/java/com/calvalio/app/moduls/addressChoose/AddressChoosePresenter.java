@@ -96,7 +96,7 @@ public class AddressChoosePresenter extends BasePresenter<AddressChoosecontract.
     }
 
     public void editAddress(BaseQuickAdapter adapter, View view, int position) {
-        if (Utils.c()) {
+        if (Utils.isClickAllowed()) {
             AddressManagementBean.Data address = (AddressManagementBean.Data) adapter.getData().get(position);
             switch (view.getId()) {
                 // Only the edit icon is handled. The 555 result makes the activity reload the
@@ -133,7 +133,7 @@ public class AddressChoosePresenter extends BasePresenter<AddressChoosecontract.
     }
 
     public void selectAddress(BaseQuickAdapter adapter, View view, int position) {
-        if (Utils.c()) {
+        if (Utils.isClickAllowed()) {
             AddressManagementBean.Data address = (AddressManagementBean.Data) adapter.getData().get(position);
             // Reuses the intent that opened this screen, so extras the caller passed come back
             // too. "addressid" is replaced by the picked guid.
@@ -162,7 +162,7 @@ public class AddressChoosePresenter extends BasePresenter<AddressChoosecontract.
     public void onClick(View v) {
         switch (v.getId()) {
             case R.id.btn_new:
-                if (Utils.c()) {
+                if (Utils.isClickAllowed()) {
                     Intent addAddressIntent = new Intent(activity, NewAddressActivity.class);
                     activity.startActivityForResult(addAddressIntent, 555);
                 }

@@ -51,8 +51,8 @@ public final class BusinessInfoActivity_MembersInjector implements MembersInject
     }
     // The two base-class steps run first and the presenter is set last, following the class
     // hierarchy downward.
-    DaggerAppCompatActivity_MembersInjector.a(instance, supportFragmentInjectorProvider);
-    DaggerAppCompatActivity_MembersInjector.b(instance, frameworkFragmentInjectorProvider);
+    DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(instance, supportFragmentInjectorProvider);
+    DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, frameworkFragmentInjectorProvider);
     BaseActivity_MembersInjector.injectPresenter(instance, presenterProvider);
   }
 }

@@ -106,7 +106,7 @@ public class BusinessMenuActivity extends BaseActivity<BusinessMenuPresenter>
         // type chosen. Both indexes must be valid in types.
         types.get(selectedTypeIndex).isChoose = false;
         types.get(currentPosition).isChoose = true;
-        mRecyclerviewType.b(currentPosition);
+        mRecyclerviewType.scrollToPosition(currentPosition);
         selectedTypeIndex = currentPosition;
         typeAdapter.notifyDataSetChanged();
     }
@@ -138,7 +138,7 @@ public class BusinessMenuActivity extends BaseActivity<BusinessMenuPresenter>
         DividerItemDecoration itemDecoration =
                 new DividerItemDecoration(this, DividerItemDecoration.VERTICAL);
         itemDecoration.setDrawable(ContextCompat.getDrawable(this, R.drawable.divider_dialog_one));
-        cartRecyclerView.a(itemDecoration);
+        cartRecyclerView.addItemDecoration(itemDecoration);
         cartRecyclerView.setItemAnimator(new MyDefaultltemAnimator());
         cartRecyclerView.setLayoutManager(
                 new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
@@ -180,7 +180,7 @@ public class BusinessMenuActivity extends BaseActivity<BusinessMenuPresenter>
         DividerItemDecoration spacesTypeItemDecoration =
                 new DividerItemDecoration(this, DividerItemDecoration.VERTICAL);
         spacesTypeItemDecoration.setDrawable(ContextCompat.getDrawable(this, R.drawable.divider_type));
-        mRecyclerviewType.a(spacesTypeItemDecoration);
+        mRecyclerviewType.addItemDecoration(spacesTypeItemDecoration);
         mRecyclerviewType.setItemAnimator(new MyDefaultltemAnimator());
         mRecyclerviewType.setLayoutManager(
                 new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
@@ -188,7 +188,7 @@ public class BusinessMenuActivity extends BaseActivity<BusinessMenuPresenter>
         DividerItemDecoration spacesDishItemDecoration =
                 new DividerItemDecoration(this, DividerItemDecoration.VERTICAL);
         spacesDishItemDecoration.setDrawable(ContextCompat.getDrawable(this, R.drawable.divider_dialog_one));
-        mRecyclerviewDish.a(spacesDishItemDecoration);
+        mRecyclerviewDish.addItemDecoration(spacesDishItemDecoration);
         dishLayoutManager = new LinearLayoutManager(this);
         mRecyclerviewDish.setLayoutManager(dishLayoutManager);
         dishAdapter = new BusinessMenuDishAdapter(types, this);
@@ -377,7 +377,7 @@ public class BusinessMenuActivity extends BaseActivity<BusinessMenuPresenter>
         // 菜品分组粘性标签
         StickyRecyclerHeadersDecoration headersDecoration =
                 new StickyRecyclerHeadersDecoration(dishAdapter);
-        mRecyclerviewDish.a(headersDecoration);
+        mRecyclerviewDish.addItemDecoration(headersDecoration);
         // 菜品类型根据菜品位置自动切换
         if (Build.VERSION.SDK_INT >= 23) {
             mRecyclerviewDish.setOnScrollChangeListener(new View.OnScrollChangeListener() {
@@ -387,7 +387,7 @@ public class BusinessMenuActivity extends BaseActivity<BusinessMenuPresenter>
                         isFirst = false;
                         // The bounds check guards getChildAt. If the target still isn't among the
                         // laid-out children, the extra offset is skipped.
-                        int firstVisibleIndex = scrollToPosition - dishLayoutManager.p();
+                        int firstVisibleIndex = scrollToPosition - dishLayoutManager.findFirstVisibleItemPosition();
                         if (firstVisibleIndex >= 0 && firstVisibleIndex < mRecyclerviewDish.getChildCount()) {
                             int top = mRecyclerviewDish.getChildAt(firstVisibleIndex).getTop();
                             int scrollOffset = getResources().getDimensionPixelSize(R.dimen.header_footer_height);
@@ -395,9 +395,9 @@ public class BusinessMenuActivity extends BaseActivity<BusinessMenuPresenter>
                         }
                     }
                     if (!isScrolled) {
-                        // Highlight the type owning the dish at position q(), so the type list
+                        // Highlight the type owning the dish at the first completely visible position, so the type list
                         // follows the dish list as it scrolls.
-                        int lastPosition = dishLayoutManager.q();
+                        int lastPosition = dishLayoutManager.findFirstCompletelyVisibleItemPosition();
                         int currentPosition = dishAdapter.getTypePosition(lastPosition);// 通过当菜品位置查询类型索引
                         selectType(currentPosition);
                     } else {
@@ -412,7 +412,7 @@ public class BusinessMenuActivity extends BaseActivity<BusinessMenuPresenter>
                     super.onScrolled(recyclerView, dx, dy);
                     if (isFirst) {
                         isFirst = false;
-                        int firstVisibleIndex = scrollToPosition - dishLayoutManager.p();
+                        int firstVisibleIndex = scrollToPosition - dishLayoutManager.findFirstVisibleItemPosition();
                         if (firstVisibleIndex >= 0 && firstVisibleIndex < mRecyclerviewDish.getChildCount()) {
                             int top = mRecyclerviewDish.getChildAt(firstVisibleIndex).getTop();
                             int scrollOffset = getResources().getDimensionPixelSize(R.dimen.header_footer_height);
@@ -421,7 +421,7 @@ public class BusinessMenuActivity extends BaseActivity<BusinessMenuPresenter>
                     }
                     if (!isScrolled) {
                         // Same logic as the API 23 branch above.
-                        int lastPosition = dishLayoutManager.q();
+                        int lastPosition = dishLayoutManager.findFirstCompletelyVisibleItemPosition();
                         int currentPosition = dishAdapter.getTypePosition(lastPosition);// 通过当菜品位置查询类型索引
                         selectType(currentPosition);
                     } else {
@@ -458,11 +458,11 @@ public class BusinessMenuActivity extends BaseActivity<BusinessMenuPresenter>
      */
     private void scrollToDish(int position) {
         // 获取当前屏幕第一个项目和最后一个项目的位置
-        int firstVisibleItem = dishLayoutManager.p();
-        int lastVisibleItem = dishLayoutManager.r();
-        // Targets at or above firstVisibleItem go through b(position) with no extra offset.
+        int firstVisibleItem = dishLayoutManager.findFirstVisibleItemPosition();
+        int lastVisibleItem = dishLayoutManager.findLastVisibleItemPosition();
+        // Targets at or above firstVisibleItem go through scrollToPosition(position) with no extra offset.
         if (position <= firstVisibleItem) {
-            mRecyclerviewDish.b(position);
+            mRecyclerviewDish.scrollToPosition(position);
         } else if (position <= lastVisibleItem) {
             // position - firstVisibleItem turns the adapter position into a visible-child index.
             // For example, first 10 and target 13 gives child 3.
@@ -475,7 +475,7 @@ public class BusinessMenuActivity extends BaseActivity<BusinessMenuPresenter>
         } else {
             // The target child is not laid out yet, so its top is unknown. The offset is finished
             // in the scroll callback once isFirst is seen.
-            mRecyclerviewDish.b(position);
+            mRecyclerviewDish.scrollToPosition(position);
             scrollToPosition = position;
             isFirst = true;// 标记滚动列表移动结束后再次滚动特定的位置
         }

@@ -56,9 +56,9 @@ public final class BusinessMenuActivity_MembersInjector
     if (instance == null) {
       throw new NullPointerException("Cannot inject members into a null reference");
     }
-    dagger.android.support.DaggerAppCompatActivity_MembersInjector.a(
+    dagger.android.support.DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(
         instance, fragmentInjectorProvider);
-    dagger.android.support.DaggerAppCompatActivity_MembersInjector.b(
+    dagger.android.support.DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(
         instance, frameworkFragmentInjectorProvider);
     BaseActivity_MembersInjector.injectPresenter(instance, presenterProvider);
   }

@@ -19,13 +19,13 @@ public class BusinessMenuActivity_ViewBinding implements Unbinder {
   public BusinessMenuActivity_ViewBinding(BusinessMenuActivity target, View source) {
     this.target = target;
 
-    target.mRecyclerviewType = Utils.a(source, R.id.recyclerview_type, "field 'mRecyclerviewType'", RecyclerView.class);
-    target.mRecyclerviewDish = Utils.a(source, R.id.recyclerview_dish, "field 'mRecyclerviewDish'", RecyclerView.class);
-    target.mTvCartEmpty = Utils.a(source, R.id.tv_cart_empty, "field 'mTvCartEmpty'", TextView.class);
-    target.mTvTotalPrice = Utils.a(source, R.id.tv_total_price, "field 'mTvTotalPrice'", TextView.class);
-    target.mTvNumber = Utils.a(source, R.id.tv_number, "field 'mTvNumber'", TextView.class);
-    target.mRlCart = Utils.a(source, R.id.rl_cart, "field 'mRlCart'", RelativeLayout.class);
-    target.mTvSubmit = Utils.a(source, R.id.tv_submit, "field 'mTvSubmit'", TextView.class);
+    target.mRecyclerviewType = Utils.findRequiredViewAsType(source, R.id.recyclerview_type, "field 'mRecyclerviewType'", RecyclerView.class);
+    target.mRecyclerviewDish = Utils.findRequiredViewAsType(source, R.id.recyclerview_dish, "field 'mRecyclerviewDish'", RecyclerView.class);
+    target.mTvCartEmpty = Utils.findRequiredViewAsType(source, R.id.tv_cart_empty, "field 'mTvCartEmpty'", TextView.class);
+    target.mTvTotalPrice = Utils.findRequiredViewAsType(source, R.id.tv_total_price, "field 'mTvTotalPrice'", TextView.class);
+    target.mTvNumber = Utils.findRequiredViewAsType(source, R.id.tv_number, "field 'mTvNumber'", TextView.class);
+    target.mRlCart = Utils.findRequiredViewAsType(source, R.id.rl_cart, "field 'mRlCart'", RelativeLayout.class);
+    target.mTvSubmit = Utils.findRequiredViewAsType(source, R.id.tv_submit, "field 'mTvSubmit'", TextView.class);
   }
 
   @Override

@@ -70,8 +70,8 @@ public class BuyOrderAdapter extends RecyclerView.Adapter<BuyOrderAdapter.ViewHo
         // order.sellerorder must not be null, or addAll throws.
         holder.sellerOrders.addAll(order.sellerorder);
         holder.paymentOrderAdapter.notifyDataSetChanged();
-        holder.binding.a();
-        holder.binding.j();
+        holder.binding.executePendingBindings();
+        holder.binding.invalidateAll();
     }
 
     @Override

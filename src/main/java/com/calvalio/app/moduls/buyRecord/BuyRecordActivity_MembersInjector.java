@@ -62,8 +62,8 @@ public final class BuyRecordActivity_MembersInjector implements MembersInjector<
         if (instance == null) {
             throw new NullPointerException("Cannot inject members into a null reference");
         }
-        DaggerAppCompatActivity_MembersInjector.a(instance, fragmentInjector);
-        DaggerAppCompatActivity_MembersInjector.b(instance, frameworkFragmentInjector);
+        DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(instance, fragmentInjector);
+        DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, frameworkFragmentInjector);
         BaseActivity_MembersInjector.injectPresenter(instance, presenter);
     }
 }

@@ -14,7 +14,7 @@ public class ChooseSpecActivity_ViewBinding implements Unbinder {
     public ChooseSpecActivity_ViewBinding(ChooseSpecActivity target, View source) {
         this.target = target;
 
-        target.mFlowSpec = Utils.a(source, R.id.flow_spec, "field 'mFlowSpec'", TagFlowLayout.class);
+        target.mFlowSpec = Utils.findRequiredViewAsType(source, R.id.flow_spec, "field 'mFlowSpec'", TagFlowLayout.class);
     }
 
     @Override

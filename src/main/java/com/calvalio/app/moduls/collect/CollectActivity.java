@@ -20,7 +20,7 @@ public class CollectActivity extends BaseDataBindingActivity<CollectPresenter, A
     }
 
     @Override
-    public int getLayoutId2() {
+    public int getViewModelId() {
         return 0;
     }
 
@@ -46,6 +46,6 @@ public class CollectActivity extends BaseDataBindingActivity<CollectPresenter, A
     @Override
     public ActivityCollectBinding getBinding() {
         // CollectPresenter reads tabLayout and viewPager through this method.
-        return getBinding3();
+        return super.getBinding();
     }
 }

@@ -68,8 +68,8 @@ public final class CollectActivity_MembersInjector
         if (instance == null) {
             throw new NullPointerException("Cannot inject members into a null reference");
         }
-        DaggerAppCompatActivity_MembersInjector.a(instance, supportFragmentInjectorProvider);
-        DaggerAppCompatActivity_MembersInjector.b(instance, frameworkFragmentInjectorProvider);
+        DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(instance, supportFragmentInjectorProvider);
+        DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, frameworkFragmentInjectorProvider);
         instance.presenter = presenterProvider.get();
         BaseDataBindingActivity_MembersInjector.injectViewModel(instance, viewModelProvider);
     }

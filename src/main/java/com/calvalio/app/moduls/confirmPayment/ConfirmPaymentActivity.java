@@ -16,7 +16,7 @@ import com.common.utils.UIUtils;
 import com.calvalio.app.R;
 import com.calvalio.app.base.BaseActivity;
 import com.calvalio.app.bean.AddressManagementBean;
-import com.calvalio.app.bean.ShopCartBean;
+import com.calvalio.app.bean.ShopCartGoodsBean;
 import com.calvalio.app.dialog.LoadingDialog;
 
 import java.util.ArrayList;
@@ -74,7 +74,7 @@ public class ConfirmPaymentActivity extends BaseActivity<ConfirmPaymentPresenter
      * parsing.
      */
     String totalPrice;
-    List<ShopCartBean.Data> chosenGoods; //已经选中的商品
+    List<ShopCartGoodsBean.Goodslist> chosenGoods; //已经选中的商品
 
     private LoadingDialog loadingDialog;
 
@@ -105,7 +105,7 @@ public class ConfirmPaymentActivity extends BaseActivity<ConfirmPaymentPresenter
 
         mTvTotal.setText(totalPrice);
 
-        mTvPay.setText(UIUtils.getString(R.string.pay) + " " + totalPrice);
+        mTvPay.setText(UIUtils.getString2(R.string.pay) + " " + totalPrice);
 
         loadingDialog = new LoadingDialog(this);
         titleView.setText(getString(R.string.confirm_payment));
@@ -206,7 +206,7 @@ public class ConfirmPaymentActivity extends BaseActivity<ConfirmPaymentPresenter
         }
 
         //更新UI
-        mTvPay.setText(UIUtils.getString(R.string.pay) + " " + totalPrice);
+        mTvPay.setText(UIUtils.getString2(R.string.pay) + " " + totalPrice);
     }
 
     @Override
@@ -245,7 +245,7 @@ public class ConfirmPaymentActivity extends BaseActivity<ConfirmPaymentPresenter
     public List<Map<String, Object>> getRemark() {
         List<Map<String, Object>> list = new ArrayList<>();
         for (int i = 0; i < chosenGoods.size(); i++) {
-            ShopCartBean.Data bean = chosenGoods.get(i);
+            ShopCartGoodsBean.Goodslist bean = chosenGoods.get(i);
             Map<String, Object> map = new HashMap<>();
             map.put("goodsid", bean.goodsid);
             map.put("goodsprice", bean.goodsrealprice);

@@ -95,7 +95,7 @@ public class ConfirmPaymentPresenter extends BasePresenter<ConfirmPaymentcontrac
             @Override
             public void onError(Throwable e) {
                 super.onError(e);
-                ToastUtils.showShort(UIUtils.getString(R.string.get_address_fail));
+                ToastUtils.showShort(UIUtils.getString2(R.string.get_address_fail));
             }
 
             @Override
@@ -191,7 +191,7 @@ public class ConfirmPaymentPresenter extends BasePresenter<ConfirmPaymentcontrac
                     JSONObject json = new JSONObject(result);
                     if (json.getInt("code") == 1) {
                         if (payType == 1) {
-                            ToastUtils.showShort(UIUtils.getString(R.string.tips_order_payment));
+                            ToastUtils.showShort(UIUtils.getString2(R.string.tips_order_payment));
                             String totalPrice = view.getTotalPrice();
                             Intent intent = new Intent(activity, SuccessPaymentActivity.class);
                             intent.putExtra("price", totalPrice);
@@ -243,7 +243,7 @@ public class ConfirmPaymentPresenter extends BasePresenter<ConfirmPaymentcontrac
                 break;
             case R.id.ll_address:
             case R.id.rl_add_address:
-                if (Utils.isLoggedIn()) {
+                if (UserInfo.isLoggedIn()) {
                     intent = new Intent(activity, AddressChooseActivity.class);
                     activity.startActivityForResult(intent, 666);
                 }
@@ -255,7 +255,7 @@ public class ConfirmPaymentPresenter extends BasePresenter<ConfirmPaymentcontrac
             case R.id.tv_pay:
                 // Pay is refused until an address block is visible.
                 if (!view.setFullScreenFlags()) {
-                    ToastUtils.showShort(UIUtils.getString(R.string.tips_please_add_address));
+                    ToastUtils.showShort(UIUtils.getString2(R.string.tips_please_add_address));
                     return;
                 }
                 if (payType == 1) {
@@ -266,7 +266,7 @@ public class ConfirmPaymentPresenter extends BasePresenter<ConfirmPaymentcontrac
                         operationDialog.findViewById(R.id.tv_cancel).setOnClickListener(this);
                         operationDialog.findViewById(R.id.tv_confirm).setOnClickListener(this);
                         ((TextView) operationDialog.findViewById(R.id.tv_title)).setText(
-                                UIUtils.getString(R.string.if_pay_gsc));
+                                UIUtils.getString2(R.string.if_pay_gsc));
                     } else {
                         operationDialog.reshow();
                     }
@@ -280,7 +280,7 @@ public class ConfirmPaymentPresenter extends BasePresenter<ConfirmPaymentcontrac
                 operationDialog.dismiss();
                 break;
             case R.id.tv_confirm:
-                if (Utils.isLoggedIn()) {
+                if (UserInfo.isLoggedIn()) {
                     operationDialog.dismiss();
 
                     // Shows the loading dialog, which is hidden when the order or payment request

@@ -20,20 +20,20 @@ public class NewConfirmPaymentAdapter$ViewHolder_ViewBinding implements Unbinder
     this.target = target;
 
     // Ids and field names here must match the declarations in ViewHolder.
-    target.mIvUserhead = Utils.a(source, R.id.iv_userhead, "field 'mIvUserhead'", ImageView.class);
-    target.mTvUsername = Utils.a(source, R.id.tv_username, "field 'mTvUsername'", TextView.class);
-    target.mRecyclerviewGoodslist = Utils.a(source, R.id.recyclerview_goodslist, "field 'mRecyclerviewGoodslist'", RecyclerView.class);
-    target.mLlGoodslist = Utils.a(source, R.id.ll_goodslist, "field 'mLlGoodslist'", LinearLayout.class);
-    target.mIvGoodsIcon = Utils.a(source, R.id.iv_goods_icon, "field 'mIvGoodsIcon'", ImageView.class);
-    target.mTvGoodsName = Utils.a(source, R.id.tv_goods_name, "field 'mTvGoodsName'", TextView.class);
-    target.mTvGoodsDesc = Utils.a(source, R.id.tv_goods_desc, "field 'mTvGoodsDesc'", TextView.class);
-    target.mTvGoodsPrice = Utils.a(source, R.id.tv_goods_price, "field 'mTvGoodsPrice'", TextView.class);
-    target.mTvGoodsNumber = Utils.a(source, R.id.tv_goods_number, "field 'mTvGoodsNumber'", TextView.class);
-    target.mLlGoods = Utils.a(source, R.id.ll_goods, "field 'mLlGoods'", LinearLayout.class);
-    target.mTvSendType = Utils.a(source, R.id.tv_send_type, "field 'mTvSendType'", TextView.class);
-    target.mTvSendTime = Utils.a(source, R.id.tv_send_time, "field 'mTvSendTime'", TextView.class);
-    target.mLlSend = Utils.a(source, R.id.ll_send, "field 'mLlSend'", LinearLayout.class);
-    target.mEtNote = Utils.a(source, R.id.et_note, "field 'mEtNote'", EditText.class);
+    target.mIvUserhead = Utils.findRequiredViewAsType(source, R.id.iv_userhead, "field 'mIvUserhead'", ImageView.class);
+    target.mTvUsername = Utils.findRequiredViewAsType(source, R.id.tv_username, "field 'mTvUsername'", TextView.class);
+    target.mRecyclerviewGoodslist = Utils.findRequiredViewAsType(source, R.id.recyclerview_goodslist, "field 'mRecyclerviewGoodslist'", RecyclerView.class);
+    target.mLlGoodslist = Utils.findRequiredViewAsType(source, R.id.ll_goodslist, "field 'mLlGoodslist'", LinearLayout.class);
+    target.mIvGoodsIcon = Utils.findRequiredViewAsType(source, R.id.iv_goods_icon, "field 'mIvGoodsIcon'", ImageView.class);
+    target.mTvGoodsName = Utils.findRequiredViewAsType(source, R.id.tv_goods_name, "field 'mTvGoodsName'", TextView.class);
+    target.mTvGoodsDesc = Utils.findRequiredViewAsType(source, R.id.tv_goods_desc, "field 'mTvGoodsDesc'", TextView.class);
+    target.mTvGoodsPrice = Utils.findRequiredViewAsType(source, R.id.tv_goods_price, "field 'mTvGoodsPrice'", TextView.class);
+    target.mTvGoodsNumber = Utils.findRequiredViewAsType(source, R.id.tv_goods_number, "field 'mTvGoodsNumber'", TextView.class);
+    target.mLlGoods = Utils.findRequiredViewAsType(source, R.id.ll_goods, "field 'mLlGoods'", LinearLayout.class);
+    target.mTvSendType = Utils.findRequiredViewAsType(source, R.id.tv_send_type, "field 'mTvSendType'", TextView.class);
+    target.mTvSendTime = Utils.findRequiredViewAsType(source, R.id.tv_send_time, "field 'mTvSendTime'", TextView.class);
+    target.mLlSend = Utils.findRequiredViewAsType(source, R.id.ll_send, "field 'mLlSend'", LinearLayout.class);
+    target.mEtNote = Utils.findRequiredViewAsType(source, R.id.et_note, "field 'mEtNote'", EditText.class);
   }
 
   @Override

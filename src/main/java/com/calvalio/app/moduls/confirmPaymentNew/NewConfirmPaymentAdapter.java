@@ -107,7 +107,7 @@ public class NewConfirmPaymentAdapter extends BaseQuickAdapter<ShopCartGoodsBean
         // 商家头像
         GlideApp.with(mContext)
                 .load("http://www.mall.example:8080/" + itemData.userhead)
-                .apply(RequestOptions.a())
+                .apply(RequestOptions.circleCropTransform())
                 .into(holder.mIvUserhead);
     }
 

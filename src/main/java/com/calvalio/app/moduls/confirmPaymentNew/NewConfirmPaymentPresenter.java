@@ -411,7 +411,7 @@ public class NewConfirmPaymentPresenter extends BasePresenter<NewConfirmPaymentc
     public void onStart() {
         Looper.myQueue().addIdleHandler(idleHandler);
         //EventBus注册
-        EventBus.getDefault().a(this);
+        EventBus.getDefault().register(this);
     }
 
     /**
@@ -511,7 +511,7 @@ public class NewConfirmPaymentPresenter extends BasePresenter<NewConfirmPaymentc
 
 
     @Override
-    public void onInputComplete(String pwd) {
+    public void onPasswordInput(String pwd) {
         // Called when the password entry is complete. The password goes into the same
         // submitPayment request as paypwd.
         safePasswordDialog.dismiss();
@@ -546,21 +546,21 @@ public class NewConfirmPaymentPresenter extends BasePresenter<NewConfirmPaymentc
                 if (operationDialog == null) {
                     operationDialog = new OperationDialog(activity, 2131362019);
                     //操作按钮
-                    operationDialog.findView(R.id.dialog_operate_button_cancel).setOnClickListener(new View.OnClickListener() {
+                    operationDialog.findViewById(R.id.dialog_operate_button_cancel).setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
-                            operationDialog.dismissIfShowing();
+                            operationDialog.dismiss();
                         }
                     });
-                    operationDialog.findView(R.id.dialog_operate_button_ok).setOnClickListener(new View.OnClickListener() {
+                    operationDialog.findViewById(R.id.dialog_operate_button_ok).setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
-                            operationDialog.dismissIfShowing();
+                            operationDialog.dismiss();
                             payTypeDialog.dismissIfShowing();
                             activity.finish();
                         }
                     });
-                    ((TextView) operationDialog.findView(R.id.dialog_operate_text_tip)).setText("确定放弃支付？");
+                    ((TextView) operationDialog.findViewById(R.id.dialog_operate_text_tip)).setText("确定放弃支付？");
                 } else {
                     operationDialog.reshow();
                 }
@@ -589,7 +589,7 @@ public class NewConfirmPaymentPresenter extends BasePresenter<NewConfirmPaymentc
                 break;
             case R.id.ll_top_info:
                 //没有添加地址时候
-                if (!Utils.isValidClick()) {
+                if (!Utils.isClickAllowed()) {
                     return;
                 }
                 // Both address rows use request code 666. The id is "" when no address exists yet,
@@ -600,7 +600,7 @@ public class NewConfirmPaymentPresenter extends BasePresenter<NewConfirmPaymentc
                 break;
             case R.id.ll_address:
                 //已添加地址的时候
-                if (!Utils.isValidClick()) {
+                if (!Utils.isClickAllowed()) {
                     return;
                 }
                 Intent intent1 = new Intent(activity, AddressChooseActivity.class);
@@ -619,7 +619,7 @@ public class NewConfirmPaymentPresenter extends BasePresenter<NewConfirmPaymentc
             case R.id.dialog_operate_button_cancel:
                 break;
             case R.id.dialog_operate_button_ok:
-                if (Utils.isValidClick()) {
+                if (Utils.isClickAllowed()) {
                     return;
                 }
                 break;
@@ -655,6 +655,6 @@ public class NewConfirmPaymentPresenter extends BasePresenter<NewConfirmPaymentc
     @Override
     public void onDestroy() {
         super.onDestroy();
-        EventBus.getDefault().c(this);
+        EventBus.getDefault().unregister(this);
     }
 }

@@ -62,9 +62,9 @@ public class CorporationCertificateActivity extends BaseDataBindingActivity<Corp
                         view.findViewById(R.id.cancel).setOnClickListener(CorporationCertificateActivity.this);
                     }
                 })
-                .a(21)
-                .a(true)
-                .a();
+                .setContentTextSize(21)
+                .isDialog(true)
+                .build();
         pickerView.setPicker(provinces, cities, counties);
     }
 
@@ -80,7 +80,7 @@ public class CorporationCertificateActivity extends BaseDataBindingActivity<Corp
     }
 
     @Override
-    public int getLayoutId2() {
+    public int getViewModelId() {
         // data binding variable id
         return 82;
     }
@@ -93,17 +93,17 @@ public class CorporationCertificateActivity extends BaseDataBindingActivity<Corp
 
     @Override
     public void onAfterCreate() {
-        binding.titleBar.back.setOnClickListener(this);
-        binding.certificateBtn.setOnClickListener(this);
-        binding.uploadFront.setOnClickListener(this);
-        binding.uploadAfter.setOnClickListener(this);
+        binding.toolbar.ivBack.setOnClickListener(this);
+        binding.btnSubmit.setOnClickListener(this);
+        binding.ivFront.setOnClickListener(this);
+        binding.ivBack.setOnClickListener(this);
     }
 
     @Override
     public void initViews() {
         loadingDialog = new LoadingDialog(this);
-        binding.titleBar.back.setImageResource(R.mipmap.back_icon);
-        binding.titleBar.title.setText("公司认证");
+        binding.toolbar.ivBack.setImageResource(R.mipmap.back_icon);
+        binding.toolbar.tvTitle.setText("公司认证");
         // Sent later as projectid. It is null when the launching intent has no "ProjectId" extra.
         viewModel.projectId = getIntent().getStringExtra("ProjectId");
     }
@@ -118,7 +118,7 @@ public class CorporationCertificateActivity extends BaseDataBindingActivity<Corp
     public void showPicker() {
         if (pickerView != null) {
             pickerView.setSelectOptions(provinceIndex, cityIndex, countyIndex);
-            pickerView.d();
+            pickerView.show();
         } else {
             ToastUtils.showShort(R.string.address_no);
         }
@@ -126,7 +126,7 @@ public class CorporationCertificateActivity extends BaseDataBindingActivity<Corp
 
     @Override
     public void initBinding() {
-        pickerView.k();
+        pickerView.returnData();
     }
 
     @Override
@@ -141,11 +141,11 @@ public class CorporationCertificateActivity extends BaseDataBindingActivity<Corp
                 if (requestCode == 333) {
                     GlideApp.with(this)
                             .load(selectedPhotos.get(0))
-                            .into(binding.uploadFront);
+                            .into(binding.ivFront);
                 } else if (requestCode == 444) {
                     GlideApp.with(this)
                             .load(selectedPhotos.get(0))
-                            .into(binding.uploadAfter);
+                            .into(binding.ivBack);
                 }
 
                 // The preview above is only for display; the presenter keeps the first path for
@@ -164,12 +164,12 @@ public class CorporationCertificateActivity extends BaseDataBindingActivity<Corp
     @Override
     public void setFullScreenFlags() {
         if (pickerView != null) {
-            pickerView.f();
+            pickerView.dismiss();
         }
     }
 
     @Override
     public ActivityCoporationCertificateBinding getBinding() {
-        return super.getDataBinding();
+        return super.getBinding();
     }
 }

@@ -44,8 +44,8 @@ public final class CorporationCertificateActivity_MembersInjector implements Mem
         if (instance == null) {
             throw new NullPointerException("Cannot inject members into a null reference");
         } else {
-            DaggerAppCompatActivity_MembersInjector.a(instance, this.fragmentInjector);
-            DaggerAppCompatActivity_MembersInjector.b(instance, this.frameworkFragmentInjector);
+            DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(instance, this.fragmentInjector);
+            DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, this.frameworkFragmentInjector);
             instance.presenter = this.presenterProvider.get();
             BaseDataBindingActivity_MembersInjector.injectViewModel(instance, this.viewModelProvider);
         }

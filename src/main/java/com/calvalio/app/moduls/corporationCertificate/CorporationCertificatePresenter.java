@@ -98,7 +98,7 @@ public class CorporationCertificatePresenter extends BasePresenter<CorporationCe
                     // not changed.
                     bmp.compress(Bitmap.CompressFormat.JPEG, 50, stream);
                     RequestBody requestFile =
-                            RequestBody.create(MediaType.a("image/*"), stream.toByteArray());
+                            RequestBody.create(MediaType.parse("image/*"), stream.toByteArray());
                     parts.add(MultipartBody.Part.createFormData("file", "file_" + i, requestFile));
                 }
             }
@@ -216,24 +216,24 @@ public class CorporationCertificatePresenter extends BasePresenter<CorporationCe
 
     public void onClick(View view) {
         int i = view.getId();
-        if (i == R.id.back) {
+        if (i == R.id.left_button) {
             activity.finish();
         } else if (i == R.id.upload_front) {
             // 333 here and 444 below must match the request codes checked in the activity's
             // onActivityResult.
-            PhotoPicker.a()
-                    .a(1)
-                    .b(true)
-                    .a(false)
-                    .c(true)
-                    .a(activity, 333);
+            PhotoPicker.builder()
+                    .setPhotoCount(1)
+                    .setShowCamera(true)
+                    .setShowGif(false)
+                    .setPreviewEnabled(true)
+                    .start(activity, 333);
         } else if (i == R.id.upload_after) {
-            PhotoPicker.a()
-                    .a(1)
-                    .b(true)
-                    .a(false)
-                    .c(true)
-                    .a(activity, 444);
+            PhotoPicker.builder()
+                    .setPhotoCount(1)
+                    .setShowCamera(true)
+                    .setShowGif(false)
+                    .setPreviewEnabled(true)
+                    .start(activity, 444);
         } else if (i == R.id.certificate_btn) {
             //验证数据
             String params = buildParams();

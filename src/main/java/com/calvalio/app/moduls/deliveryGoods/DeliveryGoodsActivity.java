@@ -27,7 +27,7 @@ public class DeliveryGoodsActivity extends BaseDataBindingActivity<DeliveryGoods
 
     @Override
     public void onAfterCreate() {
-        binding.titleBar.ivBack.setOnClickListener(new View.OnClickListener() {
+        binding.toolbar.ivBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 DeliveryGoodsActivity.this.finish();
@@ -36,14 +36,14 @@ public class DeliveryGoodsActivity extends BaseDataBindingActivity<DeliveryGoods
     }
 
     @Override
-    public int getLayoutId2() {
+    public int getViewModelId() {
         return 0;
     }
 
     @Override
     public void initViews() {
-        binding.titleBar.tvTitle.setText("发货");
-        binding.titleBar.ivBack.setImageResource(R.drawable.back);
+        binding.toolbar.tvTitle.setText("发货");
+        binding.toolbar.ivBack.setImageResource(R.drawable.back);
         XTabLayout tabLayout = binding.tabLayout;
         ViewPager viewPager = binding.viewPager;
         // Tab order must match the fragment array below: index 0 is UnfilledOrderFragment, index 1

@@ -17,7 +17,7 @@ public class DistributionListActivity_ViewBinding implements Unbinder {
   public DistributionListActivity_ViewBinding(DistributionListActivity target, View source) {
     this.target = target;
 
-    target.mRecyclerView = Utils.a(source, R.id.rv, "field 'mRecyclerView'", RecyclerView.class);
+    target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.rv, "field 'mRecyclerView'", RecyclerView.class);
   }
 
   @Override

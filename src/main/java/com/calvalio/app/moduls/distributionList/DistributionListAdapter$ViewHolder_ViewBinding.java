@@ -19,10 +19,10 @@ public class DistributionListAdapter$ViewHolder_ViewBinding implements Unbinder 
       View source) {
     this.target = target;
 
-    target.mTvNumber = Utils.a(source, R.id.tv_number, "field 'mTvNumber'", TextView.class);
-    target.mTvPeople = Utils.a(source, R.id.tv_people, "field 'mTvPeople'", TextView.class);
-    target.mTvCondition = Utils.a(source, R.id.tv_condition, "field 'mTvCondition'", TextView.class);
-    target.mIvChoose = Utils.a(source, R.id.iv_choose, "field 'mIvChoose'", ImageView.class);
+    target.mTvNumber = Utils.findRequiredViewAsType(source, R.id.tv_number, "field 'mTvNumber'", TextView.class);
+    target.mTvPeople = Utils.findRequiredViewAsType(source, R.id.tv_people, "field 'mTvPeople'", TextView.class);
+    target.mTvCondition = Utils.findRequiredViewAsType(source, R.id.tv_condition, "field 'mTvCondition'", TextView.class);
+    target.mIvChoose = Utils.findRequiredViewAsType(source, R.id.iv_choose, "field 'mIvChoose'", ImageView.class);
   }
 
   @Override

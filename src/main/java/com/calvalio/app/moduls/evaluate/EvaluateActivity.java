@@ -98,7 +98,7 @@ public class EvaluateActivity extends BaseActivity<EvaluatePresenter> implements
                 // Only the placeholder opens the picker, and tapping a real picture does nothing.
                 // Request code 1001 must match the check in onActivityResult.
                 if (picture.equals("default")) {
-                    PhotoPicker.builder().a(1).b(true).a(false).c(true).start(EvaluateActivity.this, 1001);
+                    PhotoPicker.builder().setPhotoCount(1).setShowCamera(true).setShowGif(false).setPreviewEnabled(true).start(EvaluateActivity.this, 1001);
                 }
             }
         });

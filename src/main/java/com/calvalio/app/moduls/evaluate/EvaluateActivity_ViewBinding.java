@@ -34,13 +34,13 @@ public class EvaluateActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.rbStar = Utils.a(source, R.id.rb_star, "field 'rbStar'", RatingBar.class);
-    target.etEvaluateContent = Utils.a(source, R.id.et_evaluate_content, "field 'etEvaluateContent'", EditText.class);
-    target.rvEvaluatePicture = Utils.a(source, R.id.rv_evaluate_picture, "field 'rvEvaluatePicture'", RecyclerView.class);
+    target.rbStar = Utils.findRequiredViewAsType(source, R.id.rb_star, "field 'rbStar'", RatingBar.class);
+    target.etEvaluateContent = Utils.findRequiredViewAsType(source, R.id.et_evaluate_content, "field 'etEvaluateContent'", EditText.class);
+    target.rvEvaluatePicture = Utils.findRequiredViewAsType(source, R.id.rv_evaluate_picture, "field 'rvEvaluatePicture'", RecyclerView.class);
     // layout_default is both a field and a click target, so it is looked up once and that view is
     // reused for both.
-    view = Utils.a(source, R.id.layout_default, "field 'layoutDefault' and method 'onViewClicked'");
-    target.layoutDefault = Utils.b(view, R.id.layout_default, "field 'layoutDefault'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.layout_default, "field 'layoutDefault' and method 'onViewClicked'");
+    target.layoutDefault = Utils.castView(view, R.id.layout_default, "field 'layoutDefault'", LinearLayout.class);
     view2131231037 = view;
     // Each click target uses a debouncing listener, which filters rapid repeated taps before they
     // reach onViewClicked.
@@ -50,10 +50,10 @@ public class EvaluateActivity_ViewBinding implements Unbinder {
         target.onViewClicked(clicked);
       }
     });
-    target.tvEvaluateHint = Utils.a(source, R.id.tv_evaluate_hint, "field 'tvEvaluateHint'", TextView.class);
-    target.ivMoren = Utils.a(source, R.id.iv_moren, "field 'ivMoren'", ImageView.class);
-    target.tvNiming = Utils.a(source, R.id.tv_niming, "field 'tvNiming'", TextView.class);
-    view = Utils.a(source, R.id.left_img, "method 'onViewClicked'");
+    target.tvEvaluateHint = Utils.findRequiredViewAsType(source, R.id.tv_evaluate_hint, "field 'tvEvaluateHint'", TextView.class);
+    target.ivMoren = Utils.findRequiredViewAsType(source, R.id.iv_moren, "field 'ivMoren'", ImageView.class);
+    target.tvNiming = Utils.findRequiredViewAsType(source, R.id.tv_niming, "field 'tvNiming'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.left_img, "method 'onViewClicked'");
     view2131230973 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -61,7 +61,7 @@ public class EvaluateActivity_ViewBinding implements Unbinder {
         target.onViewClicked(clicked);
       }
     });
-    view = Utils.a(source, R.id.right_text, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.right_text, "method 'onViewClicked'");
     view2131231434 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -19,8 +19,8 @@ public class EvaluatePictureAdapter$ViewHolder_ViewBinding implements Unbinder {
       EvaluatePictureAdapter.ViewHolder target, View source) {
     this.target = target;
 
-    target.itemImage = Utils.a(source, R.id.item_image, "field 'itemImage'", ImageView.class);
-    target.itemDelete = Utils.a(source, R.id.item_delete, "field 'itemDelete'", ImageView.class);
+    target.itemImage = Utils.findRequiredViewAsType(source, R.id.item_image, "field 'itemImage'", ImageView.class);
+    target.itemDelete = Utils.findRequiredViewAsType(source, R.id.item_delete, "field 'itemDelete'", ImageView.class);
   }
 
   @Override

@@ -23,7 +23,7 @@ public class ForgetPasswordActivity extends BaseDataBindingActivity<ForgetPasswo
     }
 
     @Override
-    public int getLayoutId2() {
+    public int getViewModelId() {
         return 16;
     }
 
@@ -34,7 +34,7 @@ public class ForgetPasswordActivity extends BaseDataBindingActivity<ForgetPasswo
 
     @Override
     public ActivityForgetPasswordBinding getBinding() {
-        return super.getBinding3();
+        return super.getBinding();
     }
 
     @Override
@@ -43,15 +43,15 @@ public class ForgetPasswordActivity extends BaseDataBindingActivity<ForgetPasswo
         // run.
         loadingDialog = new LoadingDialog(this);
 
-        binding.titleBar.ivReturn.setImageResource(2131492870);
-        binding.titleBar.tvTitle.setText(UIUtils.getString2(2131624057));
+        binding.toolbar.ivBack.setImageResource(2131492870);
+        binding.toolbar.tvTitle.setText(UIUtils.getString2(2131624057));
     }
 
     @Override
     public void onAfterCreate() {
-        binding.a(presenter);
+        binding.setPresenter(presenter);
         //返回
-        binding.titleBar.ivReturn.setOnClickListener(new View.OnClickListener() {
+        binding.toolbar.ivBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 finish();

@@ -41,7 +41,7 @@ public class ForgetPasswordPresenter extends BasePresenter<ForgetPasswordContrac
     }
 
     public void sendSms(View view) {// 发送验证码
-        sms.sendCode(viewModel.getPhone(), 3, binding.btnGetCode);
+        sms.sendCode(viewModel.getPhone(), 3, binding.tvGetCode);
     }
 
     @Override
@@ -50,7 +50,7 @@ public class ForgetPasswordPresenter extends BasePresenter<ForgetPasswordContrac
         // first idle pass.
         binding = view.getBinding();
         //返回
-        binding.titleBar.ivReturn.setOnClickListener(this);
+        binding.toolbar.ivBack.setOnClickListener(this);
         return super.onIdle();
     }
 
@@ -133,7 +133,7 @@ public class ForgetPasswordPresenter extends BasePresenter<ForgetPasswordContrac
     @Override
     public void onClick(View view) {
         switch (view.getId()) {
-            case R.id.return_:
+            case R.id.left_button:
                 activity.finish();
                 break;
             case R.id.common_btn:

@@ -60,7 +60,7 @@ public class AdapterGoodsConsignment extends RecyclerView.Adapter{
             holder.binding.getViewModel().setGoods(goods);
         }
 
-        holder.binding.a();
+        holder.binding.executePendingBindings();
 
     }
 

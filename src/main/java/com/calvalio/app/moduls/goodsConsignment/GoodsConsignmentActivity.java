@@ -20,7 +20,7 @@ public class GoodsConsignmentActivity extends BaseDataBindingActivity<GoodsConsi
     @Override
     public void onAfterCreate() {
         // Back only closes the screen and submits nothing.
-        binding.toolbar.backButton.setOnClickListener(new View.OnClickListener() {
+        binding.toolbar.ivBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 finish();
@@ -29,14 +29,14 @@ public class GoodsConsignmentActivity extends BaseDataBindingActivity<GoodsConsi
     }
 
     @Override
-    public int getLayoutId2() {
+    public int getViewModelId() {
         return 83;
     }
 
     @Override
     public void initViews() {
-        binding.toolbar.title.setText("发货");
-        binding.toolbar.backButton.setImageResource(R.drawable.icon_white_back);
+        binding.toolbar.tvTitle.setText("发货");
+        binding.toolbar.ivBack.setImageResource(R.drawable.icon_white_back);
 
     }
 
@@ -50,7 +50,7 @@ public class GoodsConsignmentActivity extends BaseDataBindingActivity<GoodsConsi
      */
     @Override
     public ActivityGoodsConsignmentBinding getBinding() {
-        return super.getDataBinding();
+        return super.getBinding();
     }
 
 }

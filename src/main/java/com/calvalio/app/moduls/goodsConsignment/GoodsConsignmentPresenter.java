@@ -82,7 +82,7 @@ public class GoodsConsignmentPresenter extends BasePresenter<GoodsConsignmentCon
         AdapterGoodsConsignment adapter = new AdapterGoodsConsignment(goodsList);
         recyclerView.setItemAnimator(new MyDefaultltemAnimator());
         recyclerView.setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false));
-        recyclerView.a(new LineDecoration(context, R.drawable.item_divider));
+        recyclerView.addItemDecoration(new LineDecoration(context, R.drawable.item_divider));
         recyclerView.setAdapter(adapter);
     }
 
@@ -99,7 +99,7 @@ public class GoodsConsignmentPresenter extends BasePresenter<GoodsConsignmentCon
         RequestArgumentsFromat.put("orderid", orderId);
         RequestArgumentsFromat.put("expresscode", expressCode);
         RequestArgumentsFromat.put("couriernumber", courierNumber);
-        String arguments = RequestArgumentsFromat.build();
+        String arguments = RequestArgumentsFromat.toJson();
 
         subscribe(requestApi.postConfirm("api/SM_OrderHandle", arguments), new BaseObserver() {
             // Code 1 means success: the screen closes and a confirmation is shown. Any other code
@@ -151,8 +151,8 @@ public class GoodsConsignmentPresenter extends BasePresenter<GoodsConsignmentCon
                 ((TextView) v.findViewById(R.id.tv_title)).setText("选择物流公司");
             }
         })
-                .a(18)
-                .a(true)
+                .setContentTextSize(18)
+                .isDialog(true)
                 .build();
         pickerView.setPicker(expressItems);
     }
@@ -228,7 +228,7 @@ public class GoodsConsignmentPresenter extends BasePresenter<GoodsConsignmentCon
      */
     public void showPicker() {
         if (pickerView != null) {
-            pickerView.d();
+            pickerView.show();
         } else {
             ToastUtils.showShort("加载快递数据中...");
         }
@@ -236,7 +236,7 @@ public class GoodsConsignmentPresenter extends BasePresenter<GoodsConsignmentCon
 
     public void dismissPicker() {
         if (pickerView != null) {
-            pickerView.f();
+            pickerView.dismiss();
         }
     }
 
@@ -247,7 +247,7 @@ public class GoodsConsignmentPresenter extends BasePresenter<GoodsConsignmentCon
             // These buttons exist only in the picker's custom layout, so pickerView is built by
             // the time either is clicked.
             case R.id.tv_confirm:
-                pickerView.k();
+                pickerView.returnData();
                 // falls through: confirming also dismisses the picker
             case R.id.tv_finish:
                 dismissPicker();

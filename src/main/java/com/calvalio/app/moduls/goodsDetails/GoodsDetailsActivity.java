@@ -209,10 +209,10 @@ public class GoodsDetailsActivity extends BaseActivity<GoodsDetailsPresenter> im
             mTvgoodsgscprice.setText("￥" + details.goodssymbiosisscore);
         }
 
-        GlideApp.with(this).load("http://www.store.example:8080/" + details.goodsuploaduserhead).apply(RequestOptions.a())
+        GlideApp.with(this).load("http://www.store.example:8080/" + details.goodsuploaduserhead).apply(RequestOptions.circleCropTransform())
                 .into(mIvGoodsPeople);
         mTvGoodsPeople.setText(details.goodsuploadusername);
-        GlideApp.with(this).load("http://www.store.example:8080/" + details.goodsrecommenduserhead).apply(RequestOptions.a())
+        GlideApp.with(this).load("http://www.store.example:8080/" + details.goodsrecommenduserhead).apply(RequestOptions.circleCropTransform())
                 .into(mIvGoodsRepeople);
         mTvGoodsRepeople.setText(details.goodsrecommendusername);
         // Cleared first so a repeat call replaces the rows instead of adding to them.

@@ -218,7 +218,7 @@ public class GoodsDetailsPresenter extends BasePresenter<GoodsDetailsContract.Vi
             // that row's pick was cleared.
             specificationAdapter.setOnSelectListener(new GoodsSpecificationAdapter.MyOnSelectListener() {
                 @Override
-                public void onSpecificationSelected(Set<Integer> sels, GoodsSpecificationBean.Data
+                public void onSelect(Set<Integer> sels, GoodsSpecificationBean.Data
                         itemSection, int position) {
                     List<Integer> list = new ArrayList<>(sels);
                     if (sels.size() > 0) {
@@ -742,7 +742,7 @@ public class GoodsDetailsPresenter extends BasePresenter<GoodsDetailsContract.Vi
                     return;
                 }
                 break;
-            case R.id.right_lay:
+            case R.id.tv_buygoods_address:
                 view.setFullScreenFlags();
                 if (TextUtils.isEmpty(loginId)) {
                     ToastUtils.showLong("请先登录！！！");
@@ -751,7 +751,7 @@ public class GoodsDetailsPresenter extends BasePresenter<GoodsDetailsContract.Vi
                     i = new Intent(activity, AddressManagementActivity.class);
                 }
                 break;
-            case R.id.order_ibtn:
+            case R.id.tv_buygoods_record:
                 view.setFullScreenFlags();
                 if (TextUtils.isEmpty(loginId)) {
                     ToastUtils.showLong("请先登录！！！");

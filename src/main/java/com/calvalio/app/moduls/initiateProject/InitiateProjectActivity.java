@@ -71,14 +71,14 @@ public class InitiateProjectActivity extends BaseDataBindingActivity<InitiatePro
                         v.findViewById(R.id.tvCancel).setOnClickListener(InitiateProjectActivity.this);
                     }
                 })
-                .a(21)
-                .a(true)
+                .setContentTextSize(21)
+                .isDialog(true)
                 .build();
         addressPicker.setPicker(provinces, cities, counties);
     }
 
     @Override
-    public void showLoading() {
+    public void showError() {
         // loadingDialog is null until initViews runs. The isShowing check keeps a repeated call
         // from showing it twice.
         if (loadingDialog != null && !loadingDialog.isShowing()) {
@@ -100,7 +100,7 @@ public class InitiateProjectActivity extends BaseDataBindingActivity<InitiatePro
 
     @Override
     public void onAfterCreate() {
-        binding.toolbar.leftImage.setOnClickListener(this);
+        binding.toolbar.ivBack.setOnClickListener(this);
     }
 
     @Override
@@ -117,8 +117,8 @@ public class InitiateProjectActivity extends BaseDataBindingActivity<InitiatePro
     @Override
     public void initViews() {
         loadingDialog = new LoadingDialog(this);
-        binding.toolbar.leftImage.setImageResource(2131492870);
-        binding.toolbar.titleText.setText("发布项目");
+        binding.toolbar.ivBack.setImageResource(2131492870);
+        binding.toolbar.tvTitle.setText("发布项目");
 
         RecyclerView rvFunction = binding.recyclerView;
         photos = new ArrayList<>();
@@ -143,7 +143,7 @@ public class InitiateProjectActivity extends BaseDataBindingActivity<InitiatePro
         // addressPicker only exists after the presenter's idle callback has passed non-null data
         // to setAddressData. Until then the user is asked to wait.
         if (addressPicker != null) {
-            addressPicker.d();
+            addressPicker.show();
         } else {
             ToastUtils.showShort("正在解析数据，请稍后...");
         }
@@ -173,7 +173,7 @@ public class InitiateProjectActivity extends BaseDataBindingActivity<InitiatePro
 
     @Override
     public void confirmAddress() {
-        addressPicker.k();
+        addressPicker.returnData();
     }
 
     @Override
@@ -184,12 +184,12 @@ public class InitiateProjectActivity extends BaseDataBindingActivity<InitiatePro
     @Override
     public void dismissPicker() {
         if (addressPicker != null) {
-            addressPicker.f();
+            addressPicker.dismiss();
         }
     }
 
     @Override
     public ActivityInitiateProjectBinding getBinding() {
-        return super.getDataBinding();
+        return super.getBinding();
     }
 }

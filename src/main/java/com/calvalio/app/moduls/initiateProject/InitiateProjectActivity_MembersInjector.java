@@ -63,8 +63,8 @@ public final class InitiateProjectActivity_MembersInjector
             throw new NullPointerException("Cannot inject members into a null reference");
         }
         // Base-class fields are injected first, then the presenter, then the view model.
-        DaggerAppCompatActivity_MembersInjector.a(instance, fragmentInjectorProvider);
-        DaggerAppCompatActivity_MembersInjector.b(instance, frameworkFragmentInjectorProvider);
+        DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(instance, fragmentInjectorProvider);
+        DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, frameworkFragmentInjectorProvider);
         // Each get() builds a new presenter through InitiateProjectPresenter_Factory, which also
         // injects it and runs its onStart.
         instance.presenter = presenterProvider.get();

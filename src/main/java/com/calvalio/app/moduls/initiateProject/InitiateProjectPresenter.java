@@ -98,7 +98,7 @@ public class InitiateProjectPresenter extends BasePresenter<InitiateProjectContr
                         return;
                     }
                     bitmap.compress(Bitmap.CompressFormat.JPEG, 50, baos);
-                    RequestBody photoBody = RequestBody.create(MediaType.a("image/*"), baos.toByteArray());
+                    RequestBody photoBody = RequestBody.create(MediaType.parse("image/*"), baos.toByteArray());
                     MultipartBody.Part part = MultipartBody.Part.createFormData("file", "file_" + i, photoBody);
                     photos.add(part);
                 }
@@ -214,17 +214,17 @@ public class InitiateProjectPresenter extends BasePresenter<InitiateProjectContr
         // skipped.
         all.add(0, coverPath);
         // Every exit of uploadProject hides this again: the decode failure, completion and error.
-        view.showLoading();
+        view.showError();
         uploadProject(data, all);
     }
 
     public void onClick(View v) {
         switch (v.getId()) {
-            case R.id.leftImage:
+            case R.id.left_button:
                 activity.finish();
                 break;
             case R.id.addLayout:
-                PhotoPicker.a().a(9).b(3).a(activity);
+                PhotoPicker.builder().setPhotoCount(9).setGridColumnCount(3).start(activity);
                 break;
             case R.id.submitLayout:
                 view.showAddressPicker();
@@ -232,7 +232,7 @@ public class InitiateProjectPresenter extends BasePresenter<InitiateProjectContr
             case R.id.imageView:
                 // Set before the picker opens, so the returned photo is taken as the cover.
                 pickingCover = true;
-                PhotoPicker.a().a(1).b(3).a(activity);
+                PhotoPicker.builder().setPhotoCount(1).setGridColumnCount(3).start(activity);
                 break;
             case R.id.deleteLayout:
                 break;

@@ -53,7 +53,7 @@ public class InitiateShopActivity extends
     }
 
     @Override
-    public int getLayoutId2() {
+    public int getViewModelId() {
         return 82;
     }
 
@@ -65,13 +65,13 @@ public class InitiateShopActivity extends
     @Override
     public void initViews() {
         loadingDialog = new LoadingDialog(this);
-        binding.toolbar.imageLeft.setImageResource(R.drawable.icon_return);
-        binding.toolbar.title.setText("发布商铺");
+        binding.toolbar.ivBack.setImageResource(R.drawable.icon_return);
+        binding.toolbar.tvTitle.setText("发布商铺");
     }
 
     @Override
     public void onAfterCreate() {
-        binding.toolbar.imageLeft.setOnClickListener(this);
+        binding.toolbar.ivBack.setOnClickListener(this);
     }
 
     @Override
@@ -135,7 +135,7 @@ public class InitiateShopActivity extends
 
 
           }
-      }).a(21).a(true).build();
+      }).setContentTextSize(21).isDialog(true).build();
       // The lists are index-aligned: citys.get(i) holds the cities of provinces.get(i), and
       // countys.get(i).get(j) holds the counties of that city.
       pickerView.setPicker(provinces,citys,countys);

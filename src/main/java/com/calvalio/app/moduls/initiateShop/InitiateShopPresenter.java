@@ -85,7 +85,7 @@ public class InitiateShopPresenter extends BasePresenter<InitiateShopContract.Vi
             // If the file is missing or cannot be decoded, a toast is shown, loading is hidden and
             // no request is sent.
             if (bitmap == null) {
-                ToastUtils.showShort(UIUtils.getString(R.string.data_error));
+                ToastUtils.showShort(UIUtils.getString2(R.string.data_error));
                 view.hideLoading();
                 return;
             }
@@ -209,7 +209,7 @@ public class InitiateShopPresenter extends BasePresenter<InitiateShopContract.Vi
 
     public void onClick(View v) {
         switch (v.getId()) {
-            case R.id.imageLeft:
+            case R.id.left_button:
                 activity.finish();
                 break;
             case R.id.rlSelectCity:
@@ -218,7 +218,7 @@ public class InitiateShopPresenter extends BasePresenter<InitiateShopContract.Vi
                 view.openCityPicker();
                 break;
             case R.id.rlPhoto:
-                PhotoPicker.builder().a(1).b(3).start(activity);
+                PhotoPicker.builder().setPhotoCount(1).setGridColumnCount(3).start(activity);
                 break;
             case R.id.tvFinish:
                 // No break after this: finish returns the selection and then falls through to the

@@ -20,19 +20,19 @@ public class IssueCommodityActivity extends BaseDataBindingActivity<IssueCommodi
     }
 
     @Override
-    public int getLayoutId2() {
+    public int getViewModelId() {
         return 0;
     }
 
     @Override
     public void initViews() {
-        binding.toolbar.backButton.setImageResource(2131492870);
-        binding.toolbar.titleText.setText("发布商品");
+        binding.toolbar.ivBack.setImageResource(2131492870);
+        binding.toolbar.tvTitle.setText("发布商品");
     }
 
     @Override
     public void onAfterCreate() {
-        binding.toolbar.backButton.setOnClickListener(view -> {
+        binding.toolbar.ivBack.setOnClickListener(view -> {
             finish();
         });
 
@@ -40,7 +40,7 @@ public class IssueCommodityActivity extends BaseDataBindingActivity<IssueCommodi
 
     @Override
     public ActivityIssueCommdityBinding getBinding() {
-        return super.getBinding3();
+        return super.getBinding();
     }
 
 

@@ -198,7 +198,7 @@ public class IssueCommodityPresenter extends BasePresenter<IssueCommodityContrac
 
 		binding.priceInput.addTextChangedListener(this);
 		binding.stockInput.addTextChangedListener(this);
-		binding.costPriceInput.addTextChangedListener(this);
+		binding.originInput.addTextChangedListener(this);
 
 		binding.photoImage.setOnClickListener(this);
 
@@ -285,7 +285,7 @@ public class IssueCommodityPresenter extends BasePresenter<IssueCommodityContrac
 	public void loadGoodsTypes(){
 		subscribe(requestApi.getGoodsTypeTree("api/SM_GoodsTypeTree"), new BaseObserver<GoodsTypeTreeBean>() {
 			@Override
-			public void handleResult(GoodsTypeTreeBean data) {
+			public void onNext(GoodsTypeTreeBean data) {
 				// Any code other than 1 only shows the server message, and the picker stays
 				// unbuilt.
 				if(data.code==1) onGoodsTypeTreeLoaded(data);
@@ -366,10 +366,10 @@ public class IssueCommodityPresenter extends BasePresenter<IssueCommodityContrac
 				View finalTxt = v.findViewById(R.id.tv_finish);
 				finalTxt.setOnClickListener(IssueCommodityPresenter.this);
 			}
-		}).a(20).a(true).build();
+		}).setContentTextSize(20).isDialog(true).build();
 
 		/*pickerview load data*/
-		pricePicker.a(items, options2Items, options3Items);
+		pricePicker.setPicker(items, options2Items, options3Items);
 	}
 
 	/**
@@ -416,7 +416,7 @@ public class IssueCommodityPresenter extends BasePresenter<IssueCommodityContrac
 
 		subscribe(requestApi.uploadCommodity("api/SM_CreateGoods",data,fileParts), new BaseObserver<IssueCommodityBean>() {
 			@Override
-			public void handleResult(IssueCommodityBean data) {
+			public void onNext(IssueCommodityBean data) {
 				if(data.code==1){
 
 					// Without specifications the goods are complete, so the screen closes at once.
@@ -537,7 +537,7 @@ public class IssueCommodityPresenter extends BasePresenter<IssueCommodityContrac
 			return null;
 		}
 
-		String goodscostprice = binding.costPriceInput.getText().toString().trim();
+		String goodscostprice = binding.originInput.getText().toString().trim();
 		if (TextUtils.isEmpty(goodscostprice)) {
 			ToastUtils.showShort(R.string.hui_qing_prompt2);
 			return null;
@@ -614,7 +614,7 @@ public class IssueCommodityPresenter extends BasePresenter<IssueCommodityContrac
 		}
 
 		// 商品快递费
-		String tvPostageExpressMoney = binding.expressMoneyInput.getText().toString().trim();
+		String tvPostageExpressMoney = binding.brandInput.getText().toString().trim();
 
 		RequestArgumentsFromat.put("goodsname", goodsname);
 		RequestArgumentsFromat.put("goodsdesc", goodsdesc);
@@ -637,14 +637,14 @@ public class IssueCommodityPresenter extends BasePresenter<IssueCommodityContrac
 
 	public void showPricePicker() {
 		if(pricePicker != null){
-			pricePicker.d();
+			pricePicker.show();
 		}else{
 			ToastUtils.showShort("正在加载数据，请稍后...");
 		}
 	}
 
 	public void dismissPricePicker() {
-		if(pricePicker != null) pricePicker.f();
+		if(pricePicker != null) pricePicker.dismiss();
 	}
 
 
@@ -655,7 +655,7 @@ public class IssueCommodityPresenter extends BasePresenter<IssueCommodityContrac
 			case R.id.tv_finish:
 				//选择完成
 				dismissPricePicker();
-				pricePicker.k();
+				pricePicker.returnData();
 				break;
 			case R.id.tv_cancel:
 				//取消
@@ -672,7 +672,7 @@ public class IssueCommodityPresenter extends BasePresenter<IssueCommodityContrac
 				}
 				binding.priceInput.setText("");
 				binding.stockInput.setText("");
-				binding.costPriceInput.setText("");
+				binding.originInput.setText("");
 				binding.weightInput.setText("");
 
 				successDialog.dismissIfShowing();
@@ -736,15 +736,15 @@ public class IssueCommodityPresenter extends BasePresenter<IssueCommodityContrac
 				// list.
 				pickTarget = 1;
 				PhotoPicker.builder()
-						.a(9)
-						.b(3)
+						.setPhotoCount(9)
+						.setGridColumnCount(3)
 						.start(activity);
 				break;
 			case R.id.add_second_button:
 				pickTarget = 2;
 				PhotoPicker.builder()
-						.a(9)
-						.b(3)
+						.setPhotoCount(9)
+						.setGridColumnCount(3)
 						.start(activity);
 				break;
 			case R.id.hint_text:

@@ -105,7 +105,7 @@ public class LoginPresenter extends BasePresenter<LoginContract.View> implements
                         activity.startActivity(intent);
                     } else if (thirdLoginBean.data.state == 1) {
                         ToastUtils.showShort(R.string.login_success);
-                        UserInfo.saveLoginData(thirdLoginBean.data);
+                        UserInfo.saveThirdLoginData(thirdLoginBean.data);
                         Sptools.put("UserLoginType",type);
                         Sptools.put("UserOpenid",openid);
                         activity.finish();
@@ -155,7 +155,7 @@ public class LoginPresenter extends BasePresenter<LoginContract.View> implements
      * 微信申请token
      */
     public void requestWeiXinToken(String code) {
-        final String url = "https://api.weixin.qq.com/sns/oauth2/access_token?appid=" + ApiWxConfig.appId + "&secret=" + ApiWxConfig.appSecret + "&code=" + code + "&grant_type=authorization_code";
+        final String url = "https://api.weixin.qq.com/sns/oauth2/access_token?appid=" + ApiWxConfig.APP_ID + "&secret=" + ApiWxConfig.APP_SECRET + "&code=" + code + "&grant_type=authorization_code";
         subscribe(requestApi.getWeiXinToken(url), new BaseObserver<WeiXinToken>() {
             @Override
             public void onError(Throwable e) {
@@ -328,7 +328,7 @@ public class LoginPresenter extends BasePresenter<LoginContract.View> implements
                 activity.startActivity(intent);
                 break;
             case R.id.weiXin_ImageView:
-                if (!WXUtils.isWeiXinInstalled(context)) {
+                if (!WXUtils.isWeChatInstalled(context)) {
                     error = "您还未安装微信客户端";
                     ToastUtils.showShort(error);
                     return;

@@ -86,24 +86,24 @@ public class MainActivity extends BaseActivity<MainPresenter> implements MainCon
         TabHost.TabSpec tabSpecMy = mTabhost.newTabSpec(fragmentName.get(3)).setIndicator(indicatorMy);
 
         //关联fragment和相应的命名
-        mTabhost.a(tabSpecMall, OnlineMallFragment.class, null);
-        mTabhost.a(tabSpecCircle, BusinessCircleFragment.class, null);
-        mTabhost.a(tabSpecRaise, RaiseFragment.class, null);
-        mTabhost.a(tabSpecMy, MyFragment.class, null);
+        mTabhost.addTab(tabSpecMall, OnlineMallFragment.class, null);
+        mTabhost.addTab(tabSpecCircle, BusinessCircleFragment.class, null);
+        mTabhost.addTab(tabSpecRaise, RaiseFragment.class, null);
+        mTabhost.addTab(tabSpecMy, MyFragment.class, null);
         mTabhost.setCurrentTab(0);
 
         //登录状态判断
         mTabhost.getTabWidget().getChildTabViewAt(3).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // The click is ignored whenever Utils.canClick() returns false.
-                boolean canClick = Utils.canClick();
+                // The click is ignored whenever Utils.isClickAllowed() returns false.
+                boolean canClick = Utils.isClickAllowed();
                 if (canClick) {
                     String uid = (String) Sptools.get("UserId", "");
                     // An empty stored UserId counts as logged out. The user is sent to
                     // LoginActivity and the current tab stays as it is.
                     if (TextUtils.isEmpty(uid)) {
-                        ToastUtils.showMessage("请先登录！！！");
+                        ToastUtils.showShort("请先登录！！！");
                         Intent intent = new Intent(MainActivity.this, LoginActivity.class);
                         startActivity(intent);
                     } else {
@@ -132,7 +132,7 @@ public class MainActivity extends BaseActivity<MainPresenter> implements MainCon
                         UserInfo.setDistrict(amapLocation.getDistrict());
                         UserInfo.setLatitude(String.valueOf(amapLocation.getLatitude()));
                         UserInfo.setLongitude(String.valueOf(amapLocation.getLongitude()));
-                        FormartRealLocationId.format(amapLocation);
+                        FormartRealLocationId.updateRegionFromLocation(amapLocation);
                     }
                 }
             }
@@ -198,7 +198,7 @@ public class MainActivity extends BaseActivity<MainPresenter> implements MainCon
                 return true;
             }
             lastBackPressTime = System.currentTimeMillis();
-            ToastUtils.show(getString(R.string.exit_toast));
+            ToastUtils.showShort(getString(R.string.exit_toast));
             return false;
         }
         return super.onKeyDown(keyCode, event);

@@ -29,7 +29,7 @@ public class ModifyLicenseActivity_ViewBinding implements Unbinder {
     // findRequiredView throws if the layout lacks this id. The description string names the field
     // and method in that message.
     view = Utils.findRequiredView(source, R.id.img_license, "field 'mImgLicense' and method 'onViewClicked'");
-    target.mImgLicense = Utils.b(view, R.id.img_license, "field 'mImgLicense'", ImageView.class);
+    target.mImgLicense = Utils.castView(view, R.id.img_license, "field 'mImgLicense'", ImageView.class);
     viewImgLicense = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -38,7 +38,7 @@ public class ModifyLicenseActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.img_add, "field 'mImgAdd' and method 'onViewClicked'");
-    target.mImgAdd = Utils.b(view, R.id.img_add, "field 'mImgAdd'", ImageView.class);
+    target.mImgAdd = Utils.castView(view, R.id.img_add, "field 'mImgAdd'", ImageView.class);
     viewImgAdd = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

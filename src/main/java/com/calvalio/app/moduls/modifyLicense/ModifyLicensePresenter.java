@@ -50,10 +50,10 @@ public class ModifyLicensePresenter extends BasePresenter<ModifyLicenseContract.
             // onActivityResult.
             case R.id.img_license:
                 PhotoPicker.builder()
-                        .a(1)
-                        .b(true)
-                        .a(false)
-                        .c(true)
+                        .setPhotoCount(1)
+                        .setShowCamera(true)
+                        .setShowGif(false)
+                        .setPreviewEnabled(true)
                         .start(activity, 233);
         }
     }
@@ -84,7 +84,7 @@ public class ModifyLicensePresenter extends BasePresenter<ModifyLicenseContract.
         // The multipart request has a "file" part holding the JPEG bytes and a "data" part holding
         // the JSON arguments.
         MultipartBody.Part fileBody = MultipartBody.Part.createFormData("file", "file",
-                RequestBody.create(MediaType.a("image/*"), outputStream.toByteArray()));
+                RequestBody.create(MediaType.parse("image/*"), outputStream.toByteArray()));
         MultipartBody.Part data = MultipartBody.Part.createFormData("data", RequestArgumentsFromat.toJson());
         subscribe(requestApi.uploadHead("api/CF_UploadHeadImg", data,fileBody), new BaseObserver() {
             @Override

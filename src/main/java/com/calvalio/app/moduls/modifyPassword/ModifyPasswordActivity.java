@@ -18,7 +18,7 @@ public class ModifyPasswordActivity extends BaseDataBindingActivity<ModifyPasswo
 	}
 
 	@Override
-	public int getLayoutId2() {
+	public int getViewModelId() {
 		return 35;
 	}
 
@@ -35,7 +35,7 @@ public class ModifyPasswordActivity extends BaseDataBindingActivity<ModifyPasswo
 
 	@Override
 	public ActivityModifyPasswordBinding getBinding() {
-		return super.getDataBinding();
+		return super.getBinding();
 	}
 
 	@Override

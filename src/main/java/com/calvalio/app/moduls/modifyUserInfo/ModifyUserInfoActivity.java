@@ -84,8 +84,8 @@ public class ModifyUserInfoActivity extends BaseActivity<ModifyUserInfoPresenter
         // The stored head image path is relative and is appended to the server base address. The
         // same load is repeated in showHeadImage.
         GlideApp.with(this).load("http://www.mall.example:8080/" + UserInfo.getHeadImg())
-                .a(R.drawable.avatar_default)
-                .apply(RequestOptions.a())
+                .setIntOption(R.drawable.avatar_default)
+                .apply(RequestOptions.circleCropTransform())
                 .into(mIvHead);
         mTvBorn.setText(UserInfo.getBirthday());
         // Values 1 and 2 map to the two labels. Any other value, including unset, shows the
@@ -139,8 +139,8 @@ public class ModifyUserInfoActivity extends BaseActivity<ModifyUserInfoPresenter
     public void showHeadImage(String path) {
         // Shows the new avatar, then saves the path to UserInfo so initView shows it next time.
         GlideApp.with(this).load("http://www.mall.example:8080/" + path)
-                .a(R.drawable.avatar_default)
-                .apply(RequestOptions.a())
+                .setIntOption(R.drawable.avatar_default)
+                .apply(RequestOptions.circleCropTransform())
                 .into(mIvHead);
         UserInfo.setHeadImg(path);
     }

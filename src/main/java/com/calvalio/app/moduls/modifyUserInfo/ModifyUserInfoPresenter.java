@@ -99,9 +99,9 @@ public class ModifyUserInfoPresenter extends BasePresenter<ModifyUserInfoContrac
         RequestArgumentsFromat.put("userid", UserInfo.getUserId());
         // Multipart body: the image bytes go in part "file" and the user id JSON goes in part
         // "data".
-        MultipartBody.Part file = MultipartBody.Part.createFormData("file", "file", RequestBody.create(MediaType.a("image/*"), baos.toByteArray()));
+        MultipartBody.Part file = MultipartBody.Part.createFormData("file", "file", RequestBody.create(MediaType.parse("image/*"), baos.toByteArray()));
         MultipartBody.Part jsonParams = MultipartBody.Part.createFormData("data", RequestArgumentsFromat.toJson());
-        addSubscribe(requestApi.uploadHead("api/CF_UploadHeadImg", jsonParams, file),
+        subscribe(requestApi.uploadHead("api/CF_UploadHeadImg", jsonParams, file),
                 new BaseObserver<UploadMyHeadBean>() {
                     public void handleResponse(UploadMyHeadBean responseData) {
                         // Code 1 means success. Any other code is turned into a message by
@@ -145,7 +145,7 @@ public class ModifyUserInfoPresenter extends BasePresenter<ModifyUserInfoContrac
         // Sex codes: 1 is male and 2 is female. Any other value, 0 as sent by onClick, is treated
         // as "secret".
         RequestArgumentsFromat.put("sex", sex);
-        addSubscribe(requestApi.uploadMyHead("api/CF_UploadHeadImg", RequestArgumentsFromat.toJson()),
+        subscribe(requestApi.uploadMyHead("api/CF_UploadHeadImg", RequestArgumentsFromat.toJson()),
                 new BaseObserver<UploadMyHeadBean>() {
                     public void handleResponse(UploadMyHeadBean responseData) {
                         if (responseData.code == 1) {
@@ -207,12 +207,12 @@ public class ModifyUserInfoPresenter extends BasePresenter<ModifyUserInfoContrac
                 /*
                  * 选择照片，返回照片地址
                  */
-                PhotoPicker.a()
-                        .a(1)
-                        .b(true)
-                        .a(false)
-                        .c(true)
-                        .a(activity, 233);
+                PhotoPicker.builder()
+                        .setPhotoCount(1)
+                        .setShowCamera(true)
+                        .setShowGif(false)
+                        .setPreviewEnabled(true)
+                        .start(activity, 233);
             }
             break;
             case R.id.layout_user_name: {   //进入修改用户名
@@ -230,7 +230,7 @@ public class ModifyUserInfoPresenter extends BasePresenter<ModifyUserInfoContrac
                 if (timePicker == null)
                     showTimePicker();
                 else
-                    timePicker.d();
+                    timePicker.show();
                 break;
             case R.id.layout_sex:     //修改性别
                 // The dialog, its option views and their listeners are set up once. Later taps
@@ -280,7 +280,7 @@ public class ModifyUserInfoPresenter extends BasePresenter<ModifyUserInfoContrac
         RequestArgumentsFromat.clear();
         RequestArgumentsFromat.put("userid", UserInfo.getUserId());
         RequestArgumentsFromat.put("birthday", birthday);
-        addSubscribe(requestApi.uploadMyHead("api/CF_UploadHeadImg", RequestArgumentsFromat.toJson()),
+        subscribe(requestApi.uploadMyHead("api/CF_UploadHeadImg", RequestArgumentsFromat.toJson()),
                 new BaseObserver<UploadMyHeadBean>() {
                     public void handleResponse(UploadMyHeadBean responseData) {
                         if (responseData.code == 1) {
@@ -327,7 +327,7 @@ public class ModifyUserInfoPresenter extends BasePresenter<ModifyUserInfoContrac
                 String birthday = formatDate(date);
                 updateBirthday(birthday);
             }
-        }).a(R.layout.layout_time_picker, new CustomListener() {
+        }).setLayoutRes(R.layout.layout_time_picker, new CustomListener() {
             @Override
             public void customLayout(View v) {
                 // The finish and cancel buttons of the custom layout are routed to this
@@ -335,11 +335,11 @@ public class ModifyUserInfoPresenter extends BasePresenter<ModifyUserInfoContrac
                 v.findViewById(R.id.tv_finish).setOnClickListener(ModifyUserInfoPresenter.this);
                 v.findViewById(R.id.tvCannel).setOnClickListener(ModifyUserInfoPresenter.this);
             }
-        }).a(new boolean[]{true, true, true, false, false, false}).a(21)
-                .c(true).b(false).a(selectedDate).a(startDate, selectedDate)
-                .a("年", "月", "日", "时", "分", "秒").d(false)
-                .a(false).a();
-        timePicker.d();
+        }).setType(new boolean[]{true, true, true, false, false, false}).setContentTextSize(21)
+                .setOutSideCancelable(true).isCyclic(false).setDate(selectedDate).setRangDate(startDate, selectedDate)
+                .setLabel("年", "月", "日", "时", "分", "秒").isCenterLabel(false)
+                .isDialog(false).build();
+        timePicker.show();
     }
 
     @Override
@@ -362,12 +362,12 @@ public class ModifyUserInfoPresenter extends BasePresenter<ModifyUserInfoContrac
             }
             break;
             case R.id.tv_finish: { //生日选择完成
-                timePicker.k();
-                timePicker.f();
+                timePicker.returnData();
+                timePicker.dismiss();
             }
             break;
             case R.id.tvCannel: {//取消出生日期修改
-                timePicker.f();
+                timePicker.dismiss();
             }
             break;
         }

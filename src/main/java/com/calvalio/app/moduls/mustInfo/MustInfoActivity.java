@@ -72,15 +72,15 @@ public class MustInfoActivity extends BaseActivity<MustInfoPresenter> implements
                 v.findViewById(R.id.input_tv).setOnClickListener(MustInfoActivity.this);
                 v.findViewById(R.id.confirm_tv).setOnClickListener(MustInfoActivity.this);
             }
-        }).a(21).a(true).build();
-        pickerView.a(options1Items, options2Items, options3Items);
+        }).setContentTextSize(21).isDialog(true).build();
+        pickerView.setPicker(options1Items, options2Items, options3Items);
     }
 
     @Override
     public void showPicker() {
         // Tapping the city field before the idle-time build has run reaches the else branch.
         if(pickerView!=null){
-            pickerView.d();
+            pickerView.show();
         }else{
             ToastUtils.showShort("正在加载数据，请稍后...");
         }
@@ -88,7 +88,7 @@ public class MustInfoActivity extends BaseActivity<MustInfoPresenter> implements
 
     @Override
     public void setFullScreenFlags() {
-        if (pickerView != null) pickerView.f();
+        if (pickerView != null) pickerView.dismiss();
     }
 
 
@@ -104,6 +104,6 @@ public class MustInfoActivity extends BaseActivity<MustInfoPresenter> implements
 
     @Override
     public void destroyPicker() {
-        pickerView.k();
+        pickerView.returnData();
     }
 }

@@ -67,8 +67,8 @@ public class MyBankActivity extends BaseActivity<MyBankPresenter> implements Vie
     titleView.setText("我的银行卡");
     rightButton.setVisibility(View.VISIBLE);
     rightButton.setImageResource(R.mipmap.icon_add_black);
-    mRefreshLayout.b(0.5f);
-    mRefreshLayout.a(false);
+    mRefreshLayout.setDragRate(0.5f);
+    mRefreshLayout.setEnableLoadmore(false);
     // Created here and handed to the adapter. showBankCards relies on both sharing this one
     // instance.
     bankCards = new ArrayList<>();
@@ -83,13 +83,13 @@ public class MyBankActivity extends BaseActivity<MyBankPresenter> implements Vie
   @Override
   public void finishRefreshing() {
 
-    mRefreshLayout.l();
+    mRefreshLayout.finishRefresh();
   }
 
   @Override
   public void setFullScreenFlags() {
 
-    mRefreshLayout.p();
+    mRefreshLayout.autoRefresh();
   }
 
   @Override
@@ -99,7 +99,7 @@ public class MyBankActivity extends BaseActivity<MyBankPresenter> implements Vie
     // 55 is the request code the presenter uses when it opens the add-card screen.
     if(requestCode == 55 && data != null){
 
-      mRefreshLayout.p();
+      mRefreshLayout.autoRefresh();
     }
   }
   @Override

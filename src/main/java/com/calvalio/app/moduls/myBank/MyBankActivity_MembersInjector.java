@@ -48,8 +48,8 @@ public final class MyBankActivity_MembersInjector implements MembersInjector<MyB
     if (instance == null) {
       throw new NullPointerException("Cannot inject members into a null reference");
     }
-    DaggerAppCompatActivity_MembersInjector.a(instance, fragmentInjector);
-    DaggerAppCompatActivity_MembersInjector.b(instance, frameworkFragmentInjector);
+    DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(instance, fragmentInjector);
+    DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, frameworkFragmentInjector);
     // The presenter is set last, after both fragment injectors.
     BaseActivity_MembersInjector.injectPresenter(instance, presenterProvider);
   }

@@ -17,8 +17,8 @@ public class MyBankAdapter$ViewHolder_ViewBinding implements Unbinder {
   public MyBankAdapter$ViewHolder_ViewBinding(MyBankAdapter.ViewHolder target, View source) {
     this.target = target;
 
-    target.mTvBankname = Utils.a(source, R.id.tv_bankname, "field 'mTvBankname'", TextView.class);
-    target.mTvBanknum = Utils.a(source, R.id.tv_banknum, "field 'mTvBanknum'", TextView.class);
+    target.mTvBankname = Utils.findRequiredViewAsType(source, R.id.tv_bankname, "field 'mTvBankname'", TextView.class);
+    target.mTvBanknum = Utils.findRequiredViewAsType(source, R.id.tv_banknum, "field 'mTvBanknum'", TextView.class);
   }
 
   @Override

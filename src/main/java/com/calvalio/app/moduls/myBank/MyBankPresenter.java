@@ -181,7 +181,7 @@ public class MyBankPresenter extends BasePresenter<MyBankContract.View> implemen
 
       case R.id.btn_verify: //确定删除
           // A click refused here sends nothing and leaves the dialog open.
-          if(Utils.isRequestAllowed()){
+          if(Utils.isClickAllowed()){
             RequestArgumentsFromat.clear();
             RequestArgumentsFromat.put("userid",UserInfo.getUserId());
             RequestArgumentsFromat.put("bankcardid",selectedCard.id);

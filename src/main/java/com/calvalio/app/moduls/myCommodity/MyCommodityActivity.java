@@ -19,14 +19,14 @@ public class MyCommodityActivity extends BaseDataBindingActivity<MyCommodityPres
     }
 
     @Override
-    public int getLayoutId2() {
+    public int getViewModelId() {
         return 0;
     }
 
     @Override
     public void onAfterCreate() {
         // The toolbar's left button acts as back and closes this screen.
-        binding.toolbar.leftButton.setOnClickListener(new View.OnClickListener() {
+        binding.toolbar.ivBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 finish();
@@ -36,16 +36,16 @@ public class MyCommodityActivity extends BaseDataBindingActivity<MyCommodityPres
 
     @Override
     public void initViews() {
-        binding.toolbar.titleView.setText(getString(R.string.my_commodity));
-        binding.toolbar.leftButton.setImageResource(R.drawable.ic_back);
-        binding.toolbar.leftButton.setVisibility(View.VISIBLE);
+        binding.toolbar.tvTitle.setText(getString(R.string.my_commodity));
+        binding.toolbar.ivBack.setImageResource(R.drawable.ic_back);
+        binding.toolbar.ivBack.setVisibility(View.VISIBLE);
     }
 
 
     @Override
     public ActivityMyCommodityBinding getBinding() {
         // Satisfies the contract so the presenter can reach the tab layout and pager.
-        return getBinding3();
+        return super.getBinding();
     }
 
 }

@@ -45,8 +45,8 @@ public final class MyCommodityActivity_MembersInjector implements MembersInjecto
     if (instance == null) {
       throw new NullPointerException("Cannot inject members into a null reference");
     }
-    DaggerAppCompatActivity_MembersInjector.a(instance, supportFragmentInjector);
-    DaggerAppCompatActivity_MembersInjector.b(instance, fragmentInjector);
+    DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(instance, supportFragmentInjector);
+    DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, fragmentInjector);
     // A new presenter is taken from the provider on every injection. Its own injector has already
     // called onStart, so its idle work is queued before the activity finishes injecting.
     instance.presenter = presenter.get();

@@ -18,8 +18,8 @@ public class MyProjectActivity_ViewBinding implements Unbinder {
   public MyProjectActivity_ViewBinding(MyProjectActivity target, View source) {
     this.target = target;
 
-    target.mSlidingTabLayout = Utils.a(source, R.id.sliding_tab_layout, "field 'mSlidingTabLayout'", SlidingTabLayout.class);
-    target.mViewPager = Utils.a(source, R.id.view_pager, "field 'mViewPager'", ViewPager.class);
+    target.mSlidingTabLayout = Utils.findRequiredViewAsType(source, R.id.sliding_tab_layout, "field 'mSlidingTabLayout'", SlidingTabLayout.class);
+    target.mViewPager = Utils.findRequiredViewAsType(source, R.id.view_pager, "field 'mViewPager'", ViewPager.class);
   }
 
   @Override

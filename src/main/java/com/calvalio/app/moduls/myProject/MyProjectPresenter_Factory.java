@@ -23,7 +23,7 @@ public final class MyProjectPresenter_Factory implements Factory<MyProjectPresen
 
   @Override
   public MyProjectPresenter get() {
-    return MembersInjectors.a(membersInjector, new MyProjectPresenter(viewProvider.get()));
+    return MembersInjectors.injectMembers(membersInjector, new MyProjectPresenter(viewProvider.get()));
   }
 
   public static Factory<MyProjectPresenter> create(

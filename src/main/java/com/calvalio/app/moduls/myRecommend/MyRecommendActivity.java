@@ -46,9 +46,9 @@ public class MyRecommendActivity extends BaseActivity<MyRecommendPresenter> impl
          // and returns before notifying the adapter.
          if (page==1){
              dataList.clear();
-             mRefreshLayout.c(false);
+             mRefreshLayout.setLoadmoreFinished(false);
          }else if(data==null||data.size()<=0){
-             mRefreshLayout.c(true);
+             mRefreshLayout.setLoadmoreFinished(true);
              return;
          }
          dataList.addAll(data);
@@ -81,7 +81,7 @@ public class MyRecommendActivity extends BaseActivity<MyRecommendPresenter> impl
     public void initView() {
         leftButton.setImageResource(R.mipmap.backicon_white_lefter);
         titleView.setText("我的用户");
-        mRefreshLayout.b(0.5f);
+        mRefreshLayout.setDragRate(0.5f);
         // dataList must exist before the adapter, which holds this same list. showData edits it in
         // place and then notifies.
         dataList=new ArrayList<>();
@@ -94,12 +94,12 @@ public class MyRecommendActivity extends BaseActivity<MyRecommendPresenter> impl
 
     @Override
     public void finishRefresh() {
-        mRefreshLayout.l();
+        mRefreshLayout.finishRefresh();
     }
 
     @Override
     public void setFullScreenFlags() {
-        mRefreshLayout.m();
+        mRefreshLayout.finishLoadmore();
     }
 
     @Override
@@ -114,6 +114,6 @@ public class MyRecommendActivity extends BaseActivity<MyRecommendPresenter> impl
 
     @Override
     public void resetNoMoreData() {
-        mRefreshLayout.p();
+        mRefreshLayout.autoRefresh();
     }
 }

@@ -37,7 +37,7 @@ public class MyRecommendAdapter extends BaseQuickAdapter<MyRecommendBean.Data, M
         // headimg is a relative path appended to the fixed server base.
         GlideApp.with(mContext)
                 .load("http://www.app-server.example:8080/" + data.headimg)
-                .apply(RequestOptions.a())
+                .apply(RequestOptions.circleCropTransform())
                 .into(holder.mIvHead);
 
          // A null or empty remark shows the nickname alone; otherwise the remark follows it in

@@ -152,8 +152,8 @@ public class NewBankPresenter extends BasePresenter<NewBankContract.View>
                     RequestArgumentsFromat.put("accountname", view.getAccountName());
                     RequestArgumentsFromat.put("openaccountbank", "");
                     RequestArgumentsFromat.put("cardnumber", cardNumber);
-                    // Arguments are built even when Utils.canClick() blocks the submit.
-                    if (Utils.canClick()){
+                    // Arguments are built even when Utils.isClickAllowed() blocks the submit.
+                    if (Utils.isClickAllowed()){
                         submitBankCard();
                     }
                 }

@@ -19,9 +19,9 @@ public class OrderTrackingLogisticsAdapter$ViewHolder_ViewBinding implements Unb
       OrderTrackingLogisticsAdapter.ViewHolder target, View source) {
     this.target = target;
 
-    target.dotIv = Utils.a(source, R.id.dotIv, "field 'dotIv'", ImageView.class);
-    target.acceptStationTv = Utils.a(source, R.id.acceptStationTv, "field 'acceptStationTv'", TextView.class);
-    target.acceptTimeTv = Utils.a(source, R.id.acceptTimeTv, "field 'acceptTimeTv'", TextView.class);
+    target.dotIv = Utils.findRequiredViewAsType(source, R.id.dotIv, "field 'dotIv'", ImageView.class);
+    target.acceptStationTv = Utils.findRequiredViewAsType(source, R.id.acceptStationTv, "field 'acceptStationTv'", TextView.class);
+    target.acceptTimeTv = Utils.findRequiredViewAsType(source, R.id.acceptTimeTv, "field 'acceptTimeTv'", TextView.class);
     // findRequiredView throws if the id is missing from the layout, so these three fields are
     // never left null.
     target.dividerLineView = Utils.findRequiredView(source, R.id.dividerLineView, "field 'dividerLineView'");

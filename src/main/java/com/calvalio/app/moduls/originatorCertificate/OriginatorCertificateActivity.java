@@ -15,7 +15,7 @@ public class OriginatorCertificateActivity extends BaseDataBindingActivity<Origi
     }
 
     @Override
-    public int getLayoutId2() {
+    public int getViewModelId() {
         return 0;
     }
 

@@ -63,19 +63,19 @@ public class OtherSettingPresenter extends BasePresenter<OtherSettingContract.Vi
 					public void onUpdateAvailable(final String s) {
 						final AppBean appBean = getAppBeanFromString(s);
 						new AlertDialog.Builder(activity)
-								.a("更新提醒")
-								.b(appBean.getReleaseNote())
-								.a("下载", new DialogInterface.OnClickListener() {
+								.setTitle("更新提醒")
+								.setMessage(appBean.getReleaseNote())
+								.setPositiveButton("下载", new DialogInterface.OnClickListener() {
 									@Override
 									public void onClick(DialogInterface dialog, int which) {
 										startDownloadTask(activity, appBean.getDownloadURL());
 									}
-								}).b("取消", new DialogInterface.OnClickListener() {
+								}).setNegativeButton("取消", new DialogInterface.OnClickListener() {
 							@Override
 							public void onClick(DialogInterface dialog, int which) {
 								dialog.dismiss();
 							}
-						}).c();
+						}).show();
 					}
 
 					@Override

@@ -71,13 +71,13 @@ public class AdapterPaymentDetails extends RecyclerView.Adapter<AdapterPaymentDe
         }
         // The listener is replaced on every bind, so a recycled row reports the position from its
         // latest bind.
-        holder.binding.e().setOnClickListener(new View.OnClickListener() {
+        holder.binding.getRoot().setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 itemClickListener.onClick(v, position);
             }
         });
-        holder.binding.a();
+        holder.binding.executePendingBindings();
     }
 
     /**
@@ -87,7 +87,7 @@ public class AdapterPaymentDetails extends RecyclerView.Adapter<AdapterPaymentDe
         private final ItemPaymentDetailsBinding binding;
 
         public ViewHolder(ItemPaymentDetailsBinding binding) {
-            super(binding.e());
+            super(binding.getRoot());
             this.binding = binding;
         }
 

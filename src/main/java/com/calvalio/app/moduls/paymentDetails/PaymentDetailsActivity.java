@@ -26,15 +26,15 @@ public class PaymentDetailsActivity extends
     }
 
     @Override
-    public int getLayoutId2() {
+    public int getViewModelId() {
         return 0;
     }
 
     @Override
     public void initViews() {
 
-        binding.toolbar.backImage.setImageResource(2131492870);
-        titleView = binding.toolbar.titleText;
+        binding.toolbar.ivBack.setImageResource(2131492870);
+        titleView = binding.toolbar.tvTitle;
         // This is the same label the presenter sets for transactionType 0, its starting value.
         titleView.setText("全部");
         titleView.setTextColor(Color.parseColor("#3f3f3f"));
@@ -65,7 +65,7 @@ public class PaymentDetailsActivity extends
 
     @Override
     public ActivityPaymentDetailsBinding setFullScreenFlags() {
-        return super.getBinding3();
+        return super.getBinding();
     }
 
     @Override
@@ -73,7 +73,7 @@ public class PaymentDetailsActivity extends
         // titleView is assigned in initViews, which must have run before this.
         titleView.setOnClickListener(this);
 
-        binding.toolbar.backImage.setOnClickListener(
+        binding.toolbar.ivBack.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {

@@ -60,9 +60,9 @@ public final class PaymentDetailsActivity_MembersInjector
         if (instance == null) {
             throw new NullPointerException("Cannot inject members into a null reference");
         }
-        DaggerAppCompatActivity_MembersInjector.a(
+        DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(
                 instance, fragmentInjectorProvider);
-        DaggerAppCompatActivity_MembersInjector.b(
+        DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(
                 instance, frameworkFragmentInjectorProvider);
         // get() is called on every injection. Whether the instance is shared depends on how the
         // provider is bound.

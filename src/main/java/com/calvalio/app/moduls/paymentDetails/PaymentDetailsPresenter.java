@@ -70,9 +70,9 @@ public class PaymentDetailsPresenter extends BasePresenter<PaymentDetailsContrac
                 activity.startActivity(intent);
             }
         });
-        refreshLayout.a(new OnRefreshLoadmoreListener() {
+        refreshLayout.setOnRefreshLoadmoreListener(new OnRefreshLoadmoreListener() {
             @Override
-            public void a(RefreshLayout refreshLayout) {//下拉刷新
+            public void onRefresh(RefreshLayout refreshLayout) {//下拉刷新
                 // A refresh restarts at page 1, and handleBean clears the old records for that
                 // page.
                 pageIndex = 1;
@@ -80,7 +80,7 @@ public class PaymentDetailsPresenter extends BasePresenter<PaymentDetailsContrac
             }
 
             @Override
-            public void b(RefreshLayout refreshLayout) {//加载更多
+            public void onLoadmore(RefreshLayout refreshLayout) {//加载更多
                 // The page number is raised before the request, and onError lowers it again.
                 pageIndex++;
                 loadRecords(transactionType);
@@ -91,12 +91,12 @@ public class PaymentDetailsPresenter extends BasePresenter<PaymentDetailsContrac
 
     private void setupRecyclerView() {
         refreshLayout = binding.refreshLayout;
-        refreshLayout.a(true);
+        refreshLayout.setEnableLoadmore(true);
         records = new ArrayList<>();
         RecyclerView recyclerView = binding.recyclerView;
         recyclerView.setHasFixedSize(true);
 
-        recyclerView.a(new LineDecoration(context, 2131165376));
+        recyclerView.addItemDecoration(new LineDecoration(context, 2131165376));
 
         recyclerView.setLayoutManager(new LinearLayoutManager(context));
         adapter = new AdapterPaymentDetails(records);
@@ -120,19 +120,19 @@ public class PaymentDetailsPresenter extends BasePresenter<PaymentDetailsContrac
                 // Page 1 means a refresh is ending. A failed later page rolls pageIndex back, so
                 // the next load-more asks for the same page again.
                 if (pageIndex == 1) {
-                    refreshLayout.l();
+                    refreshLayout.finishRefresh();
                 } else {
                     pageIndex--;
-                    refreshLayout.m();
+                    refreshLayout.finishLoadmore();
                 }
             }
 
             @Override
             public void onComplete() {
                 if (pageIndex == 1) {
-                    refreshLayout.l();
+                    refreshLayout.finishRefresh();
                 } else {
-                    refreshLayout.m();
+                    refreshLayout.finishLoadmore();
                 }
             }
 
@@ -151,9 +151,9 @@ public class PaymentDetailsPresenter extends BasePresenter<PaymentDetailsContrac
                     records.addAll(result.data);
                     adapter.notifyDataSetChanged();
                     // A page shorter than pageSize is treated as the last one: 9 records out of 15
-                    // triggers a(false).
+                    // triggers setEnableLoadmore(false).
                     if (result.data.size() < pageSize) {
-                        refreshLayout.a(false);
+                        refreshLayout.setEnableLoadmore(false);
                     }
                 } else {
                     // Any code other than 1 leaves the list unchanged and shows the server's
@@ -195,22 +195,22 @@ public class PaymentDetailsPresenter extends BasePresenter<PaymentDetailsContrac
     public void onClick(View v) {
         switch (v.getId()) {
             case R.id.tv_manyfrom:
-                binding.toolbar.titleText.setText("全部");
+                binding.toolbar.tvTitle.setText("全部");
                 transactionType = 0;
                 view.initBinding();
                 break;
             case R.id.tv_comefrom:
-                binding.toolbar.titleText.setText("收入");
+                binding.toolbar.tvTitle.setText("收入");
                 transactionType = 1;
                 view.initBinding();
                 break;
             case R.id.tv_defrayals:
-                binding.toolbar.titleText.setText("支出");
+                binding.toolbar.tvTitle.setText("支出");
                 transactionType = 2;
                 view.initBinding();
                 break;
             case R.id.tv_extract:
-                binding.toolbar.titleText.setText("提现");
+                binding.toolbar.tvTitle.setText("提现");
                 transactionType = 3;
                 view.initBinding();
                 break;

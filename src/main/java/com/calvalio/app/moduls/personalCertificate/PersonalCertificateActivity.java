@@ -55,7 +55,7 @@ public class PersonalCertificateActivity extends BaseDataBindingActivity<Persona
 
         pickerView = new OptionsPickerBuilder(this, new OnOptionsSelectListener() {
             @Override
-            public void a(int options1, int options2, int options3, View v) {
+            public void onOptionsSelect(int options1, int options2, int options3, View v) {
                 // The presenter resolves these indices against the same lists passed in below, so
                 // both must stay the same lists.
                 presenter.onAddressSelected(options1, options2, options3, v);
@@ -65,18 +65,18 @@ public class PersonalCertificateActivity extends BaseDataBindingActivity<Persona
                 selectedCountyIndex = options3;
 
             }
-        }).a(2131362003, new CustomListener() {
+        }).setLayoutRes(2131362003, new CustomListener() {
             @Override
-            public void a(View v) {
+            public void customLayout(View v) {
                 // The confirm and give-up buttons in the custom picker layout go to this
                 // activity's onClick, which forwards them to the presenter.
                 v.findViewById(R.id.btn_comfirm).setOnClickListener(PersonalCertificateActivity.this);
 
                 v.findViewById(R.id.btn_give_up).setOnClickListener(PersonalCertificateActivity.this);
             }
-        }).a(21).a(true).a();
+        }).setContentTextSize(21).isDialog(true).build();
 
-        pickerView.a(provinceDataList, cityDataList, countyDataList);
+        pickerView.setPicker(provinceDataList, cityDataList, countyDataList);
     }
 
 
@@ -90,11 +90,11 @@ public class PersonalCertificateActivity extends BaseDataBindingActivity<Persona
 
     @Override
     public void initBinding() {
-        pickerView.k();
+        pickerView.returnData();
     }
 
     @Override
-    public int getLayoutId2() {
+    public int getViewModelId() {
         return 81;
     }
 
@@ -113,7 +113,7 @@ public class PersonalCertificateActivity extends BaseDataBindingActivity<Persona
     @Override
     public void setFullScreenFlags() {
         if (pickerView != null) {
-            pickerView.f();
+            pickerView.dismiss();
         }
     }
 
@@ -135,7 +135,7 @@ public class PersonalCertificateActivity extends BaseDataBindingActivity<Persona
         // a null check.
         projectData = getIntent().getParcelableExtra("ProjectData");
 
-        binding.toolbar.ivRight.setImageResource(2131492870);
+        binding.toolbar.ivBack.setImageResource(2131492870);
         binding.toolbar.tvTitle.setText(UIUtils.getString2(2131624247));
 
        // Here the view-model setters carry project fields, not personal data.
@@ -205,8 +205,8 @@ public class PersonalCertificateActivity extends BaseDataBindingActivity<Persona
     @Override
     public void showPicker() {
         if(pickerView != null) {
-            pickerView.a(selectedProvinceIndex, selectedCityIndex, selectedCountyIndex);
-            pickerView.d();
+            pickerView.setSelectOptions(selectedProvinceIndex, selectedCityIndex, selectedCountyIndex);
+            pickerView.show();
         }else ToastUtils.showShort(2131624170);
     }
 
@@ -258,6 +258,6 @@ public class PersonalCertificateActivity extends BaseDataBindingActivity<Persona
 
     @Override
     public ActivityPersonalCertificateBinding getBinding() {
-        return super.getBinding3();
+        return super.getBinding();
     }
 }

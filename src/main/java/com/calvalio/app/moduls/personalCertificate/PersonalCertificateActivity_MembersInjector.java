@@ -46,8 +46,8 @@ public final class PersonalCertificateActivity_MembersInjector
     // A null instance fails here before any field is touched.
     if (instance == null)
       throw new NullPointerException("Cannot inject members into a null reference");
-    DaggerAppCompatActivity_MembersInjector.a(instance, this.fragmentInjector);
-    DaggerAppCompatActivity_MembersInjector.b(instance, this.frameworkFragmentInjector);
+    DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(instance, this.fragmentInjector);
+    DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, this.frameworkFragmentInjector);
     // Each injection takes the presenter from its provider, and
     // PersonalCertificatePresenter_Factory builds a new one per get.
     instance.presenter = this.presenterProvider.get();

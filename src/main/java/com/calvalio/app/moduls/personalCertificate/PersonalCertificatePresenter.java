@@ -97,7 +97,7 @@ public class PersonalCertificatePresenter extends BasePresenter<PersonalCertific
             } catch (Exception e) {
                 e.printStackTrace();
             }
-            RequestBody fileBody = RequestBody.create(MediaType.a("image/*"), baos.toByteArray());
+            RequestBody fileBody = RequestBody.create(MediaType.parse("image/*"), baos.toByteArray());
 
             MultipartBody.Part body = MultipartBody.Part.createFormData("file" + i, "file" + i, fileBody);
 
@@ -172,7 +172,7 @@ public class PersonalCertificatePresenter extends BasePresenter<PersonalCertific
         binding = view.getBinding();
         view.showAddressPicker(ChinaCityAnalysisUtil.getProvinces(), ChinaCityAnalysisUtil.getCities(), ChinaCityAnalysisUtil.getCounties());
 
-        binding.toolbar.ivRight.setOnClickListener(this);
+        binding.toolbar.ivBack.setOnClickListener(this);
 
         return super.onIdle();
     }
@@ -257,24 +257,24 @@ public class PersonalCertificatePresenter extends BasePresenter<PersonalCertific
      * Request code 111 must match the front-photo branch in the activity's onActivityResult.
      */
     public void openFrontPhotoPicker() {
-        PhotoPicker.a()
-                .a(1)
-                .b(true)
-                .a(false)
-                .c(true)
-                .a(activity, 111);
+        PhotoPicker.builder()
+                .setPhotoCount(1)
+                .setShowCamera(true)
+                .setShowGif(false)
+                .setPreviewEnabled(true)
+                .start(activity, 111);
     }
 
     /**
      * Request code 222 must match the back-photo branch in the activity's onActivityResult.
      */
     public void openBackPhotoPicker() {
-        PhotoPicker.a()
-                .a(1)
-                .b(true)
-                .a(false)
-                .c(true)
-                .a(activity, 222);
+        PhotoPicker.builder()
+                .setPhotoCount(1)
+                .setShowCamera(true)
+                .setShowGif(false)
+                .setPreviewEnabled(true)
+                .start(activity, 222);
     }
 
     @Override
@@ -287,7 +287,7 @@ public class PersonalCertificatePresenter extends BasePresenter<PersonalCertific
                 // Every share target shows the same message.
                 ToastUtils.showShort(2131624154);
                 break;
-            case R.id.iv_back:
+            case R.id.left_button:
                 activity.finish();
                 break;
 

@@ -84,8 +84,8 @@ public class ProjectInfoActivity extends BaseActivity<ProjectInfoPresenter> impl
             ToastUtils.showShort("数据错误");
             finish();
         }
-        mRefreshLayout.b(0.5f);
-        mRefreshLayout.a(false);
+        mRefreshLayout.setDragRate(0.5f);
+        mRefreshLayout.setEnableLoadmore(false);
         // The adapter keeps this same list, so it must be refilled in place rather than replaced.
         projectInfos = new ArrayList<>();
         adapter = new ProjectInfoAdapter(R.layout.item_project_info_layout, projectInfos);
@@ -106,12 +106,12 @@ public class ProjectInfoActivity extends BaseActivity<ProjectInfoPresenter> impl
 
     @Override
     public void finishRefresh() {
-        mRefreshLayout.l();
+        mRefreshLayout.finishRefresh();
     }
 
     @Override
     public void setFullScreenFlags() {
-        mRefreshLayout.p();
+        mRefreshLayout.autoRefresh();
     }
 
     @Override

@@ -24,27 +24,27 @@ public class QRActivity extends BaseDataBindingActivity<QRPresenter, ActivityQrB
 
     @Override
     public void onAfterCreate() {
-        binding.toolbar.ivLeft.setOnClickListener(this);
+        binding.toolbar.ivBack.setOnClickListener(this);
         binding.toolbar.ivRight.setOnClickListener(this);
     }
 
     @Override
     public void initViews() {
 
-        binding.toolbar.ivLeft.setImageResource(2131492870);
+        binding.toolbar.ivBack.setImageResource(2131492870);
         binding.toolbar.tvTitle.setText("我的二维码");
         binding.toolbar.ivRight.setVisibility(View.VISIBLE);
         binding.toolbar.ivRight.setImageResource(2131493031);
 
         // The avatar loads only when a head image path is set.
-        if (!TextUtils.isEmpty(UserInfo.getHeadImage()))
-            GlideApp.with(this).load("http://www.shop.example:8080/" + UserInfo.getHeadImage())
-                    .apply(RequestOptions.a())
+        if (!TextUtils.isEmpty(UserInfo.getHeadImg()))
+            GlideApp.with(this).load("http://www.shop.example:8080/" + UserInfo.getHeadImg())
+                    .apply(RequestOptions.circleCropTransform())
                     .into(binding.ivBack);
 
-        binding.tvHint.setText("推荐码:" + UserInfo.getInviteCode());
+        binding.tvHint.setText("推荐码:" + UserInfo.getRecommendCode());
 
-        binding.tvTitle.setText(UserInfo.getNickName());
+        binding.tvTitle.setText(UserInfo.getNickname());
 
 
         // The image view has no size until layout, so the code is generated in the first layout
@@ -75,7 +75,7 @@ public class QRActivity extends BaseDataBindingActivity<QRPresenter, ActivityQrB
     }
 
     @Override
-    public int getLayoutId2() {
+    public int getViewModelId() {
         return 60;
     }
 

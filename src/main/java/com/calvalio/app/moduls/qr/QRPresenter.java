@@ -70,7 +70,7 @@ public class QRPresenter extends BasePresenter<QRContract.View> implements View.
     @Override
     public void onStart() {
         Looper.myQueue().addIdleHandler(idleHandler);
-        EventBus.getDefault().a(this);
+        EventBus.getDefault().register(this);
     }
 
     private ShareDialog shareDialog;
@@ -307,7 +307,7 @@ public class QRPresenter extends BasePresenter<QRContract.View> implements View.
     public void onDestroy() {
         super.onDestroy();
         // Runs after super.onDestroy and pairs with the EventBus call made in onStart.
-        EventBus.getDefault().c(this);
+        EventBus.getDefault().unregister(this);
 
     }
 

@@ -25,14 +25,14 @@ public class RealnameActivity_ViewBinding implements Unbinder {
         this.target = target;
 
         View view;
-        target.mTvPhone = Utils.a(source, R.id.tv_phone, "field 'mTvPhone'", TextView.class);
-        target.mEtRealname = Utils.a(source, R.id.et_realname, "field 'mEtRealname'", EditText.class);
-        target.mEtIdcard = Utils.a(source, R.id.et_idcard, "field 'mEtIdcard'", EditText.class);
-        target.mEtVerification = Utils.a(source, R.id.et_verification, "field 'mEtVerification'", EditText.class);
+        target.mTvPhone = Utils.findRequiredViewAsType(source, R.id.tv_phone, "field 'mTvPhone'", TextView.class);
+        target.mEtRealname = Utils.findRequiredViewAsType(source, R.id.et_realname, "field 'mEtRealname'", EditText.class);
+        target.mEtIdcard = Utils.findRequiredViewAsType(source, R.id.et_idcard, "field 'mEtIdcard'", EditText.class);
+        target.mEtVerification = Utils.findRequiredViewAsType(source, R.id.et_verification, "field 'mEtVerification'", EditText.class);
         // The SMS view is looked up once and serves as both the field and the click source, so
         // both refer to the same view.
-        view = Utils.a(source, R.id.tv_verification, "field 'mTvVerification' and method 'onViewClicked'");
-        target.mTvVerification = Utils.b(view, R.id.tv_verification, "field 'mTvVerification'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.tv_verification, "field 'mTvVerification' and method 'onViewClicked'");
+        target.mTvVerification = Utils.castView(view, R.id.tv_verification, "field 'mTvVerification'", TextView.class);
         verificationView = view;
         // ButterKnife's debouncing listener ignores a click that arrives in the same frame as an
         // earlier one, so a double tap triggers one handler call.
@@ -42,7 +42,7 @@ public class RealnameActivity_ViewBinding implements Unbinder {
                 target.onViewClicked(v);
             }
         });
-        view = Utils.a(source, R.id.iv_top_left, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.iv_top_left, "method 'onViewClicked'");
         topLeftView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -50,7 +50,7 @@ public class RealnameActivity_ViewBinding implements Unbinder {
                 target.onViewClicked(v);
             }
         });
-        view = Utils.a(source, R.id.tv_top_right, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.tv_top_right, "method 'onViewClicked'");
         topRightView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override

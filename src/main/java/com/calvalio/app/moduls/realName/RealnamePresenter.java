@@ -49,25 +49,25 @@ public class RealnamePresenter extends BasePresenter<RealnameContract.View> {
     private void startCountdown(final TextView textView) {
         // With 60, intervalRange emits 1..60, the first one immediately and then one per second.
         // The label therefore shows 59s down to 0s, and completion then re-enables the button.
-        Disposable d = Flowable.intervalRange(1, countdownSeconds, 0, 1, TimeUnit.SECONDS).a(AndroidSchedulers.mainThread())
-                .a(new Consumer() {
+        Disposable d = Flowable.intervalRange(1, countdownSeconds, 0, 1, TimeUnit.SECONDS).observeOn(AndroidSchedulers.mainThread())
+                .doOnNext(new Consumer() {
                     @Override
                     public void accept(Object o) throws Exception {
                         Long l = (Long) o;
                         textView.setText("重新获取(" + (countdownSeconds - l) + "s)");
                         textView.setTextColor(Color.parseColor("#ffffff"));
                     }
-                }).a(new Action() {
+                }).doOnComplete(new Action() {
                     @Override
                     public void run() throws Exception {
                         textView.setEnabled(true);
                         textView.setText("获取验证码");
                         textView.setTextColor(Color.parseColor("#ffffff"));
                     }
-                }).f();
+                }).subscribe();
         // Kept in disposables so it is cancelled together with the presenter's other
         // subscriptions.
-        disposables.a(d);
+        disposables.add(d);
     }
 
     /**

@@ -31,14 +31,14 @@ public class RefundActivity_ViewBinding implements Unbinder {
     // One local is reused for each clickable view. It is needed both to cast the field and to
     // attach the listener.
     View view;
-    target.mIvGoodsIcon = Utils.a(source, R.id.iv_goods_icon, "field 'mIvGoodsIcon'", ImageView.class);
-    target.mTvGoodsName = Utils.a(source, R.id.tv_goods_name, "field 'mTvGoodsName'", TextView.class);
-    target.mTvGoodsNumber = Utils.a(source, R.id.tv_goods_number, "field 'mTvGoodsNumber'", TextView.class);
-    target.mTvGoodsPrice = Utils.a(source, R.id.tv_goods_price, "field 'mTvGoodsPrice'", TextView.class);
+    target.mIvGoodsIcon = Utils.findRequiredViewAsType(source, R.id.iv_goods_icon, "field 'mIvGoodsIcon'", ImageView.class);
+    target.mTvGoodsName = Utils.findRequiredViewAsType(source, R.id.tv_goods_name, "field 'mTvGoodsName'", TextView.class);
+    target.mTvGoodsNumber = Utils.findRequiredViewAsType(source, R.id.tv_goods_number, "field 'mTvGoodsNumber'", TextView.class);
+    target.mTvGoodsPrice = Utils.findRequiredViewAsType(source, R.id.tv_goods_price, "field 'mTvGoodsPrice'", TextView.class);
     // findRequiredView throws, using this description, if the layout has no such id. The layout
     // must contain every bound id.
     view = Utils.findRequiredView(source, R.id.tv_goods_state, "field 'mTvGoodsState' and method 'onViewClicked'");
-    target.mTvGoodsState = Utils.b(view, R.id.tv_goods_state, "field 'mTvGoodsState'", TextView.class);
+    target.mTvGoodsState = Utils.castView(view, R.id.tv_goods_state, "field 'mTvGoodsState'", TextView.class);
     goodsStateView = view;
     // DebouncingOnClickListener ignores rapid repeat clicks, so one tap cannot open the dialog or
     // picker twice.
@@ -49,7 +49,7 @@ public class RefundActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.tv_reason, "field 'mTvReason' and method 'onViewClicked'");
-    target.mTvReason = Utils.b(view, R.id.tv_reason, "field 'mTvReason'", TextView.class);
+    target.mTvReason = Utils.castView(view, R.id.tv_reason, "field 'mTvReason'", TextView.class);
     reasonView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -57,8 +57,8 @@ public class RefundActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    target.mTvContact = Utils.a(source, R.id.tv_contact, "field 'mTvContact'", TextView.class);
-    target.mTvPhone = Utils.a(source, R.id.tv_phone, "field 'mTvPhone'", TextView.class);
+    target.mTvContact = Utils.findRequiredViewAsType(source, R.id.tv_contact, "field 'mTvContact'", TextView.class);
+    target.mTvPhone = Utils.findRequiredViewAsType(source, R.id.tv_phone, "field 'mTvPhone'", TextView.class);
     // The header buttons have no field in the activity. They are kept only here so their listeners
     // can be removed.
     view = Utils.findRequiredView(source, R.id.btn_left, "method 'onViewClicked'");

@@ -73,8 +73,8 @@ public class RefundPresenter extends BasePresenter<RefundContract.View>
                         v.findViewById(R.id.tv_cancel).setOnClickListener(RefundPresenter.this);
                     }
                 })
-                .a(21)
-                .a(true)
+                .setContentTextSize(21)
+                .isDialog(true)
                 .build();
 
         reasonPicker.setPicker(refundReasons);
@@ -83,14 +83,14 @@ public class RefundPresenter extends BasePresenter<RefundContract.View>
     private void showReasonPicker() {
         // reasonPicker stays null until onIdle has run. A tap before then does nothing.
         if (reasonPicker != null) {
-            reasonPicker.b(selectedReasonIndex);
-            reasonPicker.d();
+            reasonPicker.setSelectOptions(selectedReasonIndex);
+            reasonPicker.show();
         }
     }
 
     private void dismissReasonPicker() {
         if (reasonPicker != null) {
-            reasonPicker.f();
+            reasonPicker.dismiss();
         }
     }
 
@@ -135,7 +135,7 @@ public class RefundPresenter extends BasePresenter<RefundContract.View>
 
                 break;
             case R.id.tv_finish:
-                reasonPicker.k();
+                reasonPicker.returnData();
                 // fall through: the picker is closed after finishing
             case R.id.tv_cancel:
                 dismissReasonPicker();

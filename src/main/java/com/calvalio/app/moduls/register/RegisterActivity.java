@@ -25,19 +25,19 @@ public class RegisterActivity extends BaseDataBindingActivity<RegisterPresenter,
 
     private OptionsPickerView optionsPicker;
     @Override
-    public int getLayoutId2() {
-        return 8;
-    }
-
-    @Override
-    public int getPresenterId() {
+    public int getViewModelId() {
         return 66;
     }
 
     @Override
+    public int getPresenterId() {
+        return 8;
+    }
+
+    @Override
     public void initViews() {
-        binding.toolbar.leftButton.setImageResource(2131492870);
-        binding.toolbar.titleView.setText("注册");
+        binding.toolbar.ivBack.setImageResource(2131492870);
+        binding.toolbar.tvTitle.setText("注册");
         String num = getIntent().getStringExtra("name");
         binding.thirdEditText.setText(num);
         // Needs the "name" extra, because its length is used to put the cursor at the end of the
@@ -48,7 +48,7 @@ public class RegisterActivity extends BaseDataBindingActivity<RegisterPresenter,
     @Override
     public void onAfterCreate() {
         binding.setPresenter(presenter);
-        binding.toolbar.leftButton.setOnClickListener(this);
+        binding.toolbar.ivBack.setOnClickListener(this);
     }
 
     @Override
@@ -77,8 +77,8 @@ public class RegisterActivity extends BaseDataBindingActivity<RegisterPresenter,
                         v.findViewById(R.id.confirm).setOnClickListener(RegisterActivity.this);
                     }
                 })
-                .a(21)
-                .a(true)
+                .setContentTextSize(21)
+                .isDialog(true)
                 .build();
         // The three lists run in parallel: cities are indexed by province, and counties by
         // province then city.
@@ -107,14 +107,14 @@ public class RegisterActivity extends BaseDataBindingActivity<RegisterPresenter,
         // The picker exists only once initPicker has received non-null provinces. Until then the
         // user sees a wait toast.
         if (optionsPicker != null)
-            optionsPicker.d();
+            optionsPicker.show();
         else ToastUtils.showShort("正在加载数据，请稍后...");
     }
 
     @Override
     public void initBinding() {
         if (optionsPicker != null)
-            optionsPicker.f();
+            optionsPicker.dismiss();
     }
 
     @Override
@@ -124,11 +124,11 @@ public class RegisterActivity extends BaseDataBindingActivity<RegisterPresenter,
 
     @Override
     public void setFullScreenFlags() {
-        optionsPicker.k();
+        optionsPicker.returnData();
     }
 
     @Override
     public ActivityRegisterBinding getBinding() {
-        return super.getBinding3();
+        return super.getBinding();
     }
 }

@@ -237,7 +237,7 @@ public class RegisterPresenter extends BasePresenter<RegisterContract.View> impl
             binding.divider4.setVisibility(android.view.View.VISIBLE);
             binding.fourthEditText.setVisibility(android.view.View.VISIBLE);
             binding.firstButton.setText(2131623995);
-            binding.toolbar.titleView.setText(2131624114);
+            binding.toolbar.tvTitle.setText(2131624114);
             binding.secondButton.setText(2131624055);
             bindingMode = false;
         } else {
@@ -250,7 +250,7 @@ public class RegisterPresenter extends BasePresenter<RegisterContract.View> impl
             binding.divider4.setVisibility(android.view.View.GONE);
             binding.fourthEditText.setVisibility(android.view.View.GONE);
             binding.firstButton.setText(2131623996);
-            binding.toolbar.titleView.setText(2131624111);
+            binding.toolbar.tvTitle.setText(2131624111);
             binding.secondButton.setText(2131624110);
             bindingMode = true;
         }

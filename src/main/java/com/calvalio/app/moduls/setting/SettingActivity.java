@@ -62,8 +62,8 @@ public class SettingActivity extends BaseActivity<SettingPresenter> implements V
         // shows until the image loads.
         GlideApp.with(this)
                 .load("http://www.appserver.example:8080/" + UserInfo.getHeadImg())
-                .placeholder(R.mipmap.zwt)
-                .apply(RequestOptions.a())
+                .setIntOption(R.mipmap.zwt)
+                .apply(RequestOptions.circleCropTransform())
                 .into(mIvHead);
     }
 

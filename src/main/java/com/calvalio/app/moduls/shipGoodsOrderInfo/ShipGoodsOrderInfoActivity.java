@@ -27,7 +27,7 @@ public class ShipGoodsOrderInfoActivity extends BaseDataBindingActivity<ShipGood
     }
 
     @Override
-    public int getLayoutId2() {
+    public int getViewModelId() {
         return 83;
     }
 
@@ -45,6 +45,6 @@ public class ShipGoodsOrderInfoActivity extends BaseDataBindingActivity<ShipGood
 
     @Override
     public ActivityShipGoodsOrderInfoBinding getBinding() {
-        return super.getDataBinding();
+        return super.getBinding();
     }
 }

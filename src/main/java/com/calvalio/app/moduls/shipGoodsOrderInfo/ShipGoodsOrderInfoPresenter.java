@@ -107,9 +107,9 @@ public class ShipGoodsOrderInfoPresenter extends BasePresenter<ShipGoodsOrderInf
         RequestArgumentsFromat.put("handletype", 1);
         RequestArgumentsFromat.put("orderstate", orderState);
         RequestArgumentsFromat.put("orderid", orderId);
-        String json = RequestArgumentsFromat.build();
+        String json = RequestArgumentsFromat.toJson();
         // On code 1 the detail is reloaded. Otherwise the server message is shown.
-        subscribe(requestApi.orderHandle("api/SM_OrderHandle", json), new BaseObserver() {
+        subscribe(requestApi.postConfirm("api/SM_OrderHandle", json), new BaseObserver() {
             public void handleResponse(CommonBean commonBean) {
                 if (commonBean.code == 1) {
                     loadOrderDetail(ShipGoodsOrderInfoPresenter.this.orderId);
@@ -138,8 +138,8 @@ public class ShipGoodsOrderInfoPresenter extends BasePresenter<ShipGoodsOrderInf
         RequestArgumentsFromat.put("paytype", payType);
         RequestArgumentsFromat.put("orderguid", orderId);
         RequestArgumentsFromat.put("orderno", orderno);
-        String json = RequestArgumentsFromat.build();
-        subscribe(requestApi.payOrder("api/SM_PayOrder", json), new BaseObserver() {
+        String json = RequestArgumentsFromat.toJson();
+        subscribe(requestApi.postExport("api/SM_PayOrder", json), new BaseObserver() {
             public void handleBody(ResponseBody body) {
                 JSONObject json;
                 try {
@@ -260,8 +260,8 @@ public class ShipGoodsOrderInfoPresenter extends BasePresenter<ShipGoodsOrderInf
         RequestArgumentsFromat.clear();
         RequestArgumentsFromat.put("userid", UserInfo.getUserId());
         RequestArgumentsFromat.put("orderid", orderId);
-        String json = RequestArgumentsFromat.build();
-        subscribe(requestApi.orderDetail("api/SM_OrderDetail", json), new BaseObserver() {
+        String json = RequestArgumentsFromat.toJson();
+        subscribe(requestApi.getShipGoodsOrderInfo("api/SM_OrderDetail", json), new BaseObserver() {
             public void handleDetail(ShipGoodsOrderInfoBean shipGoodsOrderInfoBean) {
                 if (shipGoodsOrderInfoBean.code == 1) {
                     orderData = shipGoodsOrderInfoBean.data;
@@ -317,9 +317,9 @@ public class ShipGoodsOrderInfoPresenter extends BasePresenter<ShipGoodsOrderInf
         RequestArgumentsFromat.clear();
         RequestArgumentsFromat.put("userid", UserInfo.getUserId());
         RequestArgumentsFromat.put("orderid", orderId);
-        String json = RequestArgumentsFromat.build();
+        String json = RequestArgumentsFromat.toJson();
 
-        subscribe(requestApi.postUserOrder("api/SM_DelUserOrder", json), new BaseObserver() {
+        subscribe(requestApi.postPublish("api/SM_DelUserOrder", json), new BaseObserver() {
             public void handleResponse(CommonBean commonBean) {
                 if (commonBean.code == 1) {
                     loadOrderDetail(ShipGoodsOrderInfoPresenter.this.orderId);
@@ -347,8 +347,8 @@ public class ShipGoodsOrderInfoPresenter extends BasePresenter<ShipGoodsOrderInf
         RequestArgumentsFromat.clear();
         RequestArgumentsFromat.put("userid", UserInfo.getUserId());
         RequestArgumentsFromat.put("orderid", orderId);
-        String json = RequestArgumentsFromat.build();
-        subscribe(requestApi.postUserOrder("api/SM_CancelUserOrder", json), new BaseObserver() {
+        String json = RequestArgumentsFromat.toJson();
+        subscribe(requestApi.postPublish("api/SM_CancelUserOrder", json), new BaseObserver() {
             public void handleResponse(CommonBean commonBean) {
                 if (commonBean.code == 1) {
                     loadOrderDetail(ShipGoodsOrderInfoPresenter.this.orderId);

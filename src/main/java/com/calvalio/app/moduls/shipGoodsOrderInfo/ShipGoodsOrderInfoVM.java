@@ -32,7 +32,7 @@ public class ShipGoodsOrderInfoVM extends BaseObservable {
      */
     public static void loadImage(ImageView view, String url) {
         if (!TextUtils.isEmpty(url)) {
-            Glide.with(view.getContext()).load("http://www.store.example:8080/" + url).apply(RequestOptions.a()).into(view);
+            Glide.with(view.getContext()).load("http://www.store.example:8080/" + url).apply(RequestOptions.circleCropTransform()).into(view);
         }
     }
     public ShipGoodsOrderInfoVM() {

@@ -10,6 +10,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 
 import com.common.utils.ToastUtils;
+import com.calvalio.app.R;
 import com.calvalio.app.animation.MyDefaultltemAnimator;
 import com.calvalio.app.base.BaseActivity;
 import com.calvalio.app.bean.ShippedInfoBean;
@@ -24,29 +25,29 @@ import java.util.List;
 public class ShippedInfoActivity extends BaseActivity<ShippedInfoPresenter> implements View.OnClickListener,
         ShippedInfoContract.View {
 
-    @BindView
+    @BindView(R.id.tv_order_number)
     TextView mTvOrderNumber;
-    @BindView
+    @BindView(R.id.tv_order_time)
     TextView mTvOrderTime;
-    @BindView
+    @BindView(R.id.tv_receiver)
     TextView mTvReceiver;
-    @BindView
+    @BindView(R.id.tv_address)
     TextView mTvAddress;
-    @BindView
+    @BindView(R.id.tv_logistics)
     TextView mTvLogistics;
-    @BindView
+    @BindView(R.id.tv_delivery_time)
     TextView mTvDeliveryTime;
-    @BindView
+    @BindView(R.id.tv_expect_time)
     TextView mTvExpectTime;
-    @BindView
+    @BindView(R.id.tv_logistics_number)
     TextView mTvLogisticsNumber;
-    @BindView
+    @BindView(R.id.tv_copy)
     TextView mTvCopy;
-    @BindView
+    @BindView(R.id.recyclerview_logistics)
     RecyclerView mRecyclerviewLogistics;
-    @BindView
+    @BindView(R.id.recyclerview)
     RecyclerView mRecyclerview;
-    @BindView
+    @BindView(R.id.tv_operation)
     TextView mTvOperation;
 
     /**

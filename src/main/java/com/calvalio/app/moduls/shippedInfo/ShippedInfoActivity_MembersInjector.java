@@ -41,8 +41,8 @@ public final class ShippedInfoActivity_MembersInjector implements MembersInjecto
             throw new NullPointerException("Cannot inject members into a null reference");
         }
         // Base class members are injected before the presenter.
-        DaggerAppCompatActivity_MembersInjector.a(instance, fragmentInjector);
-        DaggerAppCompatActivity_MembersInjector.b(instance, frameworkFragmentInjector);
+        DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(instance, fragmentInjector);
+        DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, frameworkFragmentInjector);
         BaseActivity_MembersInjector.injectPresenter(instance, presenterProvider);
     }
 }

@@ -20,18 +20,18 @@ public class ShippedInfoActivity_ViewBinding implements Unbinder {
 
     // Every @BindView field in the activity needs a line here and one in unbind. A field missing
     // from this list stays null.
-    target.mTvOrderNumber = Utils.a(source, R.id.tv_order_number, "field 'mTvOrderNumber'", TextView.class);
-    target.mTvOrderTime = Utils.a(source, R.id.tv_order_time, "field 'mTvOrderTime'", TextView.class);
-    target.mTvReceiver = Utils.a(source, R.id.tv_receiver, "field 'mTvReceiver'", TextView.class);
-    target.mTvAddress = Utils.a(source, R.id.tv_address, "field 'mTvAddress'", TextView.class);
-    target.mTvLogistics = Utils.a(source, R.id.tv_logistics, "field 'mTvLogistics'", TextView.class);
-    target.mTvDeliveryTime = Utils.a(source, R.id.tv_delivery_time, "field 'mTvDeliveryTime'", TextView.class);
-    target.mTvExpectTime = Utils.a(source, R.id.tv_expect_time, "field 'mTvExpectTime'", TextView.class);
-    target.mTvLogisticsNumber = Utils.a(source, R.id.tv_logistics_number, "field 'mTvLogisticsNumber'", TextView.class);
-    target.mTvCopy = Utils.a(source, R.id.tv_copy, "field 'mTvCopy'", TextView.class);
-    target.mRecyclerview = Utils.a(source, R.id.recyclerview, "field 'mRecyclerview'", RecyclerView.class);
-    target.mRecyclerviewLogistics = Utils.a(source, R.id.recyclerview_logistics, "field 'mRecyclerviewLogistics'", RecyclerView.class);
-    target.mTvOperation = Utils.a(source, R.id.tv_operation, "field 'mTvOperation'", TextView.class);
+    target.mTvOrderNumber = Utils.findRequiredViewAsType(source, R.id.tv_order_number, "field 'mTvOrderNumber'", TextView.class);
+    target.mTvOrderTime = Utils.findRequiredViewAsType(source, R.id.tv_order_time, "field 'mTvOrderTime'", TextView.class);
+    target.mTvReceiver = Utils.findRequiredViewAsType(source, R.id.tv_receiver, "field 'mTvReceiver'", TextView.class);
+    target.mTvAddress = Utils.findRequiredViewAsType(source, R.id.tv_address, "field 'mTvAddress'", TextView.class);
+    target.mTvLogistics = Utils.findRequiredViewAsType(source, R.id.tv_logistics, "field 'mTvLogistics'", TextView.class);
+    target.mTvDeliveryTime = Utils.findRequiredViewAsType(source, R.id.tv_delivery_time, "field 'mTvDeliveryTime'", TextView.class);
+    target.mTvExpectTime = Utils.findRequiredViewAsType(source, R.id.tv_expect_time, "field 'mTvExpectTime'", TextView.class);
+    target.mTvLogisticsNumber = Utils.findRequiredViewAsType(source, R.id.tv_logistics_number, "field 'mTvLogisticsNumber'", TextView.class);
+    target.mTvCopy = Utils.findRequiredViewAsType(source, R.id.tv_copy, "field 'mTvCopy'", TextView.class);
+    target.mRecyclerview = Utils.findRequiredViewAsType(source, R.id.recyclerview, "field 'mRecyclerview'", RecyclerView.class);
+    target.mRecyclerviewLogistics = Utils.findRequiredViewAsType(source, R.id.recyclerview_logistics, "field 'mRecyclerviewLogistics'", RecyclerView.class);
+    target.mTvOperation = Utils.findRequiredViewAsType(source, R.id.tv_operation, "field 'mTvOperation'", TextView.class);
   }
 
   @Override

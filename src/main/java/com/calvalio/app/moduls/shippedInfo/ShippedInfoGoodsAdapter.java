@@ -9,6 +9,7 @@ import butterknife.ButterKnife;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
+import com.calvalio.app.R;
 import com.calvalio.app.bean.ShippedInfoBean;
 import com.calvalio.app.module.GlideApp;
 
@@ -40,11 +41,11 @@ public class ShippedInfoGoodsAdapter extends BaseQuickAdapter {
 
     class ViewHolder extends BaseViewHolder {
 
-        @BindView
+        @BindView(R.id.iv_goods_picture)
         ImageView ivGoodsPicture;
-        @BindView
+        @BindView(R.id.tv_goods_name)
         TextView tvGoodsName;
-        @BindView
+        @BindView(R.id.tv_goods_number)
         TextView tvGoodsNumber;
 
         public ViewHolder(View itemView) {

@@ -19,9 +19,9 @@ public class ShippedInfoLogisticsAdapter$ViewHolder_ViewBinding implements Unbin
       ShippedInfoLogisticsAdapter.ViewHolder target, View source) {
     this.target = target;
 
-    target.dotIv = Utils.a(source, R.id.dot_iv, "field 'dotIv'", ImageView.class);
-    target.acceptStationTv = Utils.a(source, R.id.accept_station_tv, "field 'acceptStationTv'", TextView.class);
-    target.acceptTimeTv = Utils.a(source, R.id.accept_time_tv, "field 'acceptTimeTv'", TextView.class);
+    target.dotIv = Utils.findRequiredViewAsType(source, R.id.dot_iv, "field 'dotIv'", ImageView.class);
+    target.acceptStationTv = Utils.findRequiredViewAsType(source, R.id.accept_station_tv, "field 'acceptStationTv'", TextView.class);
+    target.acceptTimeTv = Utils.findRequiredViewAsType(source, R.id.accept_time_tv, "field 'acceptTimeTv'", TextView.class);
     // These stay plain Views because only their visibility is changed.
     target.dividerLineView = Utils.findRequiredView(source, R.id.divider_line_view, "field 'dividerLineView'");
     target.timeLineView = Utils.findRequiredView(source, R.id.time_line_view, "field 'timeLineView'");

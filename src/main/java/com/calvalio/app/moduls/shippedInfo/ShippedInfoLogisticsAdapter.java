@@ -9,6 +9,7 @@ import butterknife.ButterKnife;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
+import com.calvalio.app.R;
 import com.calvalio.app.bean.ShippedInfoBean;
 
 import java.util.List;
@@ -56,17 +57,17 @@ public class ShippedInfoLogisticsAdapter extends BaseQuickAdapter {
     }
 
     class ViewHolder extends BaseViewHolder {
-        @BindView
+        @BindView(R.id.time_line_view_top)
         View timeLineViewTop;
-        @BindView
+        @BindView(R.id.dot_iv)
         ImageView dotIv;
-        @BindView
+        @BindView(R.id.accept_time_tv)
         TextView acceptTimeTv;
-        @BindView
+        @BindView(R.id.accept_station_tv)
         TextView acceptStationTv;
-        @BindView
+        @BindView(R.id.divider_line_view)
         View dividerLineView;
-        @BindView
+        @BindView(R.id.time_line_view)
         View timeLineView;
 
         public ViewHolder(View itemView) {

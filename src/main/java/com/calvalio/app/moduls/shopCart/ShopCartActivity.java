@@ -94,21 +94,21 @@ public class ShopCartActivity extends BaseActivity<ShopCartPresenter>
         mTvClear.setOnClickListener(this);
 
         //上拉加载监听
-        mRefreshLayout.a(this);
+        mRefreshLayout.setOnRefreshLoadmoreListener(this);
 
         //商品加减点击监听
-        headAdapter.a(this);
-        headAdapter.a(new ShopCartHeadAdapter.MyItemHeadClickListener() {
+        headAdapter.setOnItemChildClickListener(this);
+        headAdapter.setOnItemHeadClickListener(new ShopCartHeadAdapter.MyItemHeadClickListener() {
             @Override
-            public void onItemHeadClick(View view, int groupPosition) {
+            public void onHeadClick(View view, int groupPosition) {
                 Log.e("TYL", "groupIndex : " + groupPosition);
-                ShopCartGoodsBean.Data data = groupList.get(groupPosition).a();
+                ShopCartGoodsBean.Data data = groupList.get(groupPosition).getGroupData();
                 data.ischoose = !data.ischoose;
                 // The running total is read back from the label rather than kept in a field. Every
                 // write to mTvTotalPrice must therefore stay parseable by Double.parseDouble.
                 double totalPrice = Double.parseDouble(mTvTotalPrice.getText().toString().trim());
-                for (int i = 0; i < groupList.get(groupPosition).b().size(); i++) {
-                    ShopCartGoodsBean.Goodslist goodslist = groupList.get(groupPosition).b().get(i);
+                for (int i = 0; i < groupList.get(groupPosition).getChildList().size(); i++) {
+                    ShopCartGoodsBean.Goodslist goodslist = groupList.get(groupPosition).getChildList().get(i);
                     // Only items whose state differs from the new group state change the total and
                     // chosenCount, so items already selected aren't counted twice. Example: a
                     // group holds 2×10.00 (selected) and 1×5.00 (not selected), and the total is
@@ -162,14 +162,14 @@ public class ShopCartActivity extends BaseActivity<ShopCartPresenter>
         mRecyclerview.setOnPinnedHeaderClickListener(new PinnedHeaderRecyclerView.OnPinnedHeaderClickListener() {
             @Override
             public void onPinnedHeaderClick(int adapterPosition) {
-                headAdapter.a(adapterPosition);
-                int groupPosition = headAdapter.b(adapterPosition);
-                ShopCartGoodsBean.Data data = groupList.get(groupPosition).a();
+                headAdapter.toggleChoose(adapterPosition);
+                int groupPosition = headAdapter.getGroupIndex(adapterPosition);
+                ShopCartGoodsBean.Data data = groupList.get(groupPosition).getGroupData();
                 // This repeats the group toggle logic for the pinned header, so both paths keep
                 // the total and chosenCount in step.
                 double totalPrice = Double.parseDouble(mTvTotalPrice.getText().toString().trim());
-                for (int i = 0; i < groupList.get(groupPosition).b().size(); i++) {
-                    ShopCartGoodsBean.Goodslist goodslist = groupList.get(groupPosition).b().get(i);
+                for (int i = 0; i < groupList.get(groupPosition).getChildList().size(); i++) {
+                    ShopCartGoodsBean.Goodslist goodslist = groupList.get(groupPosition).getChildList().get(i);
                     if (data.ischoose) {
                         if (!goodslist.ischoose) {
                             double itemPrice = DoubleUtil.mul(goodslist.goodsnumber, Double.parseDouble(goodslist.goodsrealprice));
@@ -210,7 +210,7 @@ public class ShopCartActivity extends BaseActivity<ShopCartPresenter>
             }
         });
         //商品删除点击监听
-        headAdapter.a(new ShopCartHeadAdapter.MyItemClickListener() {
+        headAdapter.setOnItemClickListener(new ShopCartHeadAdapter.MyItemClickListener() {
 
             @Override
             public void onItemClick(ShopCartHeadAdapter adapter, View view, final int groupPosition, final int childPosition) {
@@ -223,25 +223,25 @@ public class ShopCartActivity extends BaseActivity<ShopCartPresenter>
                 deleteChildPosition = childPosition;
                 if (deleteDialog == null) {
                     deleteDialog = new DeleteShopcartDialog(ShopCartActivity.this, R.style.DialogTheme);
-                    deleteDialog.a(R.id.tv_cancel).setOnClickListener(new View.OnClickListener() {
+                    deleteDialog.findView(R.id.tv_cancel).setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
-                            deleteDialog.a();
+                            deleteDialog.dismissIfShowing();
                         }
                     });
-                    deleteDialog.a(R.id.tv_confirm).setOnClickListener(new View.OnClickListener() {
+                    deleteDialog.findView(R.id.tv_confirm).setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
                             // Positions are read when confirm is pressed, so they point at the
                             // item from the latest click. They are only valid while the group list
                             // hasn't been rebuilt since that click.
-                            presenter.deleteGoods(groupList.get(deleteGroupPosition).b().get(deleteChildPosition).goodsid);
-                            deleteDialog.a();
+                            presenter.deleteGoods(groupList.get(deleteGroupPosition).getChildList().get(deleteChildPosition).goodsid);
+                            deleteDialog.dismissIfShowing();
                         }
                     });
-                    deleteDialog.a(true);
+                    deleteDialog.setDismissOnBack(true);
                 } else {
-                    deleteDialog.b();
+                    deleteDialog.reshow();
                 }
             }
         });
@@ -253,13 +253,13 @@ public class ShopCartActivity extends BaseActivity<ShopCartPresenter>
             // The swipe delete button's width comes from a dimension resource, so it scales with
             // screen density.
             int width = getResources().getDimensionPixelSize(R.dimen.size_81);
-            swipeRightMenu.a(new SwipeMenuItem(ShopCartActivity.this)
-                    .a(R.color.lucency_20)
-                    .a(UIUtils.getString2(R.string.cart_delete))
-                    .b(Color.WHITE)
-                    .c(16)
-                    .d(width)
-                    .e(Color.WHITE)
+            swipeRightMenu.addMenuItem(new SwipeMenuItem(ShopCartActivity.this)
+                    .setBackgroundColorResource(R.color.lucency_20)
+                    .setText(UIUtils.getString2(R.string.cart_delete))
+                    .setTextColor(Color.WHITE)
+                    .setTextSize(16)
+                    .setWidth(width)
+                    .setHeight(Color.WHITE)
             );
         }
     };
@@ -271,14 +271,14 @@ public class ShopCartActivity extends BaseActivity<ShopCartPresenter>
         loadingDialog=new LoadingDialog(this);
         leftButton.setImageResource(R.mipmap.icon_backfinsh);
         titleView.setText(R.string.cart);
-        mRefreshLayout.b(0.5f);
-        mRefreshLayout.a(false);
+        mRefreshLayout.setDragRate(0.5f);
+        mRefreshLayout.setEnableLoadmore(false);
         // groupList and allGoods are created once and then cleared and refilled, never replaced.
         groupList = new ArrayList<>();
         allGoods = new ArrayList<>();
         // The same adapter instance is bound to the recycler view and used by every listener.
         headAdapter = new ShopCartHeadAdapter();
-        mRecyclerview.a(new PinnedHeaderItemDecoration());
+        mRecyclerview.addItemDecoration(new PinnedHeaderItemDecoration());
         layoutManager = new LinearLayoutManager(this);
         mRecyclerview.setLayoutManager(layoutManager);
         mRecyclerview.setAdapter(headAdapter);
@@ -296,8 +296,8 @@ public class ShopCartActivity extends BaseActivity<ShopCartPresenter>
 
     @Override
     public void showCount(int type, int groupPosition, int childPosition) {
-        ShopCartGoodsBean.Goodslist goodslist = headAdapter.a().get(groupPosition).
-                b().get(childPosition);
+        ShopCartGoodsBean.Goodslist goodslist = headAdapter.getData().get(groupPosition).
+                getChildList().get(childPosition);
         // Type 1 decrements the quantity and any other type increments it. The quantity never goes
         // below 1, and at 1 a decrement does nothing.
         if (type == 1) {
@@ -372,21 +372,21 @@ public class ShopCartActivity extends BaseActivity<ShopCartPresenter>
         mTvTotalPrice.setText(df.format(totalPrice));
         //改变父布局的状态
         boolean parentIschooseAll = true;
-        for (int i = 0; i < groupList.get(groupPosition).b().size(); i++) {
-            parentIschooseAll = groupList.get(groupPosition).b().get(i).ischoose;
+        for (int i = 0; i < groupList.get(groupPosition).getChildList().size(); i++) {
+            parentIschooseAll = groupList.get(groupPosition).getChildList().get(i).ischoose;
             if (!parentIschooseAll) {
                 break;
             }
         }
         if (parentIschooseAll) {
-            groupList.get(groupPosition).a().ischoose = true;
+            groupList.get(groupPosition).getGroupData().ischoose = true;
         } else {
-            groupList.get(groupPosition).a().ischoose = false;
+            groupList.get(groupPosition).getGroupData().ischoose = false;
         }
     }
 
     @Override
-    public void onHeadChildClick(ShopCartHeadAdapter adapter, View view, int groupPosition, int childPosition) {
+    public void onChildClick(ShopCartHeadAdapter adapter, View view, int groupPosition, int childPosition) {
         presenter.onChildClick(adapter, view, groupPosition, childPosition);
     }
 
@@ -403,7 +403,7 @@ public class ShopCartActivity extends BaseActivity<ShopCartPresenter>
             }
             groupList.clear();
             allGoods.clear();
-            mRefreshLayout.c(false);
+            mRefreshLayout.setLoadmoreFinished(false);
             chosenCount = 0;
             mTvTotalPrice.setText("0.00");
             if (unselectedDrawable == null) {
@@ -416,13 +416,13 @@ public class ShopCartActivity extends BaseActivity<ShopCartPresenter>
             // of throwing.
             for (int i = 0; data != null && i < data.size(); i++) {
                 ExpandGroupItemEntity entity = new ExpandGroupItemEntity();
-                entity.a(data.get(i));
-                entity.a(true);
+                entity.setGroupData(data.get(i));
+                entity.setExpand(true);
                 // A fresh list per group, filled from the server group's goods.
                 List<ShopCartGoodsBean.Goodslist> childList = new ArrayList<>();
                 childList.addAll(data.get(i).goodslist);
                 allGoods.addAll(data.get(i).goodslist);
-                entity.a(childList);
+                entity.setChildList(childList);
                 groupList.add(entity);
             }
         } else {
@@ -431,22 +431,22 @@ public class ShopCartActivity extends BaseActivity<ShopCartPresenter>
                 //有新商品
                 for (int i = 0; i < data.size(); i++) {
                     ExpandGroupItemEntity entity = new ExpandGroupItemEntity();
-                    entity.a(data.get(i));
-                    entity.a(true);
+                    entity.setGroupData(data.get(i));
+                    entity.setExpand(true);
                     List<ShopCartGoodsBean.Goodslist> childList = new ArrayList<>();
                     childList.addAll(data.get(i).goodslist);
                     allGoods.addAll(data.get(i).goodslist);
-                    entity.a(childList);
+                    entity.setChildList(childList);
                     groupList.add(entity);
                 }
             } else {
                 //没有更多了
-                mRefreshLayout.c(true);
+                mRefreshLayout.setLoadmoreFinished(true);
                 return;
             }
         }
         // The adapter is given the same groupList instance that later edits change in place.
-        headAdapter.a(groupList);
+        headAdapter.setData(groupList);
         headAdapter.notifyDataSetChanged();
     }
 
@@ -471,12 +471,12 @@ public class ShopCartActivity extends BaseActivity<ShopCartPresenter>
             mTvChooseAll.setText(UIUtils.getString2(R.string.check_all));
             for (int i = 0; data != null && i < data.size(); i++) {
                 ExpandGroupItemEntity entity = new ExpandGroupItemEntity();
-                entity.a(data.get(i));
-                entity.a(true);
+                entity.setGroupData(data.get(i));
+                entity.setExpand(true);
                 List<ShopCartGoodsBean.Goodslist> childList = new ArrayList<>();
                 childList.addAll(data.get(i).goodslist);
                 allGoods.addAll(data.get(i).goodslist);
-                entity.a(childList);
+                entity.setChildList(childList);
                 groupList.add(entity);
             }
         } else {
@@ -485,21 +485,21 @@ public class ShopCartActivity extends BaseActivity<ShopCartPresenter>
                 //有新商品
                 for (int i = 0; i < data.size(); i++) {
                     ExpandGroupItemEntity entity = new ExpandGroupItemEntity();
-                    entity.a(data.get(i));
-                    entity.a(true);
+                    entity.setGroupData(data.get(i));
+                    entity.setExpand(true);
                     List<ShopCartGoodsBean.Goodslist> childList = new ArrayList<>();
                     childList.addAll(data.get(i).goodslist);
                     allGoods.addAll(data.get(i).goodslist);
-                    entity.a(childList);
+                    entity.setChildList(childList);
                     groupList.add(entity);
                 }
             } else {
                 //没有更多了
-                mRefreshLayout.c(true);
+                mRefreshLayout.setLoadmoreFinished(true);
                 return;
             }
         }
-        headAdapter.a(groupList);
+        headAdapter.setData(groupList);
         headAdapter.notifyDataSetChanged();
     }
 
@@ -515,7 +515,7 @@ public class ShopCartActivity extends BaseActivity<ShopCartPresenter>
 
     @Override
     public void setFullScreenFlags() {
-        mRefreshLayout.l();
+        mRefreshLayout.finishRefresh();
     }
 
     @Override
@@ -543,21 +543,21 @@ public class ShopCartActivity extends BaseActivity<ShopCartPresenter>
 
     @Override
     public void hideEmptyView() {
-        mRefreshLayout.m();
+        mRefreshLayout.finishLoadmore();
     }
 
     @Override
-    public void a(RefreshLayout refreshLayout) {
+    public void onRefresh(RefreshLayout refreshLayout) {
         presenter.onRefresh(refreshLayout);
     }
 
     @Override
     public void finishRefresh() {
-        mRefreshLayout.p();
+        mRefreshLayout.autoRefresh();
     }
 
     @Override
-    public void b(RefreshLayout refreshLayout) {
+    public void onLoadmore(RefreshLayout refreshLayout) {
         presenter.onLoadMore(refreshLayout);
     }
 
@@ -569,9 +569,9 @@ public class ShopCartActivity extends BaseActivity<ShopCartPresenter>
         if (chosenCount == allGoods.size()) {
             //全选状态，点击后全部置为未选
             for (int i = 0; i < groupList.size(); i++) {
-                groupList.get(i).a().ischoose = false;
-                for (int j = 0; j < groupList.get(i).b().size(); j++) {
-                    groupList.get(i).b().get(j).ischoose = false;
+                groupList.get(i).getGroupData().ischoose = false;
+                for (int j = 0; j < groupList.get(i).getChildList().size(); j++) {
+                    groupList.get(i).getChildList().get(j).ischoose = false;
                 }
             }
             headAdapter.notifyDataSetChanged();
@@ -587,12 +587,12 @@ public class ShopCartActivity extends BaseActivity<ShopCartPresenter>
             if (groupList.size() > 0) {
                 double totalPrice = 0.00;
                 for (int i = 0; i < groupList.size(); i++) {
-                    groupList.get(i).a().ischoose = true;
-                    for (int j = 0; j < groupList.get(i).b().size(); j++) {
-                        groupList.get(i).b().get(j).ischoose = true;
+                    groupList.get(i).getGroupData().ischoose = true;
+                    for (int j = 0; j < groupList.get(i).getChildList().size(); j++) {
+                        groupList.get(i).getChildList().get(j).ischoose = true;
                         // Each line adds quantity × unit price. Example: 2×10.00 plus 1×5.00 gives
                         // 25.00.
-                        double goodsPrice = DoubleUtil.mul(groupList.get(i).b().get(j).goodsnumber, Double.parseDouble(groupList.get(i).b().get(j).goodsrealprice));
+                        double goodsPrice = DoubleUtil.mul(groupList.get(i).getChildList().get(j).goodsnumber, Double.parseDouble(groupList.get(i).getChildList().get(j).goodsrealprice));
                         totalPrice = DoubleUtil.add(totalPrice, goodsPrice);
                     }
                 }
@@ -630,21 +630,21 @@ public class ShopCartActivity extends BaseActivity<ShopCartPresenter>
         // chooseList.
         for (int i = 0; i < groupList.size(); i++) {
             List<ShopCartGoodsBean.Goodslist> goodslist = new ArrayList<>();
-            for (int j = 0; j < groupList.get(i).b().size(); j++) {
-                if (groupList.get(i).b().get(j).ischoose) {
+            for (int j = 0; j < groupList.get(i).getChildList().size(); j++) {
+                if (groupList.get(i).getChildList().get(j).ischoose) {
                     //被选中
-                    goodslist.add(groupList.get(i).b().get(j));
+                    goodslist.add(groupList.get(i).getChildList().get(j));
                 }
             }
             if (goodslist.size() > 0) {
                 //父布局有被选中的商品，才去加进来
                 ShopCartGoodsBean.Data shopCartHeadBean = new ShopCartGoodsBean.Data();
                 shopCartHeadBean.goodslist = goodslist;
-                shopCartHeadBean.userhead = groupList.get(i).a().userhead;
-                shopCartHeadBean.username = groupList.get(i).a().username;
+                shopCartHeadBean.userhead = groupList.get(i).getGroupData().userhead;
+                shopCartHeadBean.username = groupList.get(i).getGroupData().username;
                 // The group flag copied here is true only when all of that group's goods are
                 // chosen.
-                shopCartHeadBean.ischoose = groupList.get(i).a().ischoose;
+                shopCartHeadBean.ischoose = groupList.get(i).getGroupData().ischoose;
                 chooseList.add(shopCartHeadBean);
             }
         }

@@ -12,14 +12,14 @@ import android.widget.TextView;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.calvalio.app.R;
-import com.calvalio.app.bean.ShopCartBean;
+import com.calvalio.app.bean.ShopCartGoodsBean;
 import com.calvalio.app.module.GlideApp;
 
 /**
  * Flat cart list. Each row shows a choose icon, goods image, name, description, quantity and two
  * formatted prices.
  */
-public class ShopCartAdapter extends BaseQuickAdapter<ShopCartBean.Data, ShopCartAdapter.ViewHolder>  {
+public class ShopCartAdapter extends BaseQuickAdapter<ShopCartGoodsBean.Goodslist, ShopCartAdapter.ViewHolder>  {
     protected ShopCartAdapter ()  {
         super(0);
 
@@ -27,12 +27,12 @@ public class ShopCartAdapter extends BaseQuickAdapter<ShopCartBean.Data, ShopCar
 
 
     @Override()
-    protected void convert(ViewHolder baseViewHolder, ShopCartBean.Data item)  {
+    protected void convert(ViewHolder baseViewHolder, ShopCartGoodsBean.Goodslist item)  {
         bindItem(baseViewHolder, item);
     }
 
 
-    protected void bindItem(ViewHolder viewholder, ShopCartBean.Data data)  {
+    protected void bindItem(ViewHolder viewholder, ShopCartGoodsBean.Goodslist data)  {
         if (data.ischoose) {
             viewholder.chooseIcon.setImageResource(R.mipmap.ic_choosed_yes);
         }else {

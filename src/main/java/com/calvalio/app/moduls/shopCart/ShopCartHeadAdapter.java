@@ -104,7 +104,7 @@ public class ShopCartHeadAdapter extends RecyclerExpandBaseAdapter<ShopCartGoods
 
             holder.usernameText.setText(data.username);
             GlideApp.with(holder.avatarIcon.getContext()).load("http://www.mall.example:8080/" + data.userhead).
-                    apply(RequestOptions.a()).into(holder.avatarIcon);
+                    apply(RequestOptions.circleCropTransform()).into(holder.avatarIcon);
             if (data.ischoose) {
                 holder.checkIcon.setImageResource(R.mipmap.ic_choosed_yes);
             }else {

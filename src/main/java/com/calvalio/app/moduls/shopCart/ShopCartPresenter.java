@@ -13,7 +13,6 @@ import com.common.utils.UIUtils;
 import com.common.utils.Utils;
 import com.calvalio.app.R;
 import com.calvalio.app.bean.CommonBean;
-import com.calvalio.app.bean.ShopCartBean;
 import com.calvalio.app.bean.ShopCartGoodsBean;
 import com.calvalio.app.config.UserInfo;
 import com.calvalio.app.moduls.goodsDetails.GoodsDetailsActivity;
@@ -86,7 +85,7 @@ public class ShopCartPresenter extends BasePresenter<ShopCartContract.View> {
                     // return to.
                     pageIndex--;
                 }
-                ToastUtils.showShort(UIUtils.getString(2131624150));
+                ToastUtils.showShort(UIUtils.getString2(2131624150));
             }
 
             @Override
@@ -152,7 +151,7 @@ public class ShopCartPresenter extends BasePresenter<ShopCartContract.View> {
             @Override
             public void onError(Throwable e) {
                 super.onError(e);
-                ToastUtils.showShort(UIUtils.getString(2131624150));
+                ToastUtils.showShort(UIUtils.getString2(2131624150));
             }
 
             @Override
@@ -170,7 +169,7 @@ public class ShopCartPresenter extends BasePresenter<ShopCartContract.View> {
             case R.id.tv_loadmore_complete:view.finishLoadMore();
                 break;
             case R.id.tv_checkout:
-                if (Utils.isFastClick()) {
+                if (Utils.isClickAllowed()) {
                     view.showCheckoutState();
                 }
                 break;
@@ -179,10 +178,10 @@ public class ShopCartPresenter extends BasePresenter<ShopCartContract.View> {
 
     public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
         // position 0 is the header row
-        if (Utils.isFastClick() && position > 0) {
-            // The adapter must hold ShopCartBean.Data. With the header offset, tapping position 3
+        if (Utils.isClickAllowed() && position > 0) {
+            // The adapter must hold ShopCartGoodsBean.Goodslist. With the header offset, tapping position 3
             // opens data item 2.
-            ShopCartBean.Data data = (ShopCartBean.Data) adapter.getData().get(position - 1);
+            ShopCartGoodsBean.Goodslist data = (ShopCartGoodsBean.Goodslist) adapter.getData().get(position - 1);
             Intent intent = new Intent(activity, GoodsDetailsActivity.class);
             intent.putExtra("GoodsId", data.goodsid);
             activity.startActivity(intent);
@@ -196,7 +195,7 @@ public class ShopCartPresenter extends BasePresenter<ShopCartContract.View> {
      */
     public void onChildClick(ShopCartHeadAdapter adapter, View view, int groupPosition, int childPosition) {
         ExpandGroupItemEntity groupItemEntity = (ExpandGroupItemEntity) adapter.getData().get(groupPosition);
-        ShopCartGoodsBean.Goodslist goodslist = (ShopCartGoodsBean.Goodslist) groupItemEntity.getChildren().get(childPosition);
+        ShopCartGoodsBean.Goodslist goodslist = (ShopCartGoodsBean.Goodslist) groupItemEntity.getChildList().get(childPosition);
         int number = 1;
         int type = 2;
         switch (view.getId()) {
@@ -276,7 +275,7 @@ public class ShopCartPresenter extends BasePresenter<ShopCartContract.View> {
             public void onError(Throwable e) {
                 super.onError(e);
                 view.hideLoading();
-                ToastUtils.showShort(UIUtils.getString(2131624150));
+                ToastUtils.showShort(UIUtils.getString2(2131624150));
             }
 
             @Override
@@ -287,11 +286,11 @@ public class ShopCartPresenter extends BasePresenter<ShopCartContract.View> {
     }
 
     public void onMenuItemClick(SwipeMenuBridge menuBridge) {
-        if (Utils.isFastClick()) {
-            menuBridge.d();
-            menuBridge.a();
-            int adapterPosition = menuBridge.c();
-            menuBridge.b();
+        if (Utils.isClickAllowed()) {
+            menuBridge.closeMenu();
+            menuBridge.getDirection();
+            int adapterPosition = menuBridge.getAdapterPosition();
+            menuBridge.getPosition();
             Log.e("TYL", "adapterPosition:" + adapterPosition);
         }
     }
@@ -309,7 +308,7 @@ public class ShopCartPresenter extends BasePresenter<ShopCartContract.View> {
         subscribe(requestApi.postNotify("api/SM_DelShoppingCart", json), new BaseObserver() {
             public void onSuccess(CommonBean bean) {
                 if (bean.code == 1) {
-                    ToastUtils.showShort(UIUtils.getString(2131624161));
+                    ToastUtils.showShort(UIUtils.getString2(2131624161));
                     // After a successful delete the cart is reloaded at the page already shown.
                     refreshCart();
                 } else {
@@ -327,7 +326,7 @@ public class ShopCartPresenter extends BasePresenter<ShopCartContract.View> {
             public void onError(Throwable e) {
                 super.onError(e);
                 view.hideLoading();
-                ToastUtils.showShort(UIUtils.getString(2131624150));
+                ToastUtils.showShort(UIUtils.getString2(2131624150));
             }
 
             @Override

@@ -18,7 +18,7 @@ public class ShopListActivity extends BaseDataBindingActivity<ShopListPresenter,
 
     // data-binding variable id of the view model
     @Override
-    public int getVariableId() {
+    public int getViewModelId() {
         return 83;
     }
 
@@ -40,6 +40,6 @@ public class ShopListActivity extends BaseDataBindingActivity<ShopListPresenter,
      */
     @Override
     public ActivityShopListBinding getBinding() {
-        return super.getDataBinding();
+        return super.getBinding();
     }
 }

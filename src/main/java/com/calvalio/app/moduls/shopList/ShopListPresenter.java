@@ -60,15 +60,15 @@ public class ShopListPresenter extends BasePresenter<ShopListContract.View> impl
      * Callback a restarts from page 1. Callback b requests the next page with the same typeId.
      */
     private void setupRefresh() {
-        binding.refreshLayout.a(new OnRefreshLoadmoreListener() {
+        binding.refreshLayout.setOnRefreshLoadmoreListener(new OnRefreshLoadmoreListener() {
             @Override
-            public void a(RefreshLayout refreshLayout) {
+            public void onRefresh(RefreshLayout refreshLayout) {
                 pageIndex = 1;
                 loadGoodsList(typeId);
             }
 
             @Override
-            public void b(RefreshLayout refreshLayout) {
+            public void onLoadmore(RefreshLayout refreshLayout) {
                 pageIndex = pageIndex + 1;
                 loadGoodsList(typeId);
             }
@@ -80,13 +80,13 @@ public class ShopListPresenter extends BasePresenter<ShopListContract.View> impl
         // then notifies, so it must not be replaced.
         goodsList = new ArrayList<>();
         binding = view.getBinding();
-        binding.refreshLayout.b(new int[]{Color.parseColor("#ebeced"), Color.parseColor("#212222")});
+        binding.refreshLayout.setPrimaryColors(new int[]{Color.parseColor("#ebeced"), Color.parseColor("#212222")});
 
         RecyclerView recyclerView = binding.recyclerShops;
         recyclerView.setHasFixedSize(true);
         // The span count of 2 must match the GridLayoutManager's 2 columns, or the spacing will
         // not line up.
-        recyclerView.a(new GridSpacingItemDecoration(2, context.getResources().getDimensionPixelSize(2131100442), true));
+        recyclerView.addItemDecoration(new GridSpacingItemDecoration(2, context.getResources().getDimensionPixelSize(2131100442), true));
         recyclerView.setLayoutManager(new GridLayoutManager(context, 2));
         adapter = new ShoppingListAdapter(goodsList, this);
         recyclerView.setAdapter(adapter);
@@ -171,9 +171,9 @@ public class ShopListPresenter extends BasePresenter<ShopListContract.View> impl
             @Override
             public void onComplete() {
                 if (pageIndex == 1) {
-                    binding.refreshLayout.l();
+                    binding.refreshLayout.finishRefresh();
                 } else {
-                    binding.refreshLayout.m();
+                    binding.refreshLayout.finishLoadmore();
                 }
             }
 
@@ -181,9 +181,9 @@ public class ShopListPresenter extends BasePresenter<ShopListContract.View> impl
             public void onError(Throwable e) {
                 super.onError(e);
                 if (pageIndex == 1) {
-                    binding.refreshLayout.l();
+                    binding.refreshLayout.finishRefresh();
                 } else {
-                    binding.refreshLayout.m();
+                    binding.refreshLayout.finishLoadmore();
                     // Only a failed later page is rolled back, so the next load-more retries it.
                     pageIndex--;
                 }

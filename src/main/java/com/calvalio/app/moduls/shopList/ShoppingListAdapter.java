@@ -60,7 +60,7 @@ public class ShoppingListAdapter extends RecyclerView.Adapter {
         } else {
             holder.binding.getViewModel().setData(data);
         }
-        holder.binding.a();
+        holder.binding.executePendingBindings();
     }
 
     @Override

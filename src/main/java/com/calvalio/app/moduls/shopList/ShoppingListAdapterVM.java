@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import com.bumptech.glide.Glide;
 import com.common.utils.Sptools;
 import com.common.utils.ToastUtils;
-import com.common.utils.Utils;
+import com.common.base.CommonApplication;
 import com.calvalio.app.R;
 import com.calvalio.app.bean.ShopListBean;
 
@@ -30,7 +30,7 @@ public class ShoppingListAdapterVM extends BaseObservable {
      * The url is appended to a fixed base, so it must be a relative path.
      */
     public static void loadImage(ImageView iv, String url) {
-        Glide.with(Utils.getContext())
+        Glide.with(CommonApplication.getContext())
                 .load("http://www.shop.example:8080/" + url)
                 .into(iv);
     }

@@ -47,7 +47,7 @@ public class SplashPresenter extends BasePresenter<SplashContract.View> {
                     UserInfo.setUserId("");
                     navigateToMain();
                 } else if (thirdLoginBean.data.state == 1) {
-                    UserInfo.saveLoginData(thirdLoginBean.data);
+                    UserInfo.saveThirdLoginData(thirdLoginBean.data);
                     // Type and openid are saved so the next launch can log in again by this route.
                     Sptools.put("UserLoginType", type);
                     Sptools.put("UserOpenid", openid);

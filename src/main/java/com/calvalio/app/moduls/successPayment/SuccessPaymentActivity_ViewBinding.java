@@ -18,8 +18,8 @@ public class SuccessPaymentActivity_ViewBinding implements Unbinder {
     public SuccessPaymentActivity_ViewBinding(SuccessPaymentActivity target, View source) {
         this.target = target;
 
-        target.mTvPrice = Utils.a(source, R.id.tv_price, "field 'mTvPrice'", TextView.class);
-        target.mBtnFinish = Utils.a(source, R.id.btn_finish, "field 'mBtnFinish'", AppCompatButton.class);
+        target.mTvPrice = Utils.findRequiredViewAsType(source, R.id.tv_price, "field 'mTvPrice'", TextView.class);
+        target.mBtnFinish = Utils.findRequiredViewAsType(source, R.id.btn_finish, "field 'mBtnFinish'", AppCompatButton.class);
     }
 
     @Override

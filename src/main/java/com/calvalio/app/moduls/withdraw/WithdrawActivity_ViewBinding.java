@@ -23,12 +23,12 @@ public class WithdrawActivity_ViewBinding implements Unbinder {
     public WithdrawActivity_ViewBinding(WithdrawActivity target, View source) {
         this.target = target;
 
-        target.mTvBank = Utils.a(source, R.id.tv_bank, "field 'mTvBank'", TextView.class);
-        target.mLlChooseBank = Utils.a(source, R.id.ll_choose_bank, "field 'mLlChooseBank'", LinearLayout.class);
-        target.mEtMoney = Utils.a(source, R.id.et_money, "field 'mEtMoney'", EditText.class);
-        target.mTvBalance = Utils.a(source, R.id.tv_balance, "field 'mTvBalance'", TextView.class);
-        target.mTvAll = Utils.a(source, R.id.tv_all, "field 'mTvAll'", TextView.class);
-        target.mBtnWithdraw = Utils.a(source, R.id.btn_withdraw, "field 'mBtnWithdraw'", AppCompatButton.class);
+        target.mTvBank = Utils.findRequiredViewAsType(source, R.id.tv_bank, "field 'mTvBank'", TextView.class);
+        target.mLlChooseBank = Utils.findRequiredViewAsType(source, R.id.ll_choose_bank, "field 'mLlChooseBank'", LinearLayout.class);
+        target.mEtMoney = Utils.findRequiredViewAsType(source, R.id.et_money, "field 'mEtMoney'", EditText.class);
+        target.mTvBalance = Utils.findRequiredViewAsType(source, R.id.tv_balance, "field 'mTvBalance'", TextView.class);
+        target.mTvAll = Utils.findRequiredViewAsType(source, R.id.tv_all, "field 'mTvAll'", TextView.class);
+        target.mBtnWithdraw = Utils.findRequiredViewAsType(source, R.id.btn_withdraw, "field 'mBtnWithdraw'", AppCompatButton.class);
     }
 
     @Override

@@ -261,7 +261,7 @@ public class WithdrawPresenter extends BasePresenter<WithdrawContract.View> impl
     }
 
     @Override
-    public void onPwdComplete(String psd) {
+    public void onPasswordInput(String psd) {
 
         // The dialog is dismissed first. The amount sent is the one stored at the submit click.
         passwordDialog.dismiss();
@@ -287,7 +287,7 @@ public class WithdrawPresenter extends BasePresenter<WithdrawContract.View> impl
                 break;
 
             case 2131231278:
-                this.view.onExtraClick();
+                this.view.setDefaultMoney();
                 break;
 
                 //提交提现
@@ -298,8 +298,8 @@ public class WithdrawPresenter extends BasePresenter<WithdrawContract.View> impl
                     ToastUtils.showShort("请选择银行卡");
                 }else {
 
-                    // Kept in the field so onPwdComplete can send it after the password dialog.
-                    amount = this.view.amount();
+                    // Kept in the field so onPasswordInput can send it after the password dialog.
+                    amount = this.view.getInputMoney();
                     if (!TextUtils.isEmpty(amount)) {
 
                         if (Integer.parseInt(amount) > Double.parseDouble(activity.getIntent().getStringExtra("gscmoney"))) {

@@ -137,9 +137,9 @@ public class NewAddressPresenter extends
                 // county names run together.
                 String m=pd.name+cd.name+countyData.name;
                 view.showRegion(m);
-                UserInfo.setCustomerServiceWechat(pd.id);
-                UserInfo.setServiceWechat(cd.id);
-                UserInfo.setBusinessLicense(countyData.id);
+                UserInfo.setProvinceId(pd.id);
+                UserInfo.setCityId(cd.id);
+                UserInfo.setCountyId(countyData.id);
                 // These are saved so the next openPicker reopens at this choice.
                 selectedProvince = option1;
                 selectedCity = option2;
@@ -156,11 +156,11 @@ public class NewAddressPresenter extends
 
                     }
                 })
-                .a(21)
-                .a(true)
+                .setContentTextSize(21)
+                .isDialog(true)
                 .build();
 
-        pickerView.a(p, c, cc);
+        pickerView.setPicker(p, c, cc);
 
     }
 
@@ -220,7 +220,7 @@ public class NewAddressPresenter extends
         if (pickerView != null) {
             // The last confirmed choice is restored before the picker is shown.
             pickerView.setSelectOptions(selectedProvince, selectedCity, selectedCounty);
-            pickerView.d();
+            pickerView.show();
         } else {
             ToastUtils.showShort(R.string.region_failed);
         }
@@ -228,7 +228,7 @@ public class NewAddressPresenter extends
 
     public void dismissPicker() {
         if (pickerView != null) {
-            pickerView.f();
+            pickerView.dismiss();
         }
     }
 
@@ -295,7 +295,7 @@ public class NewAddressPresenter extends
             case R.id.submit_picker:
                 // pickerView is set here, since this button exists only in the picker layout. The
                 // selection is confirmed first, then the picker is closed.
-                pickerView.k();
+                pickerView.returnData();
                 dismissPicker();
                 break;
             case R.id.submit:

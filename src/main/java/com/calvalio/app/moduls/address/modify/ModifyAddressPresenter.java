@@ -176,9 +176,9 @@ public class ModifyAddressPresenter extends BasePresenter<ModifyAddresscontract.
 				view.setRegion(provinceEntity.name + cityEntity.name + countyEntity.name);
 
 				//保存ID
-				UserInfo.setCustomerServiceWechat(provinceEntity.id);
-				UserInfo.setServiceWechat(cityEntity.id);
-				UserInfo.setBusinessLicense(countyEntity.id);
+				UserInfo.setProvinceId(provinceEntity.id);
+				UserInfo.setCityId(cityEntity.id);
+				UserInfo.setCountyId(countyEntity.id);
 
 				// These are remembered so the next showPicker opens at this selection.
 				provinceIndex = options1;
@@ -193,11 +193,11 @@ public class ModifyAddressPresenter extends BasePresenter<ModifyAddresscontract.
 						v.findViewById(R.id.tv_view_cancel).setOnClickListener(ModifyAddressPresenter.this);
 					}
 				})
-				.a(21)
-				.a(true)
-				.a();
+				.setContentTextSize(21)
+				.isDialog(true)
+				.build();
 
-		pickerView.a(provinces, cities, counties);
+		pickerView.setPicker(provinces, cities, counties);
 
 	}
 
@@ -349,7 +349,7 @@ public class ModifyAddressPresenter extends BasePresenter<ModifyAddresscontract.
 
 		if (pickerView != null) {
 			pickerView.setSelectOptions(provinceIndex , cityIndex , countyIndex);
-			pickerView.d();
+			pickerView.show();
 		} else {
 			ToastUtils.showShort(R.string.cities_info_is_loaded);
 		}
@@ -357,7 +357,7 @@ public class ModifyAddressPresenter extends BasePresenter<ModifyAddresscontract.
 
 	public void dismissPicker(){
 		if (pickerView != null) {
-			pickerView.f();
+			pickerView.dismiss();
 		}
 
 	}
@@ -375,7 +375,7 @@ public class ModifyAddressPresenter extends BasePresenter<ModifyAddresscontract.
 				break;
 			// 确定
 			case R.id.tv_view_finish:
-				pickerView.k();
+				pickerView.returnData();
 				dismissPicker();
 				break;
 

@@ -36,7 +36,7 @@ public class AfterSaleRecordFragment
   @Override
   protected void initData()
   {
-    this.mRefreshLayout.b(0.5F);
+    this.mRefreshLayout.setDragRate(0.5F);
     // The adapter keeps this same list, so showList changes it in place and then notifies the
     // adapter.
     this.items = new ArrayList<>();
@@ -59,20 +59,20 @@ public class AfterSaleRecordFragment
   @Override
   public void showList(List<AfterSaleBean.Data> list, int index)
   {
-    // A null or empty page changes no rows. Only c(true) is called.
+    // A null or empty page changes no rows. Only setLoadmoreFinished(true) is called.
     if ((list != null) && (list.size() > 0))
     {
       // Page 1 drops the old rows before adding the new ones. Any other page is appended.
       if (index == 1)
       {
-        this.mRefreshLayout.c(false);
+        this.mRefreshLayout.setLoadmoreFinished(false);
         this.items.clear();
       }
       this.items.addAll(list);
       this.adapter.notifyDataSetChanged();
       return;
     }
-    this.mRefreshLayout.c(true);
+    this.mRefreshLayout.setLoadmoreFinished(true);
   }
   
   @Override
@@ -80,7 +80,7 @@ public class AfterSaleRecordFragment
   {
     // Refresh and load-more callbacks come back to this fragment, which passes them to the
     // presenter.
-    this.mRefreshLayout.a(this);
+    this.mRefreshLayout.setOnRefreshLoadmoreListener(this);
     this.adapter.setOnItemClickListener(this);
     this.adapter.setOnItemChildClickListener(this);
   }
@@ -100,19 +100,19 @@ public class AfterSaleRecordFragment
   @Override
   public void finishRefresh()
   {
-    this.mRefreshLayout.l();
+    this.mRefreshLayout.finishRefresh();
   }
   
   @Override
   public void lazyLoad()
   {
-    this.mRefreshLayout.m();
+    this.mRefreshLayout.finishLoadmore();
   }
   
   @Override
   public void autoRefresh()
   {
-    this.mRefreshLayout.p();
+    this.mRefreshLayout.autoRefresh();
   }
   
   @Override

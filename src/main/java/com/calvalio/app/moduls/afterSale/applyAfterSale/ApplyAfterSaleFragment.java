@@ -42,7 +42,7 @@ public class ApplyAfterSaleFragment extends BaseFragment<ApplyAfterSalePresenter
 
     @Override
     protected void initData() {
-        mRefreshLayout.b(0.5f);
+        mRefreshLayout.setDragRate(0.5f);
         // data must exist before the adapter is built, because the adapter is given this list.
         data = new ArrayList<>();
         adapter = new ApplyAfterSaleAdapter(R.layout.item_product_progress_final, data);
@@ -55,18 +55,18 @@ public class ApplyAfterSaleFragment extends BaseFragment<ApplyAfterSalePresenter
 
     @Override
     protected void initEvents() {
-        mRefreshLayout.a(this);
+        mRefreshLayout.setOnRefreshLoadmoreListener(this);
         adapter.setOnItemClickListener(this);
         adapter.setOnItemChildClickListener(this);
     }
 
     @Override
-    public void a(RefreshLayout refreshlayout) {
+    public void onRefresh(RefreshLayout refreshlayout) {
         presenter.onRefresh(refreshlayout);
     }
 
     @Override
-    public void b(RefreshLayout refreshlayout) {
+    public void onLoadmore(RefreshLayout refreshlayout) {
         presenter.loadMore(refreshlayout);
     }
 
@@ -77,12 +77,12 @@ public class ApplyAfterSaleFragment extends BaseFragment<ApplyAfterSalePresenter
 
     @Override
     public void finishRefresh() {
-        mRefreshLayout.l();
+        mRefreshLayout.finishRefresh();
     }
 
     @Override
     public void lazyLoad() {
-        mRefreshLayout.m();
+        mRefreshLayout.finishLoadmore();
     }
 
     @Override
@@ -90,7 +90,7 @@ public class ApplyAfterSaleFragment extends BaseFragment<ApplyAfterSalePresenter
         // A null or empty result leaves the shown list untouched.
         if(datumList != null && datumList.size() > 0){
             if (pagerIndex == 1){
-                mRefreshLayout.c(false);
+                mRefreshLayout.setLoadmoreFinished(false);
                 // data is only cleared and appended, never reassigned, so it stays the list the
                 // adapter was built with in initData.
                 data.clear();
@@ -98,13 +98,13 @@ public class ApplyAfterSaleFragment extends BaseFragment<ApplyAfterSalePresenter
             data.addAll(datumList);
             adapter.notifyDataSetChanged();
         }else {
-            mRefreshLayout.c(true);
+            mRefreshLayout.setLoadmoreFinished(true);
         }
     }
 
     @Override
     public void showNoMoreData() {
-        mRefreshLayout.p();
+        mRefreshLayout.autoRefresh();
     }
 
     @Override

@@ -76,7 +76,7 @@ public class AgentListActivity extends BaseActivity<AgentListPresenter> implemen
         mTvShi.setOnClickListener(this);
         mTvQu.setOnClickListener(this);
         rightTextView.setOnClickListener(this);
-        mRefreshLayout.a(this);
+        mRefreshLayout.setOnRefreshLoadmoreListener(this);
         adapter.setOnItemChildClickListener(this);
     }
 
@@ -86,7 +86,7 @@ public class AgentListActivity extends BaseActivity<AgentListPresenter> implemen
         titleView.setText("代理商");
         rightTextView.setText("清空");
         rightTextView.setTextColor(Color.parseColor("#FF2B48"));
-        mRefreshLayout.b(.5f);
+        mRefreshLayout.setDragRate(.5f);
         dataList = new ArrayList<>();
         adapter = new AgentListAdapter(dataList);
         mRecyclerview.setHasFixedSize(true);
@@ -104,9 +104,9 @@ public class AgentListActivity extends BaseActivity<AgentListPresenter> implemen
         // before the adapter is notified.
         if (pageIndex == 1) {
             this.dataList.clear();
-            mRefreshLayout.c(false);
+            mRefreshLayout.setLoadmoreFinished(false);
         } else if (dataList == null || dataList.size() <= 0) {
-            mRefreshLayout.c(true);
+            mRefreshLayout.setLoadmoreFinished(true);
             return;
         }
         this.dataList.addAll(dataList);
@@ -129,12 +129,12 @@ public class AgentListActivity extends BaseActivity<AgentListPresenter> implemen
 
     @Override
     public void finishRefresh() {
-        mRefreshLayout.l();
+        mRefreshLayout.finishRefresh();
     }
 
     @Override
     public void setFullScreenFlags() {
-        mRefreshLayout.m();
+        mRefreshLayout.finishLoadmore();
     }
 
     @Override
@@ -161,6 +161,6 @@ public class AgentListActivity extends BaseActivity<AgentListPresenter> implemen
 
     @Override
     public void reloadList() {
-        mRefreshLayout.p();
+        mRefreshLayout.autoRefresh();
     }
 }

@@ -201,7 +201,7 @@ public class AgentListPresenter extends BasePresenter<AgentListContract.View> im
             areaList.clear();
             areaList.addAll(provinceItems);
             areaAdapter.notifyDataSetChanged();
-            recyclerView.d(0);
+            recyclerView.smoothScrollToPosition(0);
         } else if ("shi".equals(currentLevel)) {
             if (cityItems == null) {
                 cityItems = new ArrayList<>();
@@ -221,7 +221,7 @@ public class AgentListPresenter extends BasePresenter<AgentListContract.View> im
             areaList.clear();
             areaList.addAll(cityItems);
             areaAdapter.notifyDataSetChanged();
-            recyclerView.d(0);
+            recyclerView.smoothScrollToPosition(0);
         } else if ("qu".equals(currentLevel)) {
             if (countyItems == null) {
                 countyItems = new ArrayList<>();
@@ -240,7 +240,7 @@ public class AgentListPresenter extends BasePresenter<AgentListContract.View> im
             areaList.clear();
             areaList.addAll(countyItems);
             areaAdapter.notifyDataSetChanged();
-            recyclerView.d(0);
+            recyclerView.smoothScrollToPosition(0);
         }
         areaAdapter.setOnItemClickListener(this);
     }

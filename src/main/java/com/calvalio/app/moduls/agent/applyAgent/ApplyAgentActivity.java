@@ -150,16 +150,16 @@ public class ApplyAgentActivity extends BaseActivity<ApplyAgentPresenter> implem
             if (result.size() > 0) {
                 if (requestCode == 111) {
                     GlideApp.with(this)
-                        .b(result.get(0))
-                        .a(mImgIdcardReverse);
+                        .load(result.get(0))
+                        .into(mImgIdcardReverse);
 
                     // The presenter decodes and uploads this path; the image view only previews
                     // it.
                     mIdCardPositivePath = result.get(0);
                 } else if (requestCode == 222) {
                     GlideApp.with(this)
-                        .b(result.get(0))
-                        .a(mImgIdcardReverseFront);
+                        .load(result.get(0))
+                        .into(mImgIdcardReverseFront);
 
                     mIdCardNegativePath = result.get(0);
                 }

@@ -21,15 +21,15 @@ public class ApplyAgentActivity_ViewBinding implements Unbinder {
   public ApplyAgentActivity_ViewBinding(ApplyAgentActivity target, View source) {
     this.target = target;
 
-    target.mEtName = Utils.a(source, R.id.et_name, "field 'mEtName'", EditText.class);
-    target.mEtIdcard = Utils.a(source, R.id.et_idcard, "field 'mEtIdcard'", EditText.class);
-    target.mEtPhone = Utils.a(source, R.id.et_phone, "field 'mEtPhone'", EditText.class);
-    target.mTvArea = Utils.a(source, R.id.tv_area, "field 'mTvArea'", TextView.class);
-    target.mBtnSubmit = Utils.a(source, R.id.btn_submit, "field 'mBtnSubmit'", AppCompatButton.class);
-    target.mTvCreate = Utils.a(source, R.id.tv_create, "field 'mTvCreate'", TextView.class);
-    target.mTvPartner = Utils.a(source, R.id.tv_partner, "field 'mTvPartner'", TextView.class);
-    target.mImgIdcardReverse = Utils.a(source, R.id.img_idcard_reverse, "field 'mImgIdcardReverse'", ImageView.class);
-    target.mImgIdcardReverseFront = Utils.a(source, R.id.img_idcard_reverse_front, "field 'mImgIdcardReverseFront'", ImageView.class);
+    target.mEtName = Utils.findRequiredViewAsType(source, R.id.et_name, "field 'mEtName'", EditText.class);
+    target.mEtIdcard = Utils.findRequiredViewAsType(source, R.id.et_idcard, "field 'mEtIdcard'", EditText.class);
+    target.mEtPhone = Utils.findRequiredViewAsType(source, R.id.et_phone, "field 'mEtPhone'", EditText.class);
+    target.mTvArea = Utils.findRequiredViewAsType(source, R.id.tv_area, "field 'mTvArea'", TextView.class);
+    target.mBtnSubmit = Utils.findRequiredViewAsType(source, R.id.btn_submit, "field 'mBtnSubmit'", AppCompatButton.class);
+    target.mTvCreate = Utils.findRequiredViewAsType(source, R.id.tv_create, "field 'mTvCreate'", TextView.class);
+    target.mTvPartner = Utils.findRequiredViewAsType(source, R.id.tv_partner, "field 'mTvPartner'", TextView.class);
+    target.mImgIdcardReverse = Utils.findRequiredViewAsType(source, R.id.img_idcard_reverse, "field 'mImgIdcardReverse'", ImageView.class);
+    target.mImgIdcardReverseFront = Utils.findRequiredViewAsType(source, R.id.img_idcard_reverse_front, "field 'mImgIdcardReverseFront'", ImageView.class);
   }
 
   @Override

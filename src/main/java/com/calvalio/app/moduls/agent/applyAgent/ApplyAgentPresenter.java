@@ -70,11 +70,11 @@ public class ApplyAgentPresenter extends BasePresenter<ApplyAgentContract.View> 
      * 111 and 222 must match the request codes handled in the activity's onActivityResult.
      */
     public void choosePositivePhoto() {
-        PhotoPicker.a().a(1).b(true).a(false).c(true).a(mActivity, 111);
+        PhotoPicker.builder().setPhotoCount(1).setShowCamera(true).setShowGif(false).setPreviewEnabled(true).start(mActivity, 111);
     }
 
     public void chooseNegativePhoto() {
-        PhotoPicker.a().a(1).b(true).a(false).c(true).a(mActivity, 222);
+        PhotoPicker.builder().setPhotoCount(1).setShowCamera(true).setShowGif(false).setPreviewEnabled(true).start(mActivity, 222);
     }
 
     public void onClick(View v) {
@@ -168,7 +168,7 @@ public class ApplyAgentPresenter extends BasePresenter<ApplyAgentContract.View> 
             } catch (Exception e) {
                 e.printStackTrace();
             }
-            RequestBody imageBody = RequestBody.create(MediaType.a(mediaType), output.toByteArray());
+            RequestBody imageBody = RequestBody.create(MediaType.parse(mediaType), output.toByteArray());
             parts.add(MultipartBody.Part.createFormData("file" + i, "file" + i, imageBody));
         }
 

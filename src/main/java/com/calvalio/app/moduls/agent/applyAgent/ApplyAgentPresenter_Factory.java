@@ -28,7 +28,7 @@ public final class ApplyAgentPresenter_Factory implements Factory<ApplyAgentPres
   public ApplyAgentPresenter get() {
     // mActivity and mRequestApi are set outside the constructor, so the constructor must not use
     // them.
-    return MembersInjectors.a(
+    return MembersInjectors.injectMembers(
         membersInjector, new ApplyAgentPresenter(viewProvider.get()));
   }
 

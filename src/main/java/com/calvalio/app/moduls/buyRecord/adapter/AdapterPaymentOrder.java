@@ -85,8 +85,8 @@ public class AdapterPaymentOrder extends RecyclerView.Adapter {
         }
         vh.pictureAdapter.notifyDataSetChanged();
 
-        vh.binding.a();
-        vh.binding.j();
+        vh.binding.executePendingBindings();
+        vh.binding.invalidateAll();
     }
 
     @Override

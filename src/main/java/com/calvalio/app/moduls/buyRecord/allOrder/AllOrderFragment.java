@@ -25,6 +25,6 @@ public class AllOrderFragment extends BaseDataBindingFragment<AllOrderPresenter,
 
     @Override
     public FragmentBuyOrderBinding getBinding() {
-        return super.getDataBinding();
+        return super.getBinding();
     }
 }

@@ -96,7 +96,7 @@ public class AllOrderPresenter extends BasePresenter<AllOrderContract.View> impl
                         activity.startActivity(intent);
                         price="";
                         //刷新界面
-                        refreshLayout.p();
+                        refreshLayout.autoRefresh();
                         //隐藏dialog
                         dialog.dismiss();
                     } else {
@@ -131,9 +131,9 @@ public class AllOrderPresenter extends BasePresenter<AllOrderContract.View> impl
 
     private void initRecyclerView() {
         refreshLayout = binding.refreshLayout;
-        refreshLayout.a(false);
+        refreshLayout.setEnableLoadmore(false);
         RecyclerView recyclerView = binding.recyclerView;
-        refreshLayout.b(0.5f);
+        refreshLayout.setDragRate(0.5f);
         orders = new ArrayList<>();
         orderAdapter = new BuyOrderAdapter(orders);
         orderAdapter.setOrderHandle(this);
@@ -194,7 +194,7 @@ public class AllOrderPresenter extends BasePresenter<AllOrderContract.View> impl
                             intent.putExtra("price",price);
                             activity.startActivity(intent);
                             //刷新界面
-                            refreshLayout.p();
+                            refreshLayout.autoRefresh();
                             //隐藏dialog
                             dialog.dismiss();
                             return;
@@ -268,7 +268,7 @@ public class AllOrderPresenter extends BasePresenter<AllOrderContract.View> impl
         subscribe(api.postPublish("api/SM_DelUserOrder", arguments), new BaseObserver() {
             public void handleResult(CommonBean value) {
                 if (value.code == 1) {
-                    refreshLayout.p();
+                    refreshLayout.autoRefresh();
                 }
                 ToastUtils.showShort(value.msg);
             }
@@ -327,7 +327,7 @@ public class AllOrderPresenter extends BasePresenter<AllOrderContract.View> impl
     @Override
     public void onStart() {
         Looper.myQueue().addIdleHandler(idleHandler);
-        EventBus.getDefault().a(this);
+        EventBus.getDefault().register(this);
     }
 
     //向后台提交订单处理请求，handletype 为 1
@@ -341,7 +341,7 @@ public class AllOrderPresenter extends BasePresenter<AllOrderContract.View> impl
         subscribe(api.postConfirm("api/SM_OrderHandle", arguments), new BaseObserver() {
             public void handleResult(CommonBean value) {
                 if (value.code == 1) {
-                    refreshLayout.p();
+                    refreshLayout.autoRefresh();
                 }
                 ToastUtils.showShort(value.msg);
             }
@@ -369,7 +369,7 @@ public class AllOrderPresenter extends BasePresenter<AllOrderContract.View> impl
         subscribe(api.postPublish("api/SM_CancelUserOrder", arguments), new BaseObserver() {
             public void handleResult(CommonBean value) {
                 if (value.code == 1) {
-                    refreshLayout.p();
+                    refreshLayout.autoRefresh();
                 }
                 ToastUtils.showShort(value.msg);
             }
@@ -444,13 +444,13 @@ public class AllOrderPresenter extends BasePresenter<AllOrderContract.View> impl
 
             @Override
             public void onComplete() {
-                refreshLayout.l();
+                refreshLayout.finishRefresh();
             }
 
             @Override
             public void onError(Throwable e) {
                 super.onError(e);
-                refreshLayout.l();
+                refreshLayout.finishRefresh();
             }
         });
     }
@@ -482,7 +482,7 @@ public class AllOrderPresenter extends BasePresenter<AllOrderContract.View> impl
                 activity.startActivity(intent);
                 price = "";
                 //刷新界面
-                refreshLayout.p();
+                refreshLayout.autoRefresh();
                 //隐藏dialog
                 dialog.dismiss();
                 break;
@@ -492,6 +492,6 @@ public class AllOrderPresenter extends BasePresenter<AllOrderContract.View> impl
     @Override
     public void onDestroy() {
         super.onDestroy();
-        EventBus.getDefault().c(this);
+        EventBus.getDefault().unregister(this);
     }
 }

@@ -40,6 +40,6 @@ public class NotPayFragment extends BaseDataBindingFragment<NotPayPresenter, Fra
     @Override
     public FragmentBuyOrderBinding getBinding() {
         // Exposes the base class binding through the contract so the presenter can reach it.
-        return super.getBinding2();
+        return super.getBinding();
     }
 }

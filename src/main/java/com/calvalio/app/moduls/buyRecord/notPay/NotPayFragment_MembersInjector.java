@@ -39,7 +39,7 @@ public final class NotPayFragment_MembersInjector implements MembersInjector<Not
     if (instance == null) {
       throw new NullPointerException("Cannot inject members into a null reference");
     }
-    DaggerFragment_MembersInjector.a(instance, childInjector);
+    DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, childInjector);
     BaseDataBindingFragment_MembersInjector.injectPresenter(instance, presenterProvider);
     BaseDataBindingFragment_MembersInjector.injectViewModel(instance, viewModelProvider);
   }

@@ -94,7 +94,7 @@ public class NotPayPresenter extends BasePresenter<NotPayContract.View> implemen
                         // Cleared after use so that a later result does not show the previous
                         // amount.
                         paidPrice = "";
-                        refreshLayout.p();
+                        refreshLayout.autoRefresh();
                         paymentDialog.dismiss();// 如果状态码为9000则代表支付成功
                     } else {
                         if (TextUtils.equals(resultStatus, "8000")) {
@@ -113,7 +113,7 @@ public class NotPayPresenter extends BasePresenter<NotPayContract.View> implemen
     }
 
     private void initRefreshLayout() {
-        refreshLayout.a(new OnRefreshListener() {
+        refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(RefreshLayout refreshLayout) {
                 loadOrders();
@@ -125,8 +125,8 @@ public class NotPayPresenter extends BasePresenter<NotPayContract.View> implemen
         // This must run before initRefreshLayout and loadOrders, because it assigns refreshLayout,
         // orders and adapter, which both of them use.
         refreshLayout = binding.refreshLayout;
-        refreshLayout.a(false);
-        refreshLayout.b(0.5f);
+        refreshLayout.setEnableLoadmore(false);
+        refreshLayout.setDragRate(0.5f);
         RecyclerView recyclerView = binding.recyclerView;
         // The adapter holds this same list object. loadOrders mutates it in place and never
         // reassigns it, so the adapter keeps seeing the updates.
@@ -199,7 +199,7 @@ public class NotPayPresenter extends BasePresenter<NotPayContract.View> implemen
                             Intent intent = new Intent(activity, SuccessPaymentActivity.class);
                             intent.putExtra("price", price);
                             activity.startActivity(intent);
-                            refreshLayout.p();
+                            refreshLayout.autoRefresh();
                             paymentDialog.dismiss();
                         }else if (payType == 2){
                             String data = jsonObject.getString("data");
@@ -271,7 +271,7 @@ public class NotPayPresenter extends BasePresenter<NotPayContract.View> implemen
             public void handleResponse(CommonBean commonBean) {
                 // The list is refreshed only on success; the server message is shown either way.
                 if (commonBean.code == 1) {
-                    refreshLayout.p();
+                    refreshLayout.autoRefresh();
                 }
                 ToastUtils.showShort(commonBean.msg);
             }
@@ -330,7 +330,7 @@ public class NotPayPresenter extends BasePresenter<NotPayContract.View> implemen
         // Queues the idle handler on the current thread's message queue; its onIdle does the list
         // setup and first load.
         Looper.myQueue().addIdleHandler(idleHandler);
-        EventBus.a().a(this);//监听微信支付状态
+        EventBus.getDefault().register(this);//监听微信支付状态
     }
 
     public void loadOrders() {
@@ -350,12 +350,12 @@ public class NotPayPresenter extends BasePresenter<NotPayContract.View> implemen
             @Override
             public void onError(Throwable e) {
                 super.onError(e);
-                refreshLayout.l();
+                refreshLayout.finishRefresh();
             }
 
             @Override
             public void onComplete() {
-                refreshLayout.l();
+                refreshLayout.finishRefresh();
             }
 
             public void handleResponse(BuyRecordBean buyRecordBean) {
@@ -412,7 +412,7 @@ public class NotPayPresenter extends BasePresenter<NotPayContract.View> implemen
     @Override
     public void onDestroy() {
         super.onDestroy();
-        EventBus.a().c(this);//取消注册
+        EventBus.getDefault().unregister(this);//取消注册
     }
 
     /**
@@ -431,7 +431,7 @@ public class NotPayPresenter extends BasePresenter<NotPayContract.View> implemen
                 intent.putExtra("price", paidPrice);
                 activity.startActivity(intent);
                 paidPrice = "";
-                refreshLayout.p();
+                refreshLayout.autoRefresh();
                 paymentDialog.dismiss();
                 break;
             case -2:

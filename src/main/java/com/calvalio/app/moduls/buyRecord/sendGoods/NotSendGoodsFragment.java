@@ -24,7 +24,7 @@ public class NotSendGoodsFragment extends BaseDataBindingFragment<NotSendGoodsPr
 
     @Override
     public FragmentBuyOrderBinding getBinding() {
-        return super.getBinding2();
+        return super.getBinding();
     }
 
     /**

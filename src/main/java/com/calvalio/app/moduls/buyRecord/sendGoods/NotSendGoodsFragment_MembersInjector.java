@@ -48,7 +48,7 @@ public final class NotSendGoodsFragment_MembersInjector implements MembersInject
     if (instance == null) {
       throw new NullPointerException("Cannot inject members into a null reference");
     }
-    DaggerFragment_MembersInjector.a(instance, androidInjector);
+    DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, androidInjector);
     // A presenter from NotSendGoodsPresenter_Factory arrives already started, since its members
     // injector calls onStart before it is handed over.
     BaseDataBindingFragment_MembersInjector.injectPresenter(instance, presenterProvider);

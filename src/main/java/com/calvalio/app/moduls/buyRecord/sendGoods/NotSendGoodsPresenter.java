@@ -52,8 +52,8 @@ public class NotSendGoodsPresenter extends BasePresenter<NotSendGoodsContract.Vi
     private void initRecyclerView(){
         refreshLayout = binding.refreshLayout;
         // Both calls need refreshLayout, so they come right after it is read from the binding.
-        refreshLayout.a(false);
-        refreshLayout.b(0.5F);
+        refreshLayout.setEnableLoadmore(false);
+        refreshLayout.setDragRate(0.5F);
         RecyclerView recyclerView = binding.recyclerView;
         // The adapter keeps this list, so later loads must change it in place and never replace
         // it.
@@ -104,12 +104,12 @@ public class NotSendGoodsPresenter extends BasePresenter<NotSendGoodsContract.Vi
                 super.onError(e);
                 // onError and onComplete make the same call, so a failed load ends the same way as
                 // a finished one.
-                refreshLayout.l();
+                refreshLayout.finishRefresh();
             }
 
             @Override
             public void onComplete() {
-                refreshLayout.l();
+                refreshLayout.finishRefresh();
             }
 
             public  void handleOrderResult(BuyRecordBean bean){

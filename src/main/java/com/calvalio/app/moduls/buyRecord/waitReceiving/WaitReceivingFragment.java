@@ -31,6 +31,6 @@ public class WaitReceivingFragment extends BaseDataBindingFragment<WaitReceiving
     public FragmentBuyOrderBinding getBinding() {
         // Hands the base class binding to the presenter, which reads refreshLayout and
         // recyclerView from it.
-        return super.getDataBinding();
+        return super.getBinding();
     }
 }

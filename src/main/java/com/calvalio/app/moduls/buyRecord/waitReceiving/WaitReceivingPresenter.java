@@ -78,8 +78,8 @@ public class WaitReceivingPresenter extends BasePresenter<WaitReceivingContract.
 
     private void initRecyclerView() {
         refreshLayout = binding.refreshLayout;
-        refreshLayout.a(false);
-        refreshLayout.b(0.5f);
+        refreshLayout.setEnableLoadmore(false);
+        refreshLayout.setDragRate(0.5f);
 
         RecyclerView recyclerView= binding.recyclerView;
         orders = new ArrayList<>();
@@ -88,7 +88,7 @@ public class WaitReceivingPresenter extends BasePresenter<WaitReceivingContract.
         recyclerView.setItemAnimator(new MyDefaultltemAnimator());
         recyclerView.setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false));
 
-        recyclerView.a(new BuyOrderItemDecoration(context));
+        recyclerView.addItemDecoration(new BuyOrderItemDecoration(context));
         recyclerView.setAdapter(adapter);
     }
 
@@ -148,14 +148,14 @@ public class WaitReceivingPresenter extends BasePresenter<WaitReceivingContract.
 
             @Override
             public void onComplete() {
-                // Completion and error both call l() on the refresh layout, so it is called
+                // Completion and error both call finishRefresh() on the refresh layout, so it is called
                 // however the request ends.
-                refreshLayout.l();
+                refreshLayout.finishRefresh();
             }
             @Override
             public void onError(Throwable e) {
                 super.onError(e);
-                refreshLayout.l();
+                refreshLayout.finishRefresh();
             }
         });
 
@@ -222,10 +222,10 @@ public class WaitReceivingPresenter extends BasePresenter<WaitReceivingContract.
 
             @Override
             public void onNext(CommonBean bean) {
-                // p() is called only when the code is 1, but the server message is shown either
+                // autoRefresh() is called only when the code is 1, but the server message is shown either
                 // way.
                 if (bean.code == 1)
-                    refreshLayout.p();
+                    refreshLayout.autoRefresh();
                 ToastUtils.showShort(bean.msg);
             }
         });

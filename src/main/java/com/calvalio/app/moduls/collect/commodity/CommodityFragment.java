@@ -32,6 +32,6 @@ public class CommodityFragment extends BaseDataBindingFragment<CommodityPresente
     @Override
     public FragmentCommodityBinding getBinding() {
         // CommodityPresenter reads recyclerView through this method.
-        return getBinding2();
+        return super.getBinding();
     }
 }

@@ -53,7 +53,7 @@ public final class CommodityFragment_MembersInjector
         if (instance == null) {
             throw new NullPointerException("Cannot inject members into a null reference");
         }
-        DaggerFragment_MembersInjector.a(instance, childFragmentInjectorProvider);
+        DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider);
         BaseDataBindingFragment_MembersInjector.injectPresenter(instance, presenterProvider);
         BaseDataBindingFragment_MembersInjector.injectViewModel(instance, viewModelProvider);
     }

@@ -63,7 +63,7 @@ public class TradingAreaAdapter extends RecyclerView.Adapter {
             // position.
             holder.binding.getViewModel().setCommodity(item);
         }
-        holder.binding.a();
+        holder.binding.executePendingBindings();
     }
 
     @Override

@@ -33,6 +33,6 @@ public class TradingAreaFragment extends BaseDataBindingFragment<TradingAreaPres
     public FragmentTradingAreaBinding getBinding() {
         // Hands out the base class binding so the presenter can reach the views through the
         // contract.
-        return super.getBinding2();
+        return super.getBinding();
     }
 }

@@ -51,7 +51,7 @@ public final class TradingAreaFragment_MembersInjector
     if (instance == null) {
       throw new NullPointerException("Cannot inject members into a null reference");
     }
-    DaggerFragment_MembersInjector.a(instance, androidInjectorProvider);
+    DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, androidInjectorProvider);
     // Providers are passed unresolved; the helper methods receive the provider itself rather than
     // an instance.
     BaseDataBindingFragment_MembersInjector.injectPresenter(instance, presenterProvider);

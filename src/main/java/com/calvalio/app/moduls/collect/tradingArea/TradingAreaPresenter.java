@@ -48,16 +48,16 @@ public class TradingAreaPresenter extends BasePresenter<TradingAreaContract.View
     }
 
     private void initRefresh(){
-        binding.refreshLayout.a(new OnRefreshLoadmoreListener() {
+        binding.refreshLayout.setOnRefreshLoadmoreListener(new OnRefreshLoadmoreListener() {
             @Override
-            public void a(RefreshLayout refreshLayout) {
+            public void onRefresh(RefreshLayout refreshLayout) {
                 // Refresh goes back to page 1 so setData clears the list before adding.
                 pageIndex =1;
                 loadData();
             }
 
             @Override
-            public void b(RefreshLayout refreshlayout) {
+            public void onLoadmore(RefreshLayout refreshlayout) {
                 // Load more moves to the next page first; onError steps back so a retry asks for
                 // the same page.
                 pageIndex+=1;
@@ -70,7 +70,7 @@ public class TradingAreaPresenter extends BasePresenter<TradingAreaContract.View
         // Created once and shared with the adapter; setData changes it in place so the adapter's
         // reference stays valid.
         data = new ArrayList<>();
-        binding.refreshLayout.a(true);
+        binding.refreshLayout.setEnableLoadmore(true);
         RecyclerView recyclerView = binding.recyclerView;
         recyclerView.setHasFixedSize(true);
         recyclerView.setLayoutManager(new LinearLayoutManager(context));
@@ -137,9 +137,9 @@ public class TradingAreaPresenter extends BasePresenter<TradingAreaContract.View
             public void onComplete() {
                 // Page 1 ends the refresh indicator and other pages end the load-more indicator.
                 if(pageIndex ==1 ){
-                    binding.refreshLayout.l();
+                    binding.refreshLayout.finishRefresh();
                 }else {
-                    binding.refreshLayout.m();
+                    binding.refreshLayout.finishLoadmore();
                 }
             }
 
@@ -147,9 +147,9 @@ public class TradingAreaPresenter extends BasePresenter<TradingAreaContract.View
             public void onError(Throwable e) {
                 super.onError(e);
                 if(pageIndex == 1){
-                    binding.refreshLayout.l();
+                    binding.refreshLayout.finishRefresh();
                 }else {
-                    binding.refreshLayout.m();
+                    binding.refreshLayout.finishLoadmore();
                     pageIndex--;
                 }
             }

@@ -61,22 +61,22 @@ public class AlreadyOrderPresenter extends BasePresenter<AlreadyOrderContract.Vi
     private void initRecyclerView() {
         RecyclerView recyclerView = binding.recyclerView;
         refreshLayout = binding.refreshLayout;
-        refreshLayout.p();
-        refreshLayout.b(0.5f);
+        refreshLayout.autoRefresh();
+        refreshLayout.setDragRate(0.5f);
 
         orders = new ArrayList<>();
         adapter = new ConsignmentOrderAdapter(orders);
         adapter.setPresenter(this);
         recyclerView.setItemAnimator(new MyDefaultltemAnimator());
         recyclerView.setLayoutManager(new LinearLayoutManager(context, RecyclerView.VERTICAL, false));
-        recyclerView.a(new BuyOrderItemDecoration(context));
+        recyclerView.addItemDecoration(new BuyOrderItemDecoration(context));
         recyclerView.setAdapter(adapter);
     }
 
     private void initRefreshLayout() {
         refreshLayout.setOnRefreshLoadmoreListener(new OnRefreshLoadmoreListener() {
             @Override
-            public void a(RefreshLayout refreshLayout) {
+            public void onRefresh(RefreshLayout refreshLayout) {
                 // A refresh always returns to page 1, which clears the list once the response
                 // arrives.
                 pageIndex = 1;
@@ -84,7 +84,7 @@ public class AlreadyOrderPresenter extends BasePresenter<AlreadyOrderContract.Vi
             }
 
             @Override
-            public void b(RefreshLayout refreshLayout) {
+            public void onLoadmore(RefreshLayout refreshLayout) {
                 // Goes up before the request; onError takes it back down if the request fails.
                 pageIndex += 1;
                 loadOrders();
@@ -135,10 +135,10 @@ public class AlreadyOrderPresenter extends BasePresenter<AlreadyOrderContract.Vi
                             // later page stops without changing the list.
                             if (pageIndex == 1) {
                                 orders.clear();
-                                refreshLayout.c(false);
+                                refreshLayout.setLoadmoreFinished(false);
                             } else {
                                 if (response.data == null || response.data.size() <= 0) {
-                                    refreshLayout.c(true);
+                                    refreshLayout.setLoadmoreFinished(true);
                                     return;
                                 }
                             }
@@ -154,9 +154,9 @@ public class AlreadyOrderPresenter extends BasePresenter<AlreadyOrderContract.Vi
                     @Override
                     public void onComplete() {
                         if (pageIndex == 1) {
-                            refreshLayout.l();
+                            refreshLayout.finishRefresh();
                         } else {
-                            refreshLayout.m();
+                            refreshLayout.finishLoadmore();
                         }
                     }
 
@@ -164,12 +164,12 @@ public class AlreadyOrderPresenter extends BasePresenter<AlreadyOrderContract.Vi
                     public void onError(Throwable throwable) {
                         super.onError(throwable);
                         if (pageIndex == 1) {
-                            refreshLayout.l();
+                            refreshLayout.finishRefresh();
                         } else {
                             // Example: loading page 3 fails, so pageIndex goes back to 2 and the
                             // next load-more asks for page 3 again.
                             pageIndex -= 1;
-                            refreshLayout.m();
+                            refreshLayout.finishLoadmore();
                         }
                     }
                 }

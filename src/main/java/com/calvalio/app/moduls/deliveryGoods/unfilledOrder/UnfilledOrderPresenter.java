@@ -58,7 +58,7 @@ public class UnfilledOrderPresenter extends BasePresenter<UnfilledOrderContract.
     private void initRefreshLayout() {
         refreshLayout.setOnRefreshLoadmoreListener(new OnRefreshLoadmoreListener() {
             @Override
-            public void a(RefreshLayout refreshLayout) {
+            public void onRefresh(RefreshLayout refreshLayout) {
                 // A refresh always returns to page 1, which clears the list once the response
                 // arrives.
                 pageIndex = 1;
@@ -66,7 +66,7 @@ public class UnfilledOrderPresenter extends BasePresenter<UnfilledOrderContract.
             }
 
             @Override
-            public void b(RefreshLayout refreshLayout) {
+            public void onLoadmore(RefreshLayout refreshLayout) {
                 // Goes up before the request; onError takes it back down if the request fails.
                 pageIndex += 1;
                 loadOrders();
@@ -78,8 +78,8 @@ public class UnfilledOrderPresenter extends BasePresenter<UnfilledOrderContract.
         // Assigned here rather than in initRefreshLayout, which is why the init order in onIdle
         // matters.
         refreshLayout = binding.refreshLayout;
-        refreshLayout.p();
-        refreshLayout.b(0.5f);
+        refreshLayout.autoRefresh();
+        refreshLayout.setDragRate(0.5f);
 
         RecyclerView recyclerView = binding.recyclerView;
         orders = new ArrayList<>();
@@ -87,7 +87,7 @@ public class UnfilledOrderPresenter extends BasePresenter<UnfilledOrderContract.
         adapter.setPresenter(this);
         recyclerView.setItemAnimator(new MyDefaultltemAnimator());
         recyclerView.setLayoutManager(new LinearLayoutManager(context, RecyclerView.VERTICAL, false));
-        recyclerView.a(new BuyOrderItemDecoration(context));
+        recyclerView.addItemDecoration(new BuyOrderItemDecoration(context));
         recyclerView.setAdapter(adapter);
     }
 
@@ -132,10 +132,10 @@ public class UnfilledOrderPresenter extends BasePresenter<UnfilledOrderContract.
                             // later page stops without changing the list.
                             if (pageIndex == 1) {
                                 orders.clear();
-                                refreshLayout.c(false);
+                                refreshLayout.setLoadmoreFinished(false);
                             } else {
                                 if (response.data == null || response.data.size() <= 0) {
-                                    refreshLayout.c(true);
+                                    refreshLayout.setLoadmoreFinished(true);
                                     return;
                                 }
                             }
@@ -151,9 +151,9 @@ public class UnfilledOrderPresenter extends BasePresenter<UnfilledOrderContract.
                     @Override
                     public void onComplete() {
                         if (pageIndex == 1) {
-                            refreshLayout.l();
+                            refreshLayout.finishRefresh();
                         } else {
-                            refreshLayout.m();
+                            refreshLayout.finishLoadmore();
                         }
                     }
 
@@ -161,12 +161,12 @@ public class UnfilledOrderPresenter extends BasePresenter<UnfilledOrderContract.
                     public void onError(Throwable throwable) {
                         super.onError(throwable);
                         if (pageIndex == 1) {
-                            refreshLayout.l();
+                            refreshLayout.finishRefresh();
                         } else {
                             // Example: loading page 3 fails, so pageIndex goes back to 2 and the
                             // next load-more asks for page 3 again.
                             pageIndex -= 1;
-                            refreshLayout.m();
+                            refreshLayout.finishLoadmore();
                         }
                     }
                 }

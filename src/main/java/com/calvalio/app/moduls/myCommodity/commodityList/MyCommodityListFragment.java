@@ -19,7 +19,7 @@ public class MyCommodityListFragment extends BaseDataBindingFragment<MyCommodity
     @Override
     public FragmentMyCommodityListBinding getBinding() {
         // Gives the presenter the refresh layout and list.
-        return getBinding2();
+        return super.getBinding();
     }
 
     @Override

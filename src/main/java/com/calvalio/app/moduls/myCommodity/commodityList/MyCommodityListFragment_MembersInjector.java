@@ -41,7 +41,7 @@ public final class MyCommodityListFragment_MembersInjector implements MembersInj
     if (instance == null) {
       throw new NullPointerException("Cannot inject members into a null reference");
     }
-    DaggerFragment_MembersInjector.a(instance, supportFragmentInjector);
+    DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, supportFragmentInjector);
     // A new presenter comes from the provider each time, already started by its own injector.
     BaseDataBindingFragment_MembersInjector.injectPresenter(instance, presenter);
     BaseDataBindingFragment_MembersInjector.injectViewModel(instance, viewModel);

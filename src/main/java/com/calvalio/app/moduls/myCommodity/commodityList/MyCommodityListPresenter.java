@@ -57,10 +57,10 @@ public class MyCommodityListPresenter extends BasePresenter<MyCommodityListContr
     }
 
     private void initRefreshListener() {
-        binding.refreshLayout.a(new OnRefreshLoadmoreListener() {
+        binding.refreshLayout.setOnRefreshLoadmoreListener(new OnRefreshLoadmoreListener() {
 
             @Override
-            public void a(RefreshLayout refreshLayout) {
+            public void onRefresh(RefreshLayout refreshLayout) {
                 // Goes back to the first page; updateList then replaces rows rather than appending
                 // them.
                 pageIndex = 1;
@@ -68,7 +68,7 @@ public class MyCommodityListPresenter extends BasePresenter<MyCommodityListContr
             }
 
             @Override
-            public void b(RefreshLayout refreshLayout) {
+            public void onLoadmore(RefreshLayout refreshLayout) {
                 // Moves to the next page. On failure, onError steps the index back.
                 pageIndex++;
                 loadData();
@@ -79,7 +79,7 @@ public class MyCommodityListPresenter extends BasePresenter<MyCommodityListContr
     private void initRecyclerView() {
         // The adapter holds this same list object, so updateList must change it in place.
         dataList = new ArrayList<>();
-        binding.refreshLayout.a(true);
+        binding.refreshLayout.setEnableLoadmore(true);
         RecyclerView recyclerView = binding.recyclerView;
         recyclerView.setHasFixedSize(true);
         recyclerView.setLayoutManager(new LinearLayoutManager(context));
@@ -133,9 +133,9 @@ public class MyCommodityListPresenter extends BasePresenter<MyCommodityListContr
                 super.onError(e);
 
                 if (pageIndex == 1) {
-                    binding.refreshLayout.l();
+                    binding.refreshLayout.finishRefresh();
                 } else {
-                    binding.refreshLayout.m();
+                    binding.refreshLayout.finishLoadmore();
                     // Steps back so the next page load asks for the same page again. Example: page
                     // 3 fails, the index returns to 2, and the next load requests 3.
                     pageIndex--;
@@ -146,9 +146,9 @@ public class MyCommodityListPresenter extends BasePresenter<MyCommodityListContr
             public void onComplete() {
 
                 if (pageIndex == 1) {
-                    binding.refreshLayout.l();
+                    binding.refreshLayout.finishRefresh();
                 } else {
-                    binding.refreshLayout.m();
+                    binding.refreshLayout.finishLoadmore();
                 }
             }
         });

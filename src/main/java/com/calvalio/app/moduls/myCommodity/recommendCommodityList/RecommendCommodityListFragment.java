@@ -31,6 +31,6 @@ public class RecommendCommodityListFragment extends BaseDataBindingFragment<Reco
      */
     @Override
     public FragmentRecommendCommdityListBinding getBinding() {
-        return super.getDataBinding();
+        return super.getBinding();
     }
 }

@@ -35,7 +35,7 @@ public class RecommendCommodityListPresenter extends BasePresenter<RecommendComm
         // The new empty list is shared by reference with the adapter below.
         commodities = new ArrayList<>();
         this.refreshLayout = binding.refreshLayout;
-        refreshLayout.a(true);
+        refreshLayout.setEnableLoadmore(true);
         RecyclerView recyclerView = binding.recyclerView;
         // The list's own size does not depend on its items, so content changes skip a full
         // relayout.
@@ -51,13 +51,13 @@ public class RecommendCommodityListPresenter extends BasePresenter<RecommendComm
         // loaded here.
         binding.refreshLayout.setOnRefreshLoadmoreListener(new OnRefreshLoadmoreListener() {
             @Override
-            public void a(RefreshLayout refreshLayout) {
-                RecommendCommodityListPresenter.this.refreshLayout.l();
+            public void onRefresh(RefreshLayout refreshLayout) {
+                RecommendCommodityListPresenter.this.refreshLayout.finishRefresh();
             }
 
             @Override
-            public void b(RefreshLayout refreshLayout) {
-                RecommendCommodityListPresenter.this.refreshLayout.m();
+            public void onLoadmore(RefreshLayout refreshLayout) {
+                RecommendCommodityListPresenter.this.refreshLayout.finishLoadmore();
             }
         });
     }

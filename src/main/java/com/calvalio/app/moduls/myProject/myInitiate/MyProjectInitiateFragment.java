@@ -37,7 +37,7 @@ public class MyProjectInitiateFragment extends BaseFragment<MyProjectInitiatePre
 
     @Override
     protected void initData() {
-        mRefreshLayout.b(0.5f);
+        mRefreshLayout.setDragRate(0.5f);
         // Rows change only by editing this list and then calling notifyDataSetChanged. The adapter
         // is never handed a new list.
         projects = new ArrayList<>();
@@ -52,18 +52,18 @@ public class MyProjectInitiateFragment extends BaseFragment<MyProjectInitiatePre
 
     @Override
     public void initEvents() {
-        mRefreshLayout.a(this);
+        mRefreshLayout.setOnRefreshLoadmoreListener(this);
         adapter.setOnItemClickListener(this);
         adapter.setOnItemChildClickListener(this);
     }
 
     @Override
-    public void a(RefreshLayout refreshlayout) {
+    public void onRefresh(RefreshLayout refreshlayout) {
         presenter.refreshFirstPage(refreshlayout);
     }
 
     @Override
-    public void b(RefreshLayout refreshlayout) {
+    public void onLoadmore(RefreshLayout refreshlayout) {
         presenter.loadNextPage(refreshlayout);
     }
 
@@ -76,30 +76,30 @@ public class MyProjectInitiateFragment extends BaseFragment<MyProjectInitiatePre
             // already shown.
             if (page == 1) {
                 //第一页：先清空旧数据
-                mRefreshLayout.c(false);
+                mRefreshLayout.setLoadmoreFinished(false);
                 projects.clear();
             }
             projects.addAll(datas);
             adapter.notifyDataSetChanged();
         } else {
-            mRefreshLayout.c(true);
+            mRefreshLayout.setLoadmoreFinished(true);
         }
     }
 
     @Override
     public void finishRefresh() {
-        mRefreshLayout.l();
+        mRefreshLayout.finishRefresh();
     }
 
 
     @Override
     public void lazyLoad() {
-        mRefreshLayout.m();
+        mRefreshLayout.finishLoadmore();
     }
 
     @Override
     public void finishLoadMoreWithNoMoreData() {
-        mRefreshLayout.p();
+        mRefreshLayout.autoRefresh();
     }
 
     @Override

@@ -43,7 +43,7 @@ public final class MyProjectInitiateFragment_MembersInjector implements MembersI
     }
     // The base fragment member is filled first, then the presenter through
     // BaseFragment_MembersInjector.
-    DaggerFragment_MembersInjector.a(instance, supportFragmentInjector);
+    DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, supportFragmentInjector);
     BaseFragment_MembersInjector.injectPresenter(instance, presenter);
   }
 }

@@ -99,7 +99,7 @@ public class MyProjectInitiatePresenter extends BasePresenter<MyProjectInitiateC
      */
     @Override
     protected boolean onIdle() {
-        view.showNoMoreData();
+        view.finishLoadMoreWithNoMoreData();
         return super.onIdle();
     }
 

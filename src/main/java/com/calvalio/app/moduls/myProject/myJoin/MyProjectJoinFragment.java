@@ -42,7 +42,7 @@ public class MyProjectJoinFragment extends BaseFragment<MyProjectJoinPresenter>
 
     @Override
     protected void initData() {
-        mRefreshLayout.b(0.5f);
+        mRefreshLayout.setDragRate(0.5f);
 
         // This list backs the adapter and is only changed in place, so the adapter always sees the
         // current rows.
@@ -59,7 +59,7 @@ public class MyProjectJoinFragment extends BaseFragment<MyProjectJoinPresenter>
 
     @Override
     public void initEvents() {
-        mRefreshLayout.a(this);
+        mRefreshLayout.setOnRefreshLoadmoreListener(this);
         adapter.setOnItemClickListener(this);
         adapter.setOnItemChildClickListener(this);
     }
@@ -70,12 +70,12 @@ public class MyProjectJoinFragment extends BaseFragment<MyProjectJoinPresenter>
     }
 
     @Override
-    public void a(RefreshLayout refreshlayout) {
+    public void onRefresh(RefreshLayout refreshlayout) {
         presenter.onRefresh(refreshlayout);
     }
 
     @Override
-    public void b(RefreshLayout refreshlayout) {
+    public void onLoadmore(RefreshLayout refreshlayout) {
         presenter.loadMore(refreshlayout);
     }
 
@@ -86,27 +86,27 @@ public class MyProjectJoinFragment extends BaseFragment<MyProjectJoinPresenter>
         // later pages append to it.
         if(list!= null && list.size()>0){
             if(page == 1) {
-                mRefreshLayout.c(false);
+                mRefreshLayout.setLoadmoreFinished(false);
                 dataList.clear();
             }
             dataList.addAll(list);
             // Redraws every row, however many were added.
             adapter.notifyDataSetChanged();
         }else {
-            mRefreshLayout.c(true);
+            mRefreshLayout.setLoadmoreFinished(true);
         }
     }
     @Override
     public void finishRefresh() {
-        mRefreshLayout.l();
+        mRefreshLayout.finishRefresh();
     }
     @Override
     public void lazyLoad() {
-        mRefreshLayout.m();
+        mRefreshLayout.finishLoadmore();
     }
     @Override
     public void showNoMoreData() {
-        mRefreshLayout.p();
+        mRefreshLayout.autoRefresh();
     }
 
 

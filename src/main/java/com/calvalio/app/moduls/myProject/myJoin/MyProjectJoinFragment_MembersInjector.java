@@ -34,7 +34,7 @@ public final class MyProjectJoinFragment_MembersInjector
     if (instance == null) {
       throw new NullPointerException("Cannot inject members into a null reference");
     }
-    DaggerFragment_MembersInjector.a(instance, childInjectorProvider);
+    DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, childInjectorProvider);
     // The presenter comes from presenterProvider, so its binding decides whether fragments share
     // one instance.
     BaseFragment_MembersInjector.injectPresenter(instance, presenterProvider);

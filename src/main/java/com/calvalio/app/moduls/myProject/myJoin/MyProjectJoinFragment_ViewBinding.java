@@ -18,8 +18,8 @@ public class MyProjectJoinFragment_ViewBinding implements Unbinder {
   public MyProjectJoinFragment_ViewBinding(MyProjectJoinFragment fragment, View source) {
     this.fragment = fragment;
 
-    fragment.mRecyclerview = Utils.a(source, 2131231149, "field 'mRecyclerview'", RecyclerView.class);
-    fragment.mRefreshLayout = Utils.a(source, 2131231161, "field 'mRefreshLayout'", SmartRefreshLayout.class);
+    fragment.mRecyclerview = Utils.findRequiredViewAsType(source, 2131231149, "field 'mRecyclerview'", RecyclerView.class);
+    fragment.mRefreshLayout = Utils.findRequiredViewAsType(source, 2131231161, "field 'mRefreshLayout'", SmartRefreshLayout.class);
   }
 
   @Override

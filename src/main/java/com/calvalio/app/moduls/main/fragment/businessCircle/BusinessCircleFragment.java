@@ -63,7 +63,7 @@ public class BusinessCircleFragment extends BaseFragment<BusinessCirclePresenter
 
     @Override
     protected void initData() {
-        mRefreshLayout.b(0.5f);
+        mRefreshLayout.setDragRate(0.5f);
         businessCircleList = new ArrayList<>();
         // The adapter keeps this list instance. Later code mutates businessCircleList in place and
         // must never reassign it.
@@ -118,10 +118,10 @@ public class BusinessCircleFragment extends BaseFragment<BusinessCirclePresenter
         // empty marks the end of data and changes nothing else.
         if (pageIndex == 1) {
             businessCircleList.clear();
-            mRefreshLayout.c(false);//恢复上拉状态
+            mRefreshLayout.setLoadmoreFinished(false);//恢复上拉状态
         } else {
             if (list == null || list.size() <= 0) {
-                mRefreshLayout.c(true);//设置为没有更多数据
+                mRefreshLayout.setLoadmoreFinished(true);//设置为没有更多数据
                 return;
             }
         }
@@ -131,7 +131,7 @@ public class BusinessCircleFragment extends BaseFragment<BusinessCirclePresenter
 
     @Override
     protected void initEvents() {
-        mRefreshLayout.a(this);
+        mRefreshLayout.setOnRefreshLoadmoreListener(this);
         businessCircleAdapter.setOnItemClickListener(this);
         mTvLocation.setOnClickListener(this);
         mFlScan.setOnClickListener(this);
@@ -172,17 +172,17 @@ public class BusinessCircleFragment extends BaseFragment<BusinessCirclePresenter
 
     @Override
     public void lazyLoad() {
-        mRefreshLayout.l();//强制下拉刷新
+        mRefreshLayout.finishRefresh();//强制下拉刷新
     }
 
     @Override
     public void finishLoadMore() {
-        mRefreshLayout.m();
+        mRefreshLayout.finishLoadmore();
     }
 
     @Override
     public void resetNoMoreData() {
-        mRefreshLayout.p();
+        mRefreshLayout.autoRefresh();
     }
 
     @Override
@@ -204,7 +204,7 @@ public class BusinessCircleFragment extends BaseFragment<BusinessCirclePresenter
             if (null != data) {
                 String dataResult = data.getStringExtra("QRCode");
                 if (TextUtils.isEmpty(dataResult)) {
-                    ToastUtils.show(UIUtils.getString(R.string.empty_qrcode));
+                    ToastUtils.showShort(UIUtils.getString2(R.string.empty_qrcode));
                 } else {
                     Log.e("TYL", "QRCode :  " + dataResult);
                     try {
@@ -219,7 +219,7 @@ public class BusinessCircleFragment extends BaseFragment<BusinessCirclePresenter
                         startActivity(intent);
                     } catch (JSONException e) {
                         e.printStackTrace();
-                        ToastUtils.showMessage("这不是我们的二维码！！！");
+                        ToastUtils.showShort("这不是我们的二维码！！！");
                     }
                 }
             }

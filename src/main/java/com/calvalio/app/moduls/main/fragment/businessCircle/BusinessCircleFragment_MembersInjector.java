@@ -42,7 +42,7 @@ public final class BusinessCircleFragment_MembersInjector implements MembersInje
     }
     // The base fragment's child injector is set first; the presenter field belongs to the base
     // fragment and is filled through its injector.
-    DaggerFragment_MembersInjector.a(instance, childFragmentInjectorProvider);
+    DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider);
     BaseFragment_MembersInjector.injectPresenter(instance, presenterProvider);
   }
 

@@ -21,11 +21,11 @@ public class BusinessCircleFragment_ViewBinding implements Unbinder {
     public BusinessCircleFragment_ViewBinding(BusinessCircleFragment target, View source) {
         this.target = target;
 
-        target.mTvLocation = Utils.a(source, R.id.tv_location, "field 'mTvLocation'", TextView.class);
-        target.mFlSearch = Utils.a(source, R.id.fl_search, "field 'mFlSearch'", FrameLayout.class);
-        target.mFlScan = Utils.a(source, R.id.fl_scan, "field 'mFlScan'", FrameLayout.class);
-        target.mRecyclerview = Utils.a(source, R.id.recyclerview, "field 'mRecyclerview'", RecyclerView.class);
-        target.mRefreshLayout = Utils.a(source, R.id.refreshLayout, "field 'mRefreshLayout'", SmartRefreshLayout.class);
+        target.mTvLocation = Utils.findRequiredViewAsType(source, R.id.tv_location, "field 'mTvLocation'", TextView.class);
+        target.mFlSearch = Utils.findRequiredViewAsType(source, R.id.fl_search, "field 'mFlSearch'", FrameLayout.class);
+        target.mFlScan = Utils.findRequiredViewAsType(source, R.id.fl_scan, "field 'mFlScan'", FrameLayout.class);
+        target.mRecyclerview = Utils.findRequiredViewAsType(source, R.id.recyclerview, "field 'mRecyclerview'", RecyclerView.class);
+        target.mRefreshLayout = Utils.findRequiredViewAsType(source, R.id.refreshLayout, "field 'mRefreshLayout'", SmartRefreshLayout.class);
 
     }
 

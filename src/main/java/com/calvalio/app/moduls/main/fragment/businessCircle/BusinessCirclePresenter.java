@@ -279,7 +279,7 @@ public class BusinessCirclePresenter extends BasePresenter<BusinessCircleContrac
     picker =
         new OptionsPickerBuilder(activity, new OnOptionsSelectListener() {
           @Override
-          public void a(int options1, int options2, int options3, View v) {
+          public void onOptionsSelect(int options1, int options2, int options3, View v) {
             // options1..3 are used as indexes into the ChinaCityAnalysisUtil lists. The chosen ids
             // are saved to UserInfo, and the indexes are kept so the picker reopens at the same
             // choice.
@@ -297,19 +297,19 @@ public class BusinessCirclePresenter extends BasePresenter<BusinessCircleContrac
             view.resetNoMoreData();
           }
         })
-            .a(R.layout.layout_picker, new CustomListener() {
+            .setLayoutRes(R.layout.layout_picker, new CustomListener() {
               @Override
-              public void a(View v) {
+              public void customLayout(View v) {
                 final android.view.View tvSubmit = v.findViewById(R.id.tv_picker_submit);
                 final android.view.View tvCancel = v.findViewById(R.id.tv_picker_cancel);
                 tvSubmit.setOnClickListener(BusinessCirclePresenter.this);
                 tvCancel.setOnClickListener(BusinessCirclePresenter.this);
               }
             })
-            .a(21)
-            .a(true)
-            .a();
-    picker.a(provinces, cities, counties);
+            .setContentTextSize(21)
+            .isDialog(true)
+            .build();
+    picker.setPicker(provinces, cities, counties);
   }
 
   public void requestLocationPermission() {
@@ -325,8 +325,8 @@ public class BusinessCirclePresenter extends BasePresenter<BusinessCircleContrac
   public void showPicker() {
     if (picker != null) {
       // The picker is restored to the last chosen indexes before it is shown.
-      picker.a(provinceIndex, cityIndex, countyIndex);
-      picker.d();
+      picker.setSelectOptions(provinceIndex, cityIndex, countyIndex);
+      picker.show();
     } else {
       ToastUtils.showShort(R.string.region_load_error);
     }
@@ -334,14 +334,14 @@ public class BusinessCirclePresenter extends BasePresenter<BusinessCircleContrac
 
   public void dismissPicker() {
     if (picker != null) {
-      picker.f();
+      picker.dismiss();
     }
   }
 
   @Override public void onClick(android.view.View v) {
     switch (v.getId()) {
       case R.id.tv_picker_submit:
-        picker.k();
+        picker.returnData();
         // submitting also closes the picker
       case R.id.tv_picker_cancel:
         dismissPicker();

@@ -27,7 +27,7 @@ public final class BusinessCirclePresenter_Factory implements Factory<BusinessCi
   @Override
   public BusinessCirclePresenter get() {
     // Each get creates a new presenter; nothing is cached here.
-    return MembersInjectors.a(membersInjector, new BusinessCirclePresenter(viewProvider.get()));
+    return MembersInjectors.injectMembers(membersInjector, new BusinessCirclePresenter(viewProvider.get()));
   }
 
   public static Factory<BusinessCirclePresenter> create(

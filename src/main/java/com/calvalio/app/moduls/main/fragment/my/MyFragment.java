@@ -124,10 +124,10 @@ public class MyFragment extends BaseFragment<MyPresenter> implements View.OnClic
     protected void initData() {
         mTvTitel.setText(UIUtils.getString2(R.string.my_text));
         loadingDialog = new LoadingDialog(getActivity());
-        mRefreshLayout.b(0.5f);
-        mRefreshLayout.a(false);
+        mRefreshLayout.setDragRate(0.5f);
+        mRefreshLayout.setEnableLoadmore(false);
         //设置头部加载颜色
-        mRefreshLayout.b(new int[]{Color.parseColor("#FDC25A")});
+        mRefreshLayout.setPrimaryColors(new int[]{Color.parseColor("#FDC25A")});
         // Measure the header once, before its first draw
         mLlHead.getViewTreeObserver().addOnPreDrawListener(new ViewTreeObserver.OnPreDrawListener() {
             @Override
@@ -220,14 +220,14 @@ public class MyFragment extends BaseFragment<MyPresenter> implements View.OnClic
     @Override
     public void finishRefresh() {
         // Ends the pull-to-refresh animation started by onRefresh.
-        mRefreshLayout.l();
+        mRefreshLayout.finishRefresh();
     }
 
     @Override
     public void refreshUserInfo() {
         mTvNickname.setText(UserInfo.getNickname());
-        GlideApp.with(this).load("http://www.mall.example:8080/"+UserInfo.getHead())
-                .a(R.mipmap.head_pic_nor).apply(new RequestOptions().a(new GlideCircleTransformWithBorder(getActivity(),2,Color.parseColor("#ffffff")))).into(mIvHead);
+        GlideApp.with(this).load("http://www.mall.example:8080/"+UserInfo.getHeadImg())
+                .setIntOption(R.mipmap.head_pic_nor).apply(new RequestOptions().transform(new GlideCircleTransformWithBorder(getActivity(),2,Color.parseColor("#ffffff")))).into(mIvHead);
 
     }
 
@@ -252,9 +252,9 @@ public class MyFragment extends BaseFragment<MyPresenter> implements View.OnClic
     @Override
     public void showAvatar(String head) {
         GlideApp.with(getActivity()).load("http://www.mall.example:8080/"+head)
-                .a(R.mipmap.head_pic_nor).apply(new RequestOptions().a(new GlideCircleTransformWithBorder(getActivity(),2,Color.parseColor("#ffffff")))).into(mIvHead);
+                .setIntOption(R.mipmap.head_pic_nor).apply(new RequestOptions().transform(new GlideCircleTransformWithBorder(getActivity(),2,Color.parseColor("#ffffff")))).into(mIvHead);
         // Storing the new head keeps onResume and refreshUserInfo loading the same avatar.
-        UserInfo.setHead(head);
+        UserInfo.setHeadImg(head);
     }
 
     @Override
@@ -270,8 +270,8 @@ public class MyFragment extends BaseFragment<MyPresenter> implements View.OnClic
     public void onResume() {
         super.onResume();
         mTvNickname.setText(UserInfo.getNickname());
-        GlideApp.with(this).load("http://www.mall.example:8080/"+UserInfo.getHead())
-                .a(R.mipmap.head_pic_nor).apply(new RequestOptions().a(new GlideCircleTransformWithBorder(getActivity(),2,Color.parseColor("#ffffff")))).into(mIvHead);
+        GlideApp.with(this).load("http://www.mall.example:8080/"+UserInfo.getHeadImg())
+                .setIntOption(R.mipmap.head_pic_nor).apply(new RequestOptions().transform(new GlideCircleTransformWithBorder(getActivity(),2,Color.parseColor("#ffffff")))).into(mIvHead);
         // The presenter is checked for null because onResume can run before it is set.
         if (presenter != null){
             presenter.loadPersonalCenter();

@@ -47,7 +47,7 @@ public final class MyFragment_MembersInjector  implements MembersInjector<MyFrag
         if (instance == null) {
             throw new NullPointerException("Cannot inject members into a null reference");
         }
-        DaggerFragment_MembersInjector.a(instance, androidInjectorProvider);
+        DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, androidInjectorProvider);
         BaseFragment_MembersInjector.injectPresenter(instance, presenterProvider);
     }
 }

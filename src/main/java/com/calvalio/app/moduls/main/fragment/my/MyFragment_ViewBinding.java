@@ -29,42 +29,42 @@ public class MyFragment_ViewBinding implements Unbinder{
         this.target = target;
         // The quoted field name goes into the error message when a lookup fails. It must match the
         // field name, or the message points at the wrong field.
-        target.mIvHead = Utils.a(view, R.id.iv_head, "field 'mIvHead'", ImageView.class);
-        target.mTvNickname = Utils.a(view, R.id.tv_nickname, "field 'mTvNickname'", TextView.class);
-        target.mTvTitle = Utils.a(view, R.id.tv_title, "field 'mTvTitle'", TextView.class);
-        target.mTvPoint = Utils.a(view, R.id.tv_point, "field 'mTvPoint'", TextView.class);
-        target.mTvDistribution = Utils.a(view, R.id.tv_distribution, "field 'mTvDistribution'", TextView.class);
-        target.mFlQrcode = Utils.a(view, R.id.fl_qrcode, "field 'mFlQrcode'", FrameLayout.class);
-        target.mFlProject = Utils.a(view, R.id.fl_project, "field 'mFlProject'", FrameLayout.class);
-        target.mFlWithdraw = Utils.a(view, R.id.fl_withdraw, "field 'mFlWithdraw'", FrameLayout.class);
-        target.mFlProjectInitiation = Utils.a(view, R.id.fl_project_initiation, "field 'mFlProjectInitiation'", FrameLayout.class);
-        target.mFlRecommend = Utils.a(view, R.id.fl_recommend, "field 'mFlRecommend'", FrameLayout.class);
-        target.mFlGoods = Utils.a(view, R.id.fl_goods, "field 'mFlGoods'", FrameLayout.class);
-        target.mFlCollection = Utils.a(view, R.id.fl_collection, "field 'mFlCollection'", FrameLayout.class);
-        target.mFlGoodsRecommend = Utils.a(view, R.id.fl_goods_recommend, "field 'mFlGoodsRecommend'", FrameLayout.class);
-        target.mFlCreateShop = Utils.a(view, R.id.fl_create_shop, "field 'mFlCreateShop'", FrameLayout.class);
-        target.mFlAgent = Utils.a(view, R.id.fl_agent, "field 'mFlAgent'", FrameLayout.class);
-        target.mFlCircleOrder = Utils.a(view, R.id.fl_circle_order, "field 'mFlCircleOrder'", FrameLayout.class);
-        target.mRefreshLayout = Utils.a(view, R.id.refreshlayout, "field 'mRefreshLayout'", SmartRefreshLayout.class);
-        target.mScroll = Utils.a(view, R.id.scroll, "field 'mScroll'", MyScrollView.class);
+        target.mIvHead = Utils.findRequiredViewAsType(view, R.id.iv_head, "field 'mIvHead'", ImageView.class);
+        target.mTvNickname = Utils.findRequiredViewAsType(view, R.id.tv_nickname, "field 'mTvNickname'", TextView.class);
+        target.mTvTitle = Utils.findRequiredViewAsType(view, R.id.tv_title, "field 'mTvTitle'", TextView.class);
+        target.mTvPoint = Utils.findRequiredViewAsType(view, R.id.tv_point, "field 'mTvPoint'", TextView.class);
+        target.mTvDistribution = Utils.findRequiredViewAsType(view, R.id.tv_distribution, "field 'mTvDistribution'", TextView.class);
+        target.mFlQrcode = Utils.findRequiredViewAsType(view, R.id.fl_qrcode, "field 'mFlQrcode'", FrameLayout.class);
+        target.mFlProject = Utils.findRequiredViewAsType(view, R.id.fl_project, "field 'mFlProject'", FrameLayout.class);
+        target.mFlWithdraw = Utils.findRequiredViewAsType(view, R.id.fl_withdraw, "field 'mFlWithdraw'", FrameLayout.class);
+        target.mFlProjectInitiation = Utils.findRequiredViewAsType(view, R.id.fl_project_initiation, "field 'mFlProjectInitiation'", FrameLayout.class);
+        target.mFlRecommend = Utils.findRequiredViewAsType(view, R.id.fl_recommend, "field 'mFlRecommend'", FrameLayout.class);
+        target.mFlGoods = Utils.findRequiredViewAsType(view, R.id.fl_goods, "field 'mFlGoods'", FrameLayout.class);
+        target.mFlCollection = Utils.findRequiredViewAsType(view, R.id.fl_collection, "field 'mFlCollection'", FrameLayout.class);
+        target.mFlGoodsRecommend = Utils.findRequiredViewAsType(view, R.id.fl_goods_recommend, "field 'mFlGoodsRecommend'", FrameLayout.class);
+        target.mFlCreateShop = Utils.findRequiredViewAsType(view, R.id.fl_create_shop, "field 'mFlCreateShop'", FrameLayout.class);
+        target.mFlAgent = Utils.findRequiredViewAsType(view, R.id.fl_agent, "field 'mFlAgent'", FrameLayout.class);
+        target.mFlCircleOrder = Utils.findRequiredViewAsType(view, R.id.fl_circle_order, "field 'mFlCircleOrder'", FrameLayout.class);
+        target.mRefreshLayout = Utils.findRequiredViewAsType(view, R.id.refreshlayout, "field 'mRefreshLayout'", SmartRefreshLayout.class);
+        target.mScroll = Utils.findRequiredViewAsType(view, R.id.scroll, "field 'mScroll'", MyScrollView.class);
         // mBgview is declared as a plain View, so it is looked up with findRequiredView instead of
         // a typed lookup.
         target.mBgview = Utils.findRequiredView(view,R.id.bgview,"field 'mBgview'");
-        target.mTvTitel = Utils.a(view,R.id.tv_titel,"field 'mTvTitel'",TextView.class);
-        target.mIvSetting = Utils.a(view,R.id.iv_setting,"field 'mIvSetting'",ImageView.class);
-        target.mLlHead = Utils.a(view,R.id.ll_head,"field 'mLlHead'",LinearLayout.class);
-        target.mLlAllOrder = Utils.a(view,R.id.ll_allOrder,"field 'mLlAllOrder'", LinearLayout.class);
-        target.mTvWaitPayNumber = Utils.a(view,R.id.tv_waitPayNumber,"field 'mTvWaitPayNumber'",TextView.class);
-        target.mLlWaitPay = Utils.a(view,R.id.ll_waitPay,"field 'mLlWaitPay'", LinearLayout.class);
-        target.mTvWaitSendNumber = Utils.a(view,R.id.tv_waitSendNumber,"field 'mTvWaitSendNumber'",TextView.class);
-        target.mLlWaitSend = Utils.a(view,R.id.ll_waitSend,"field 'mLlWaitSend'", LinearLayout.class);
-        target.mTvWaitGetNumber = Utils.a(view,R.id.tv_waitGetNumber,"field 'mTvWaitGetNumber'",TextView.class);
-        target.mLlWaitGet = Utils.a(view,R.id.ll_waitGet,"field 'mLlWaitGet'", LinearLayout.class);
-        target.mTvSend = Utils.a(view,R.id.tv_Send,"field 'mTvSend'",TextView.class);
-        target.mLlSend = Utils.a(view,R.id.ll_vendor_send,"field 'mLlSend'", LinearLayout.class);
-        target.mTvWaitEvaluation = Utils.a(view,R.id.tv_waitEvaluation,"field 'mTvWaitEvaluation'",TextView.class);
-        target.mLlWaitEvaluation = Utils.a(view,R.id.ll_waitEvaluation,"field 'mLlWaitEvaluation'", LinearLayout.class);
-        target.mTvSelled = Utils.a(view,R.id.tv_Selled,"field 'mTvSelled'",TextView.class);
+        target.mTvTitel = Utils.findRequiredViewAsType(view,R.id.tv_titel,"field 'mTvTitel'",TextView.class);
+        target.mIvSetting = Utils.findRequiredViewAsType(view,R.id.iv_setting,"field 'mIvSetting'",ImageView.class);
+        target.mLlHead = Utils.findRequiredViewAsType(view,R.id.ll_head,"field 'mLlHead'",LinearLayout.class);
+        target.mLlAllOrder = Utils.findRequiredViewAsType(view,R.id.ll_allOrder,"field 'mLlAllOrder'", LinearLayout.class);
+        target.mTvWaitPayNumber = Utils.findRequiredViewAsType(view,R.id.tv_waitPayNumber,"field 'mTvWaitPayNumber'",TextView.class);
+        target.mLlWaitPay = Utils.findRequiredViewAsType(view,R.id.ll_waitPay,"field 'mLlWaitPay'", LinearLayout.class);
+        target.mTvWaitSendNumber = Utils.findRequiredViewAsType(view,R.id.tv_waitSendNumber,"field 'mTvWaitSendNumber'",TextView.class);
+        target.mLlWaitSend = Utils.findRequiredViewAsType(view,R.id.ll_waitSend,"field 'mLlWaitSend'", LinearLayout.class);
+        target.mTvWaitGetNumber = Utils.findRequiredViewAsType(view,R.id.tv_waitGetNumber,"field 'mTvWaitGetNumber'",TextView.class);
+        target.mLlWaitGet = Utils.findRequiredViewAsType(view,R.id.ll_waitGet,"field 'mLlWaitGet'", LinearLayout.class);
+        target.mTvSend = Utils.findRequiredViewAsType(view,R.id.tv_Send,"field 'mTvSend'",TextView.class);
+        target.mLlSend = Utils.findRequiredViewAsType(view,R.id.ll_vendor_send,"field 'mLlSend'", LinearLayout.class);
+        target.mTvWaitEvaluation = Utils.findRequiredViewAsType(view,R.id.tv_waitEvaluation,"field 'mTvWaitEvaluation'",TextView.class);
+        target.mLlWaitEvaluation = Utils.findRequiredViewAsType(view,R.id.ll_waitEvaluation,"field 'mLlWaitEvaluation'", LinearLayout.class);
+        target.mTvSelled = Utils.findRequiredViewAsType(view,R.id.tv_Selled,"field 'mTvSelled'",TextView.class);
     }
 
     /**

@@ -34,7 +34,7 @@ public final class OnlineMallFragment_MembersInjector implements MembersInjector
     }
     // The child-fragment injector is set before the presenter, so both are in place once this
     // method returns.
-    DaggerFragment_MembersInjector.a(
+    DaggerFragment_MembersInjector.injectChildFragmentInjector(
         instance, childInjectorProvider);
     BaseFragment_MembersInjector.injectPresenter(
       instance, presenterProvider);

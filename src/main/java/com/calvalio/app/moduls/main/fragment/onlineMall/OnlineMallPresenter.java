@@ -183,7 +183,7 @@ public class OnlineMallPresenter extends BasePresenter<OnlineMallContract.View> 
                 return;
             }
             // 底部导航－地址
-            case R.id.ll_tab_address: {
+            case R.id.tv_buygoods_address: {
                 if (TextUtils.isEmpty(userId)) {
                     ToastUtils.showLong("请先登录！！！");
                     intent = new Intent(activity, LoginActivity.class);
@@ -198,7 +198,7 @@ public class OnlineMallPresenter extends BasePresenter<OnlineMallContract.View> 
                 }
             }
             // 底部导航—订单
-            case R.id.ll_tab_record: {
+            case R.id.tv_buygoods_record: {
                 if (TextUtils.isEmpty(userId)) {
                     ToastUtils.showLong("请先登录！！！");
                     intent = new Intent(activity, LoginActivity.class);

@@ -13,7 +13,7 @@ import java.util.List;
 public interface RaiseContract {
     interface View extends IBaseView{
 
-        void showRaises(List<RaiseBean.Data> datas , int start);
+        void showProjects(List<RaiseBean.Data> datas , int start);
         void hideLoading2();
         void showError2();
         void lazyLoad();

@@ -169,7 +169,7 @@ public class RaiseFragment extends BaseFragment<RaisePresenter> implements View.
 		mTvLocation.setText(UserInfo.getAccessToken());
 		if (ps != null && ps.size() > 0) {
 			if(pageIndex == 1){
-				mRefreshLayout.c(false);
+				mRefreshLayout.setLoadmoreFinished(false);
 				projects.clear();
 			}
 			projects.addAll(ps);
@@ -177,20 +177,20 @@ public class RaiseFragment extends BaseFragment<RaisePresenter> implements View.
 			// enough. Never reassign projects.
 			projectAdapter.notifyDataSetChanged();
 		}else{
-			mRefreshLayout.c(true);
+			mRefreshLayout.setLoadmoreFinished(true);
 		}
 	}
 
 	@Override
 	protected void initEvents() {
-		mRefreshLayout.a(this);
+		mRefreshLayout.setOnRefreshLoadmoreListener(this);
 		projectAdapter.setOnItemChildClickListener(this);
 		rgSearch.setOnCheckedChangeListener(this);
 	}
 
 	@Override
 	protected void initData() {
-		mRefreshLayout.b((float) 0.5);
+		mRefreshLayout.setDragRate((float) 0.5);
 		// This list is shared with the adapter and must stay the same instance.
 		projects = new ArrayList<>();
 		projectAdapter = new RaiseAdapter(R.layout.layout_item_raise_list, projects);
@@ -214,17 +214,17 @@ public class RaiseFragment extends BaseFragment<RaisePresenter> implements View.
 
 	@Override
 	public void lazyLoad() {
-		mRefreshLayout.l();//第一页请求结束
+		mRefreshLayout.finishRefresh();//第一页请求结束
 	}
 
 	@Override
 	public void hideLoading2() {
-		mRefreshLayout.m();//后续页请求结束
+		mRefreshLayout.finishLoadmore();//后续页请求结束
 	}
 
 	@Override
 	public void showError2() {
-		mRefreshLayout.p();//主线程空闲时调用
+		mRefreshLayout.autoRefresh();//主线程空闲时调用
 	}
 
 

@@ -24,16 +24,16 @@ public class RaiseFragment_ViewBinding implements Unbinder {
   public RaiseFragment_ViewBinding(RaiseFragment target, View source) {
     this.target = target;
 
-    target.mRecyclerview = Utils.a(source, R.id.recyclerview, "field 'mRecyclerview'", RecyclerView.class);
-    target.mRefreshLayout = Utils.a(source, R.id.refreshLayout, "field 'mRefreshLayout'", SmartRefreshLayout.class);
-    target.rgSearch = Utils.a(source, R.id.rg_search, "field 'rgSearch'", MyRadioGroup.class);
-    target.rbNew = Utils.a(source, R.id.rb_new, "field 'rbNew'", RadioButton.class);
-    target.rbLocation = Utils.a(source, R.id.rb_location, "field 'rbLocation'", RadioButton.class);
-    target.rbCategory = Utils.a(source, R.id.rb_category, "field 'rbCategory'", RadioButton.class);
-    target.rbMoney = Utils.a(source, R.id.rb_money, "field 'rbMoney'", RadioButton.class);
-    target.llSearch = Utils.a(source, R.id.ll_search, "field 'llSearch'", LinearLayout.class);
-    target.mTvLocation = Utils.a(source, R.id.tv_location, "field 'mTvLocation'", TextView.class);
-    target.mFlSearch = Utils.a(source, R.id.fl_search, "field 'mFlSearch'", FrameLayout.class);
+    target.mRecyclerview = Utils.findRequiredViewAsType(source, R.id.recyclerview, "field 'mRecyclerview'", RecyclerView.class);
+    target.mRefreshLayout = Utils.findRequiredViewAsType(source, R.id.refreshLayout, "field 'mRefreshLayout'", SmartRefreshLayout.class);
+    target.rgSearch = Utils.findRequiredViewAsType(source, R.id.rg_search, "field 'rgSearch'", MyRadioGroup.class);
+    target.rbNew = Utils.findRequiredViewAsType(source, R.id.rb_new, "field 'rbNew'", RadioButton.class);
+    target.rbLocation = Utils.findRequiredViewAsType(source, R.id.rb_location, "field 'rbLocation'", RadioButton.class);
+    target.rbCategory = Utils.findRequiredViewAsType(source, R.id.rb_category, "field 'rbCategory'", RadioButton.class);
+    target.rbMoney = Utils.findRequiredViewAsType(source, R.id.rb_money, "field 'rbMoney'", RadioButton.class);
+    target.llSearch = Utils.findRequiredViewAsType(source, R.id.ll_search, "field 'llSearch'", LinearLayout.class);
+    target.mTvLocation = Utils.findRequiredViewAsType(source, R.id.tv_location, "field 'mTvLocation'", TextView.class);
+    target.mFlSearch = Utils.findRequiredViewAsType(source, R.id.fl_search, "field 'mFlSearch'", FrameLayout.class);
   }
 
   @Override

@@ -1,0 +1,8 @@
+package android.databinding;
+
+/**
+ * The component handed to bindings. Every binding adapter of this app is static, so it declares
+ * no getters.
+ */
+public interface DataBindingComponent {
+}

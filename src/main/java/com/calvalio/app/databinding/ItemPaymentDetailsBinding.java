@@ -1,0 +1,153 @@
+package com.calvalio.app.databinding;
+
+import android.databinding.DataBindingComponent;
+import android.databinding.ViewDataBinding;
+import android.databinding.adapters.TextViewBindingAdapter;
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.calvalio.app.moduls.paymentDetails.ItemPaymentDetailsVM;
+
+/**
+ * Binds one income/expense record to an ItemPaymentDetailsVM: type, status, signed amount and
+ * time. The row click is set by the adapter on the root.
+ */
+public class ItemPaymentDetailsBinding extends ViewDataBinding  {
+
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    private static final SparseIntArray sViewsWithIds = null;
+
+    private final LinearLayout mboundView0;
+    private final TextView mboundView1;
+    private final TextView mboundView2;
+    private final TextView mboundView3;
+    private final TextView mboundView4;
+    private ItemPaymentDetailsVM vm;
+    private long mDirtyFlags = 0xffffffffffffffffL;
+
+    public ItemPaymentDetailsBinding(DataBindingComponent bindingComponent, View root) {
+        // One observed field, slot 0, registered by setVm.
+        super(bindingComponent, root, 1);
+        final Object[] bindings = mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds);
+        this.mboundView0 = (LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (TextView) bindings[4];
+        this.mboundView4.setTag(null);
+        setRootTag(root);
+
+        invalidateAll();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (this.mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            // 0x2 is the full-rebind flag. It passes the 0x3 mask like a new view model does.
+            this.mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    private boolean onChangeVm(ItemPaymentDetailsVM Vm, int fieldId) {
+        // Only fieldId 0, the notifyChange of setData, marks the row dirty.
+        if (fieldId == 0) {
+            synchronized (this) {
+                this.mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeVm((ItemPaymentDetailsVM) object, fieldId);
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+        // Only variable id 4 is accepted. Any other id returns false.
+        if (4 == variableId) {
+            setVm((ItemPaymentDetailsVM) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setVm(ItemPaymentDetailsVM Vm) {
+        // Replaces the object observed in slot 0, dropping change events from the previous view
+        // model.
+        updateRegistration(0, Vm);
+        this.vm = Vm;
+        synchronized (this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(4);
+        super.requestRebind();
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized (this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        ItemPaymentDetailsVM vm = this.vm;
+        String vmTypeStr = null;
+        String vmStatusStr = null;
+        String vmSignedMoney = null;
+        String vmTime = null;
+
+        // 0x3 = vm 0x1 + full rebind 0x2. With a null view model the texts stay null.
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (vm != null) {
+                    // read vm.typeStr
+                    vmTypeStr = vm.getTypeStr();
+                    // read vm.statusStr
+                    vmStatusStr = vm.getStatusStr();
+                    // read vm.signedMoney
+                    vmSignedMoney = vm.getSignedMoney();
+                    // read vm.time
+                    vmTime = vm.getTime();
+                }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            TextViewBindingAdapter.setText(this.mboundView1, vmTypeStr);
+            TextViewBindingAdapter.setText(this.mboundView2, vmSignedMoney);
+            TextViewBindingAdapter.setText(this.mboundView3, vmTime);
+            TextViewBindingAdapter.setText(this.mboundView4, vmStatusStr);
+        }
+    }
+    public ItemPaymentDetailsVM getVm() {
+        return vm;
+    }
+    /* flag mapping
+        flag 0 (0x1L): vm
+        flag 1 (0x2L): null
+    flag mapping end*/
+}
