@@ -40,9 +40,12 @@ public class AppApplication extends BaseApplication {
                 .build();
     }
 
+    /**
+     * The app's server; the system property app.server points a run or a test at another one.
+     */
     @Override
     protected String getBaseUrl() {
-        return "http://www.shop.example:8080/";
+        return System.getProperty("app.server", "http://www.shop.example:8080/");
     }
 
     @Override

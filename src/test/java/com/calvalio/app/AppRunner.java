@@ -1,0 +1,228 @@
+package com.calvalio.app;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.calvalio.app.moduls.main.MainActivity;
+import com.calvalio.app.moduls.splash.SplashActivity;
+import com.common.utils.Sptools;
+
+import java.io.IOException;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+
+import server.ShopServer;
+import server.User;
+
+/**
+ * Runs the app under Robolectric as a phone does: the application from the manifest, activities
+ * started by the app itself pushed on a stack, results handed back, finished ones destroyed, and
+ * the app's timers, main-thread posts and background calls let run.
+ */
+public final class AppRunner {
+    private static final String[] START_PERMISSIONS = {
+            "android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION",
+            "android.permission.CAMERA", "android.permission.READ_EXTERNAL_STORAGE",
+            "android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.CALL_PHONE",
+            "android.permission.READ_CONTACTS", "android.permission.READ_PHONE_STATE"};
+
+    private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
+    private final List<Intent> startIntents = new ArrayList<>();
+
+    /**
+     * Starts the server stand-in on 127.0.0.1 and points the app at it; call before the
+     * application is created (a @BeforeClass method).
+     */
+    public static ShopServer startServer() throws IOException {
+        ShopServer server = ShopServer.start(0);
+        System.setProperty("app.server", server.baseUrl());
+        return server;
+    }
+
+    /** The permissions a user grants when the app asks for them. */
+    public static void grantPermissions() {
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(START_PERMISSIONS);
+    }
+
+    /**
+     * What a phone holds after an earlier run: the guide seen and, with a user, the login that
+     * the splash logs in again with (as LoginPresenter stores it).
+     */
+    public static void returningUser(User user) {
+        SharedPreferences.Editor prefs = RuntimeEnvironment.getApplication()
+                .getSharedPreferences(Sptools.FILE_NAME, Context.MODE_PRIVATE).edit();
+        prefs.putBoolean("FirstFlag", false);
+        if (user != null) {
+            prefs.putString("UserAccount", user.phone);
+            prefs.putString("UserLoginToken", user.logintoken);
+            prefs.putString("UserId", user.userid);
+            prefs.putInt("UserLoginType", 0);
+        }
+        prefs.commit();
+    }
+
+    /** Starts the app from the launcher and runs until the main screen shows. */
+    public MainActivity startToMain() {
+        grantPermissions();
+        launch(SplashActivity.class);
+        return runUntilShown(MainActivity.class);
+    }
+
+    /** Opens an activity as the launcher or an explicit intent does. */
+    public <T extends Activity> T launch(Class<T> type) {
+        return launch(new Intent(RuntimeEnvironment.getApplication(), type));
+    }
+
+    @SuppressWarnings("unchecked")
+    public <T extends Activity> T launch(Intent intent) {
+        try {
+            Class<T> type = (Class<T>) Class.forName(intent.getComponent().getClassName());
+            ActivityController<T> controller = Robolectric.buildActivity(type, intent).setup();
+            stack.add(controller);
+            startIntents.add(intent);
+            return controller.get();
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** The activity on top. */
+    public Activity current() {
+        return stack.isEmpty() ? null : stack.get(stack.size() - 1).get();
+    }
+
+    public List<Activity> activities() {
+        List<Activity> list = new ArrayList<>();
+        for (ActivityController<? extends Activity> controller : stack) {
+            list.add(controller.get());
+        }
+        return list;
+    }
+
+    /** Lets the app run for the given time of its clock, in steps, following its navigation. */
+    public void run(long millis) {
+        for (long t = 0; t < millis; t += 50) {
+            step(50);
+        }
+    }
+
+    /** Runs until the condition holds, at most 20 s of the app's clock. */
+    public void runUntil(BooleanSupplier condition) {
+        for (int i = 0; i < 400 && !condition.getAsBoolean(); i++) {
+            step(50);
+        }
+        if (!condition.getAsBoolean()) {
+            throw new AssertionError("the app did not get there; on screen: " + describe());
+        }
+    }
+
+    /** Runs until an activity of that type is on top, and returns it. */
+    public <T extends Activity> T runUntilShown(Class<T> type) {
+        runUntil(() -> type.isInstance(current()));
+        return type.cast(current());
+    }
+
+    private void step(long millis) {
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+        try {
+            Thread.sleep(5);   // the io threads' network calls take real time
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        follow();
+    }
+
+    /** Starts what the app started and closes what it finished. */
+    private void follow() {
+        boolean changed = true;
+        while (changed) {
+            changed = false;
+            Intent next = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            if (next != null && next.getComponent() != null) {
+                if (!stack.isEmpty()) {
+                    stack.get(stack.size() - 1).pause();
+                }
+                launch(next);
+                changed = true;
+            }
+            for (int i = stack.size() - 1; i >= 0 && !changed; i--) {
+                Activity activity = stack.get(i).get();
+                if (activity.isFinishing() || activity.isDestroyed()) {
+                    close(i);
+                    changed = true;
+                }
+            }
+        }
+    }
+
+    private void close(int i) {
+        ActivityController<? extends Activity> controller = stack.remove(i);
+        Intent started = startIntents.remove(i);
+        Activity activity = controller.get();
+        if (!activity.isDestroyed()) {
+            controller.pause().stop().destroy();
+        }
+        if (i > 0 && i == stack.size()) {
+            ActivityController<? extends Activity> caller = stack.get(i - 1);
+            ShadowActivity shadow = Shadows.shadowOf(activity);
+            try {
+                Shadows.shadowOf(caller.get()).receiveResult(started, shadow.getResultCode(),
+                        shadow.getResultIntent());
+            } catch (RuntimeException notForResult) {
+                // started with startActivity: nothing to hand back
+            }
+            caller.resume();
+        }
+    }
+
+    /** The activity on top and the texts it shows. */
+    public String describe() {
+        Activity activity = current();
+        if (activity == null) {
+            return "(no activity)";
+        }
+        List<String> texts = new ArrayList<>();
+        collectTexts(activity.getWindow().getDecorView(), texts);
+        return activity.getClass().getName() + " " + texts;
+    }
+
+    /** The visible texts of a screen, in layout order. */
+    public static List<String> texts(View root) {
+        List<String> texts = new ArrayList<>();
+        collectTexts(root, texts);
+        return texts;
+    }
+
+    private static void collectTexts(View view, List<String> texts) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView) {
+            CharSequence text = ((TextView) view).getText();
+            if (text != null && text.length() > 0) {
+                texts.add(text.toString());
+            }
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                collectTexts(group.getChildAt(i), texts);
+            }
+        }
+    }
+}
