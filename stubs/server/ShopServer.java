@@ -30,7 +30,9 @@ import java.util.UUID;
  * Answers the paths the app posts to (form field "data" holds the request's JSON) from what it
  * holds: the seed data of /server/seed.json and what the app has posted since it started. Replies
  * carry code 1 for success, msg and data, as the app's beans read them. Each path has one handler
- * method; the map built in the constructor joins each path to its handler.
+ * method; the map built in the constructor joins each path to its handler. An area's paths live in
+ * a class of their own in this package (XPaths), which puts them in that map when the constructor
+ * registers it, and keeps what only that area holds.
  */
 public class ShopServer {
 
@@ -46,18 +48,18 @@ public class ShopServer {
     }
 
     private final HttpServer http;
-    private final JsonObject seed;
-    private final Map<String, Handler> paths = new HashMap<>();
-    private final Random random = new Random();
+    final JsonObject seed;
+    final Map<String, Handler> paths = new HashMap<>();
+    final Random random = new Random();
 
     //region what the server holds
-    private final Map<String, User> users = new LinkedHashMap<>();
+    final Map<String, User> users = new LinkedHashMap<>();
     private int nextUserId = 10001;
     /**
      * The last SMS code issued, by phone + "/" + smstype.
      */
     private final Map<String, String> smsCodes = new HashMap<>();
-    private final List<Order> orders = new ArrayList<>();
+    final List<Order> orders = new ArrayList<>();
     /**
      * WeChat sign-in: codes handed out and the access tokens they were changed for.
      */
@@ -545,7 +547,7 @@ public class ShopServer {
 
     //region helpers
 
-    private static JsonObject ok(String msg, JsonElement data) {
+    static JsonObject ok(String msg, JsonElement data) {
         JsonObject answer = new JsonObject();
         answer.addProperty("code", 1);
         answer.addProperty("msg", msg);
@@ -555,21 +557,21 @@ public class ShopServer {
         return answer;
     }
 
-    private static JsonObject fail(int code, String msg) {
+    static JsonObject fail(int code, String msg) {
         JsonObject answer = new JsonObject();
         answer.addProperty("code", code);
         answer.addProperty("msg", msg);
         return answer;
     }
 
-    private static boolean isEmpty(String s) {
+    static boolean isEmpty(String s) {
         return s == null || s.isEmpty();
     }
 
     /**
      * The page of items that pageindex (from 1) and pagesize ask for.
      */
-    private static JsonArray page(List<JsonObject> items, Request request) {
+    static JsonArray page(List<JsonObject> items, Request request) {
         int size = request.number("pagesize", 10);
         int from = (request.number("pageindex", 1) - 1) * size;
         JsonArray page = new JsonArray();
@@ -669,7 +671,7 @@ public class ShopServer {
     /**
      * The name of a province, city or county by its id.
      */
-    private String regionName(int id) {
+    String regionName(int id) {
         for (JsonElement p : seed.getAsJsonArray("regions")) {
             JsonObject province = p.getAsJsonObject();
             if (province.get("id").getAsInt() == id) {

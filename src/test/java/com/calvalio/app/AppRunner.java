@@ -53,6 +53,17 @@ public final class AppRunner {
         return server;
     }
 
+    /** An account with its profile filled in, as after a first login and MustInfo. */
+    public static User member(ShopServer server, String phone) {
+        User user = server.addUser(phone);
+        user.nickname = "用户" + phone.substring(phone.length() - 4);
+        user.realname = "张三";
+        user.provinceid = 1;
+        user.cityid = 11;
+        user.areaid = 101;
+        return user;
+    }
+
     /** The permissions a user grants when the app asks for them. */
     public static void grantPermissions() {
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(START_PERMISSIONS);
