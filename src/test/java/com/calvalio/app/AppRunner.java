@@ -12,8 +12,10 @@ import android.widget.TextView;
 import com.calvalio.app.moduls.main.MainActivity;
 import com.calvalio.app.moduls.splash.SplashActivity;
 import com.common.utils.Sptools;
+import com.common.utils.Utils;
 
 import java.io.IOException;
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -42,6 +44,20 @@ public final class AppRunner {
 
     private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
     private final List<Intent> startIntents = new ArrayList<>();
+
+    /**
+     * A run is a fresh process: the double-click guard's last click, a static field that outlives
+     * a test in this JVM while the app's clock starts again at zero, is cleared.
+     */
+    public AppRunner() {
+        try {
+            Field lastClick = Utils.class.getDeclaredField("lastClickTime");
+            lastClick.setAccessible(true);
+            lastClick.setLong(null, 0);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 
     /**
      * Starts the server stand-in on 127.0.0.1 and points the app at it; call before the

@@ -26,7 +26,8 @@ import server.ShopServer;
  * The start command (README): the app as a launcher starts it, on the server stand-in; prints the
  * screen that shows with its texts and saves target/screen.png. The phone has run the app before
  * (the guide was seen); -Dfirst=true starts it as on its first run, -Dphone=NUMBER as that user
- * logged in earlier (an account the stand-in makes). -Dactivity=NAME opens that activity (a class
+ * logged in earlier (an account the stand-in makes); the phone is in Chengdu, -Dapp.location=
+ * "province,city,district,latitude,longitude" puts it elsewhere. -Dactivity=NAME opens that activity (a class
  * name under com.calvalio.app.moduls, e.g. joinRaise.JoinRaiseActivity) instead, as an explicit
  * intent does. Not a test: surefire runs it only when named with -Dtest=StartApp.
  */
@@ -40,6 +41,9 @@ public class StartApp {
     @BeforeClass
     public static void startServer() throws Exception {
         server = AppRunner.startServer();
+        if (System.getProperty("app.location") == null) {
+            System.setProperty("app.location", "四川省,成都市,锦江区,30.6574,104.0817");
+        }
     }
 
     @AfterClass

@@ -137,12 +137,13 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         this.mContext = parent.getContext();
         this.mLayoutInflater = LayoutInflater.from(mContext);
         K baseViewHolder;
+        // header and footer views get a plain holder: an adapter's own holder looks up its row's views
         if (viewType == HEADER_VIEW) {
             detach(mHeaderLayout);
-            baseViewHolder = createBaseViewHolder(mHeaderLayout);
+            baseViewHolder = (K) new BaseViewHolder(mHeaderLayout);
         } else if (viewType == FOOTER_VIEW) {
             detach(mFooterLayout);
-            baseViewHolder = createBaseViewHolder(mFooterLayout);
+            baseViewHolder = (K) new BaseViewHolder(mFooterLayout);
         } else {
             baseViewHolder = onCreateDefViewHolder(parent, viewType);
             bindViewClickListener(baseViewHolder);

@@ -32,9 +32,6 @@ public class UserInfo {
     private static String district;
     private static String latitude;
     private static String longitude;
-    private static int provinceId;
-    private static int cityId;
-    private static int countyId;
     private static String userRecommend;
     private static String symbiosisScore;
     private static boolean isRealName;
@@ -264,18 +261,6 @@ public class UserInfo {
 
     public static void setLongitude(String longitude) {
         UserInfo.longitude = longitude;
-    }
-
-    public static void setProvinceId(int provinceId) {
-        UserInfo.provinceId = provinceId;
-    }
-
-    public static void setCityId(int cityId) {
-        UserInfo.cityId = cityId;
-    }
-
-    public static void setCountyId(int countyId) {
-        UserInfo.countyId = countyId;
     }
 
     public static void setUserRecommend(String userRecommend) {

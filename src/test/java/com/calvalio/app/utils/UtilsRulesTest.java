@@ -6,10 +6,16 @@ import static org.junit.Assert.fail;
 import android.app.Application;
 import android.widget.EditText;
 
+import com.calvalio.app.R;
+import com.calvalio.app.bean.LoginBean;
+import com.calvalio.app.config.UserInfo;
+import com.common.utils.Sptools;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 
 /** The money arithmetic, card-number grouping and bank lookups the wallet screens rest on. */
 @RunWith(RobolectricTestRunner.class)
@@ -41,9 +47,26 @@ public class UtilsRulesTest {
     }
 
     @Test
-    public void bankNameComesFromTheBankCode() {
+    public void bankNameAndIconComeFromTheBank() {
         Application context = RuntimeEnvironment.getApplication();
         assertEquals("中国工商银行", GetBankName.getBankName(context, "ICBC"));
         assertEquals("", GetBankName.getBankName(context, "NOSUCHBANK"));
+
+        assertEquals(R.mipmap.bank_zs, Shadows.shadowOf(GetBankDrawable.getBankDrawable(context, "招商银行")).getCreatedFromResId());
+        assertEquals(R.mipmap.other_bank, Shadows.shadowOf(GetBankDrawable.getBankDrawable(context, "某某银行")).getCreatedFromResId());
+    }
+
+    @Test
+    public void theLoggedInUserIsKeptThroughTheStoredPreferences() {
+        LoginBean.Data data = new LoginBean().new Data();
+        data.userid = "10001";
+        data.nickname = "小明";
+        UserInfo.saveLoginData(data);
+
+        assertEquals("10001", Sptools.get("UserId", ""));
+        assertEquals("10001", UserInfo.getUserId());
+        assertEquals("小明", UserInfo.getNickname());
+        UserInfo.setUserId("");
+        assertEquals("", UserInfo.getUserId());
     }
 }

@@ -137,9 +137,9 @@ public class NewAddressPresenter extends
                 // county names run together.
                 String m=pd.name+cd.name+countyData.name;
                 view.showRegion(m);
-                UserInfo.setProvinceId(pd.id);
-                UserInfo.setCityId(cd.id);
-                UserInfo.setCountyId(countyData.id);
+                UserInfo.setLoginState(pd.id);
+                UserInfo.setCartCount(cd.id);
+                UserInfo.setMessageCount(countyData.id);
                 // These are saved so the next openPicker reopens at this choice.
                 selectedProvince = option1;
                 selectedCity = option2;

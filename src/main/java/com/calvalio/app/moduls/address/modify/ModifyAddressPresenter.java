@@ -176,9 +176,9 @@ public class ModifyAddressPresenter extends BasePresenter<ModifyAddresscontract.
 				view.setRegion(provinceEntity.name + cityEntity.name + countyEntity.name);
 
 				//保存ID
-				UserInfo.setProvinceId(provinceEntity.id);
-				UserInfo.setCityId(cityEntity.id);
-				UserInfo.setCountyId(countyEntity.id);
+				UserInfo.setLoginState(provinceEntity.id);
+				UserInfo.setCartCount(cityEntity.id);
+				UserInfo.setMessageCount(countyEntity.id);
 
 				// These are remembered so the next showPicker opens at this selection.
 				provinceIndex = options1;

@@ -288,9 +288,9 @@ public class BusinessCirclePresenter extends BasePresenter<BusinessCircleContrac
             CountyData county =
                 ChinaCityAnalysisUtil.getCounties().get(options1).get(options2).get(options3);
             view.showLocation(county.name);
-            UserInfo.setProvinceId(province.id);
-            UserInfo.setCityId(city.id);
-            UserInfo.setCountyId(county.id);
+            UserInfo.setLoginState(province.id);
+            UserInfo.setCartCount(city.id);
+            UserInfo.setMessageCount(county.id);
             provinceIndex = options1;
             cityIndex = options2;
             countyIndex = options3;
