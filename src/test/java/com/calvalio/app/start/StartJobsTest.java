@@ -1,6 +1,7 @@
 package com.calvalio.app.start;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.KeyEvent;
@@ -9,6 +10,7 @@ import android.widget.TabHost;
 
 import com.calvalio.app.AppRunner;
 import com.calvalio.app.R;
+import com.calvalio.app.base.AppApplication;
 import com.calvalio.app.bean.ProvinceData;
 import com.calvalio.app.config.UserInfo;
 import com.calvalio.app.moduls.guide.GuideActivity;
@@ -72,6 +74,8 @@ public class StartJobsTest {
 
         assertEquals(user.userid, UserInfo.getUserId());
         assertEquals(user.nickname, UserInfo.getNickname());
+        // the application's start-up ran whole, to the WeChat registration at its end
+        assertNotNull(AppApplication.wxApi);
         // the region tree the start loads, one list of cities and counties per province
         List<ProvinceData> provinces = ChinaCityAnalysisUtil.getProvinces();
         assertEquals("四川省", provinces.get(0).name);
