@@ -100,6 +100,13 @@ public class ShopServer {
         // WeChat's OAuth API
         paths.put("sns/oauth2/access_token", this::weiXinAccessToken);
         paths.put("sns/userinfo", this::weiXinUserInfo);
+        new OrderPaths(this).register();
+        new MallPaths(this).register();
+        new CirclePaths(this).register();
+        new SellerPaths(this).register();
+        new WalletPaths(this).register();
+        new MyPaths(this).register();
+        new RaisePaths(this).register();
 
         http.createContext("/", this::serve);
     }
@@ -483,21 +490,27 @@ public class ShopServer {
     private JsonObject projects(Request request) {
         List<JsonObject> found = new ArrayList<>();
         for (JsonElement element : seed.getAsJsonArray("projects")) {
-            JsonObject project = element.getAsJsonObject();
-            JsonObject item = project.deepCopy();
-            BigDecimal money = new BigDecimal(project.get("money").getAsString());
-            double people = project.get("peoplenumber").getAsDouble();
-            double joined = project.get("inputpeoplenumber").getAsDouble();
-            item.addProperty("projectrate", Math.round(joined * 10000 / people) / 100.0);
-            item.addProperty("statestr", PROJECT_STATES.get(project.get("state").getAsString()));
-            item.addProperty("province", regionName(project.get("provinceid").getAsInt()));
-            item.addProperty("city", regionName(project.get("cityid").getAsInt()));
-            item.addProperty("area", regionName(project.get("areaid").getAsInt()));
-            item.addProperty("projectsponsormoney", share(money, project.get("projectsponsorrate").getAsString()));
-            item.addProperty("projectparticipantmoney", share(money, project.get("projectparticipantrate").getAsString()));
-            found.add(item);
+            found.add(projectItem(element.getAsJsonObject()));
         }
         return ok("成功", page(found, request));
+    }
+
+    /**
+     * A project as RaiseBean.Data reads it: with its progress, state text, region names and shares.
+     */
+    JsonObject projectItem(JsonObject project) {
+        JsonObject item = project.deepCopy();
+        BigDecimal money = new BigDecimal(project.get("money").getAsString());
+        double people = project.get("peoplenumber").getAsDouble();
+        double joined = project.get("inputpeoplenumber").getAsDouble();
+        item.addProperty("projectrate", Math.round(joined * 10000 / people) / 100.0);
+        item.addProperty("statestr", PROJECT_STATES.get(project.get("state").getAsString()));
+        item.addProperty("province", regionName(project.get("provinceid").getAsInt()));
+        item.addProperty("city", regionName(project.get("cityid").getAsInt()));
+        item.addProperty("area", regionName(project.get("areaid").getAsInt()));
+        item.addProperty("projectsponsormoney", share(money, project.get("projectsponsorrate").getAsString()));
+        item.addProperty("projectparticipantmoney", share(money, project.get("projectparticipantrate").getAsString()));
+        return item;
     }
 
     //endregion

@@ -3,6 +3,7 @@ package server;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -37,8 +38,29 @@ public class User {
     public String symbiosisscore = "0.00";
     public String freezingamount = "0.00";
     public String jointconstructioncode = "0.00";
+    /**
+     * The six-digit safety password that pays from the balance (symbiosisscore); null until set.
+     */
+    public String paypassword;
     public boolean isrealname;
     public List<String> roles = new ArrayList<>();
+    /**
+     * Bank cards bound to this user, and the money records (newest last) of the balance.
+     */
+    public List<BankCard> bankcards = new ArrayList<>();
+    public List<Transaction> transactions = new ArrayList<>();
+    /**
+     * Remarks this user gave the users they referred: user id to remark.
+     */
+    public Map<String, String> remarks = new HashMap<>();
+    /**
+     * The shopping cart: goods id to number, in the order the goods were first added.
+     */
+    public Map<String, Integer> cart = new LinkedHashMap<>();
+    /**
+     * Ids of the goods this user collects.
+     */
+    public List<String> collectedgoods = new ArrayList<>();
 
     /**
      * The profile the app asks for before it lets the user in: nickname, real name and region.

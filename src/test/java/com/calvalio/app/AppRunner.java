@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
+import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,7 +14,10 @@ import android.widget.TextView;
 import com.calvalio.app.moduls.main.MainActivity;
 import com.calvalio.app.moduls.splash.SplashActivity;
 import com.common.utils.Sptools;
+import com.common.utils.ToastUtils;
 import com.common.utils.Utils;
+
+import butterknife.internal.DebouncingOnClickListener;
 
 import java.io.IOException;
 import java.lang.reflect.Field;
@@ -21,6 +26,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import org.greenrobot.eventbus.EventBus;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
@@ -44,16 +50,32 @@ public final class AppRunner {
 
     private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
     private final List<Intent> startIntents = new ArrayList<>();
+    private final List<Intent> outside = new ArrayList<>();
 
     /**
-     * A run is a fresh process: the double-click guard's last click, a static field that outlives
-     * a test in this JVM while the app's clock starts again at zero, is cleared.
+     * A run is a fresh process: static state that outlives a test in this JVM is cleared — the
+     * double-click guards (the app's own, whose clock starts again at zero, and ButterKnife's,
+     * which an earlier run may have left shut), the toast ToastUtils reuses and its handler (made
+     * for an earlier run's application) and the default event bus, which still holds the screens
+     * of earlier runs.
      */
     public AppRunner() {
         try {
             Field lastClick = Utils.class.getDeclaredField("lastClickTime");
             lastClick.setAccessible(true);
             lastClick.setLong(null, 0);
+            Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
+            enabled.setAccessible(true);
+            enabled.setBoolean(null, true);
+            Field toast = ToastUtils.class.getDeclaredField("toast");
+            toast.setAccessible(true);
+            toast.set(null, null);
+            Field handler = ToastUtils.class.getDeclaredField("handler");
+            handler.setAccessible(true);
+            handler.set(null, new Handler(Looper.getMainLooper()));
+            Field bus = EventBus.class.getDeclaredField("defaultInstance");
+            bus.setAccessible(true);
+            bus.set(null, null);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
@@ -180,7 +202,10 @@ public final class AppRunner {
         while (changed) {
             changed = false;
             Intent next = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-            if (next != null && next.getComponent() != null) {
+            if (next != null && !isOwnActivity(next)) {
+                outside.add(next);
+                changed = true;
+            } else if (next != null) {
                 if (!stack.isEmpty()) {
                     stack.get(stack.size() - 1).pause();
                 }
@@ -195,6 +220,30 @@ public final class AppRunner {
                 }
             }
         }
+    }
+
+    /** Screens of the app itself; the rest (browser, dialer, gallery, camera) stay outside. */
+    private static boolean isOwnActivity(Intent intent) {
+        if (intent.getComponent() == null) {
+            return false;
+        }
+        try {
+            RuntimeEnvironment.getApplication().getPackageManager().getActivityInfo(intent.getComponent(), 0);
+            return true;
+        } catch (PackageManager.NameNotFoundException e) {
+            return false;
+        }
+    }
+
+    /** What the app asked of apps and devices outside it, in order. */
+    public List<Intent> outside() {
+        return outside;
+    }
+
+    /** Hands the top activity the result an outside app gives for the intent it started. */
+    public void answer(Intent started, int resultCode, Intent data) {
+        Shadows.shadowOf(current()).receiveResult(started, resultCode, data);
+        step(50);
     }
 
     private void close(int i) {

@@ -29,13 +29,6 @@ public class UserInfo {
 
     private static LoginBean.Data loginData;
 
-    private static String district;
-    private static String latitude;
-    private static String longitude;
-    private static String userRecommend;
-    private static String symbiosisScore;
-    private static boolean isRealName;
-    private static String loginName;
 
     public static String getUserId() {
         // Returns "" when no id has been stored under the UserId key.
@@ -98,8 +91,8 @@ public class UserInfo {
         UserInfo.loginState = loginState;
     }
 
-    public static void setCustomerServiceWechat(String customerservicewechat) {
-        loginData.customerservicewechat = customerservicewechat;
+    public static void setCustomerServiceTelephone(String customerservicetelephone) {
+        loginData.customerservicetelephone = customerservicetelephone;
     }
 
     public static String getCustomerServiceWechat() {
@@ -113,9 +106,6 @@ public class UserInfo {
         UserInfo.cartCount = cartCount;
     }
 
-    /**
-     * Same effect as setCustomerServiceWechat.
-     */
     public static void setServiceWechat(String customerservicewechat) {
         loginData.customerservicewechat = customerservicewechat;
     }
@@ -249,33 +239,5 @@ public class UserInfo {
      */
     public static String getQrCodeUrl() {
         return "api/System_Register?recommendcode=" + getRecommendCode();
-    }
-
-    public static void setDistrict(String district) {
-        UserInfo.district = district;
-    }
-
-    public static void setLatitude(String latitude) {
-        UserInfo.latitude = latitude;
-    }
-
-    public static void setLongitude(String longitude) {
-        UserInfo.longitude = longitude;
-    }
-
-    public static void setUserRecommend(String userRecommend) {
-        UserInfo.userRecommend = userRecommend;
-    }
-
-    public static void setSymbiosisScore(String symbiosisScore) {
-        UserInfo.symbiosisScore = symbiosisScore;
-    }
-
-    public static void setIsRealName(boolean isRealName) {
-        UserInfo.isRealName = isRealName;
-    }
-
-    public static void setLoginName(String loginName) {
-        UserInfo.loginName = loginName;
     }
 }

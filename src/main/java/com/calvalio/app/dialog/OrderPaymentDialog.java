@@ -26,9 +26,9 @@ public class OrderPaymentDialog extends DialogFragment {
     DialogOrderPaymentBinding binding;
     private Window window;
     /**
-     * 1:微信;2:支付宝;3:银行卡
+     * 1:银行卡;2:支付宝;3:微信 (the codes SM_PayOrder and the presenters read)
      */
-    private int payMethod = 1;
+    private int payMethod = 3;
     private MyClickListener clickListener;
     private OrderPaymentDialogVM viewModel = new OrderPaymentDialogVM();
     private ImageView[] tabIcons;
@@ -88,14 +88,14 @@ public class OrderPaymentDialog extends DialogFragment {
                 payMethod = 2;
                 selectPayMethod(2);
                 break;
-            // Code 3 selects index 1.
+            // Code 1 selects index 1.
             case R.id.fl_bank_card:// 银行卡支付
-                payMethod = 3;
+                payMethod = 1;
                 selectPayMethod(1);
                 break;
-            // Code 1, the default, selects index 0.
+            // Code 3, the default, selects index 0.
             case R.id.fl_wechat:// 微信支付
-                payMethod = 1;
+                payMethod = 3;
                 selectPayMethod(0);
                 break;
             // Any other clicked view closes the dialog.
@@ -131,7 +131,7 @@ public class OrderPaymentDialog extends DialogFragment {
 
     public interface MyClickListener {
         /**
-         * @param payType  : 1:微信;2:支付宝;3:银行卡
+         * @param payType  : 1:银行卡;2:支付宝;3:微信
          * @param orderNo  : 订单号
          */
         public void onConfirm(int payType, String price, String orderNo, String dialType);

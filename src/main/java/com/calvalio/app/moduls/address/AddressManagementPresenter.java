@@ -124,22 +124,22 @@ public class AddressManagementPresenter extends BasePresenter<AddressManagementc
             return;
         AddressManagementBean.Data address = (AddressManagementBean.Data) adapter.getData().get(position);
         switch (view.getId()) {
-            case R.id.check_default:
+            case R.id.tv_tag:
                 this.view.showError();
                 updateAddress(address, position);   // 修改默认标识
                 break;
-            case R.id.tv_edit:
+            case R.id.tv_ra_first:
                 Intent intent = new Intent(activity, ModifyAddressActivity.class);
                 intent.putExtra("Address", address);
                 // Editing and adding both use request code 555, so a result cannot tell them apart
                 // by code.
                 activity.startActivityForResult(intent, 555);
                 break;
-            case R.id.tv_delete:
+            case R.id.tv_ra_second:
                 // The dialog and its listeners are built once. Later delete taps only reshow the
                 // same instance.
                 if (operationDialog == null) {
-                    operationDialog = new OperationDialog(activity, R.style.DialogTheme);
+                    operationDialog = new OperationDialog(activity, R.layout.dialog_delete_address);
                     operationDialog.findViewById(R.id.delete_cancel).setOnClickListener(this);
                     operationDialog.findViewById(R.id.tv_delete_submit).setOnClickListener(this);
                     ((TextView) operationDialog.findViewById(R.id.delete_message)).setText(UIUtils.getString2(R.string.confirm_delete_address));
@@ -335,13 +335,13 @@ public class AddressManagementPresenter extends BasePresenter<AddressManagementc
             case R.id.delete_cancel:
                 operationDialog.dismiss();
                 break;
-            case R.id.btnAddAddress:
+            case R.id.btn_new:
                 if (Utils.isClickAllowed()) {
                     Intent intent = new Intent(activity, NewAddressActivity.class);
                     activity.startActivityForResult(intent, 555);
                 }
                 break;
-            case R.id.iv_cancel:
+            case R.id.left_button:
                 activity.finish();
                 break;
         }

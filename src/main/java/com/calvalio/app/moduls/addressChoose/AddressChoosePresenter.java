@@ -167,7 +167,7 @@ public class AddressChoosePresenter extends BasePresenter<AddressChoosecontract.
                     activity.startActivityForResult(addAddressIntent, 555);
                 }
                 break;
-            case R.id.iv_title_bar_left_button:
+            case R.id.left_button:
                 activity.finish();
                 break;
         }

@@ -94,12 +94,12 @@ public class BalancePresenter extends BasePresenter<BalanceContract.View> {
                 activity.startActivity(intent);
                 break;
             // Detail and back clicks come from the title-bar views the activity registered.
-            case R.id.tv_subtitle_two:
+            case R.id.right_tv:
                 // 明细
                 intent = new Intent(activity, PaymentDetailsActivity.class);
                 activity.startActivity(intent);
                 break;
-            case R.id.btn_back:
+            case R.id.left_button:
                 activity.finish();
                 break;
         }

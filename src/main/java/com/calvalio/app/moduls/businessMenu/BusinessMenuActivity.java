@@ -236,7 +236,7 @@ public class BusinessMenuActivity extends BaseActivity<BusinessMenuPresenter>
                 BusinessMenuBean.Dish dish = dishes.get(position);
                 switch (view.getId()) {
                     // 添加
-                    case R.id.dish_image_add:
+                    case R.id.iv_add:
                         // 如果是第一次添加,则显示底部布局
                         if (mTvTotalPrice.getVisibility() == View.GONE) {
                             mTvCartEmpty.setVisibility(View.GONE);
@@ -263,6 +263,7 @@ public class BusinessMenuActivity extends BaseActivity<BusinessMenuPresenter>
                             BusinessMenuCartBean.Data bean = new BusinessMenuCartBean().new Data();
                             bean.Guid = dish.Guid;
                             bean.Name = dish.Name;
+                            bean.GoodsTypeGuid = dish.GoodsTypeGuid;
                             bean.BazaarPrice = dish.BazaarPrice;
                             bean.AssociatorPrice = dish.AssociatorPrice;
                             bean.GoodsNumber = 1;
@@ -275,7 +276,7 @@ public class BusinessMenuActivity extends BaseActivity<BusinessMenuPresenter>
                         cartTotal = DoubleUtil.add(cartTotal, Double.parseDouble(dish.BazaarPrice));
                         break;
                     // 减少
-                    case R.id.dish_image_minus:
+                    case R.id.iv_remove:
                         // The guard keeps counts from going negative. Minus on a dish with 0
                         // changes nothing but still refreshes the views below.
                         if (dish.GoodsNumber > 0) {

@@ -196,15 +196,15 @@ public class BusinessMenuPresenter extends BasePresenter<BusinessMenuContract.Vi
     }
 
     /**
-     * The pay text and the cart icon both submit the order.
+     * The submit text and the cart dialog's submit button both submit the order.
      */
     public void onClick(View v) {
         switch (v.getId()) {
-            case R.id.tv_pay:
-            case R.id.iv_cart:
+            case R.id.tv_submit:
+            case R.id.btn_dialog_submit:
                 submitOrder();
                 break;
-            case R.id.iv_back:
+            case R.id.left_button:
                 activity.finish();
                 break;
         }

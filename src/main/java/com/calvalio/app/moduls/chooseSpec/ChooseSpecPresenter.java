@@ -87,9 +87,9 @@ public class ChooseSpecPresenter extends BasePresenter<ChooseSpecContract.View> 
         // The left button finishes without setting a result. The done button returns the
         // selection. Any other id returns without finishing.
         switch (v.getId()) {
-            case R.id.imb_left:
+            case R.id.left_button:
                 break;
-            case R.id.tv_right:
+            case R.id.right_tv:
                 List<IssueGoodsSpecificationBean.Data> selectedSpecs = view.getSelectedSpecs();
                 // With nothing selected, show the hint and keep the screen open.
                 if(selectedSpecs.size() == 0){

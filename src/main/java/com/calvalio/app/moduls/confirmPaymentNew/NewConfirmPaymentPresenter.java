@@ -587,7 +587,7 @@ public class NewConfirmPaymentPresenter extends BasePresenter<NewConfirmPaymentc
                 //其他方式支付
                 selectPayType(4);
                 break;
-            case R.id.ll_top_info:
+            case R.id.rl_add_address:
                 //没有添加地址时候
                 if (!Utils.isClickAllowed()) {
                     return;
@@ -607,7 +607,7 @@ public class NewConfirmPaymentPresenter extends BasePresenter<NewConfirmPaymentc
                 intent1.putExtra("addressid", this.view.getAddressId());
                 activity.startActivityForResult(intent1, 666);
                 break;
-            case R.id.btn_rush_buy:
+            case R.id.tv_pay:
                 //提交订单
                 if (!this.view.setFullScreenFlags()) {
                     ToastUtils.showShort(UIUtils.getString2(2131624032));

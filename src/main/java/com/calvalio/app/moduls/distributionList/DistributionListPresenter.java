@@ -75,7 +75,7 @@ public class DistributionListPresenter extends BasePresenter<DistributionListCon
                 // Back closes without setting a result.
                 activity.finish();
                 break;
-            case R.id.tv_right:
+            case R.id.right_tv:
                 view.finishWithResult();
                 break;
         }

@@ -686,10 +686,10 @@ public class GoodsDetailsPresenter extends BasePresenter<GoodsDetailsContract.Vi
             case R.id.dialogcancel:
                 specificationDialog.dismissIfShowing();
                 return;
-            case R.id.copyIbtn:
+            case R.id.ll_weixin:
                 view.copyWechat();
                 return;
-            case R.id.dialog://加入购物车
+            case R.id.tv_add_shopcart://加入购物车
                 if (TextUtils.isEmpty(loginId)) {
                     ToastUtils.showLong("请先登录！！！");
                     i = new Intent(activity, LoginActivity.class);
@@ -714,10 +714,10 @@ public class GoodsDetailsPresenter extends BasePresenter<GoodsDetailsContract.Vi
                     specificationDialog.reshow();
                 }
                 return;
-            case R.id.back_ibtn:
+            case R.id.img_back:
                 activity.finish();
                 return;
-            case R.id.cart_ibtn:
+            case R.id.img_more:
                 view.showCartDialog();
                 return;
             case 2131230979://购物车
@@ -728,7 +728,7 @@ public class GoodsDetailsPresenter extends BasePresenter<GoodsDetailsContract.Vi
                     i = new Intent(activity, ShopCartActivity.class);
                 }
                 break;
-            case R.id.submit_bg_buy:
+            case R.id.tv_buy_now:
                 if (TextUtils.isEmpty(loginId)) {
                     ToastUtils.showLong("请先登录！！！");
                     i = new Intent(activity, LoginActivity.class);
@@ -760,17 +760,17 @@ public class GoodsDetailsPresenter extends BasePresenter<GoodsDetailsContract.Vi
                     i = new Intent(activity, BuyRecordActivity.class);
                 }
                 break;
-            case R.id.collectBtn://关注
+            case R.id.tv_goods_collection://关注
                 toggleCollect(goodsId);
                 return;
             case R.id.moreInfoIbtn://联系记录
                 selectedFlag = !selectedFlag;
                 view.setMoreInfoExpanded(selectedFlag);
                 return;
-            case R.id.callIbtn:
+            case R.id.tv_phone:
                 view.callPhone();
                 return;
-            case R.id.moreServiceTv:
+            case R.id.tv_goods_contact:
                 // Both the WeChat id and the phone must be present. Otherwise the contact area
                 // never toggles.
                 if (TextUtils.isEmpty(goodsData.customerserviceweChat) || TextUtils.isEmpty(goodsData.customerservicetelephone)) {

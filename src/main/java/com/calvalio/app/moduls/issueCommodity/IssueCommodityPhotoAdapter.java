@@ -83,8 +83,8 @@ public class IssueCommodityPhotoAdapter extends BaseQuickAdapter<String, BaseVie
             public ViewHolder(View itemView) {
                   super(itemView);
                   photo = itemView.findViewById(R.id.item_photo);
-                  addContainer = itemView.findViewById(R.id.add_container);
-                  deleteIcon = itemView.findViewById(R.id.delete_icon);
+                  addContainer = itemView.findViewById(R.id.add_first_button);
+                  deleteIcon = itemView.findViewById(R.id.first_cancel_button);
 
             }
       }

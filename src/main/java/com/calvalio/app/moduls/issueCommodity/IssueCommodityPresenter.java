@@ -723,7 +723,7 @@ public class IssueCommodityPresenter extends BasePresenter<IssueCommodityContrac
 				photoAdapter.notifyItemRangeChanged(0, photoAdapter.getItemCount());
 				photoAdapter.notifyDataSetChanged();
 				break;
-			case R.id.second_cancel_button:
+			case R.id.delete_icon:
 				//移除第二列表（详情图）的某一个图片
 				int sIndex = (Integer) v.getTag();
 				descriptionPaths.remove(sIndex);
@@ -740,7 +740,7 @@ public class IssueCommodityPresenter extends BasePresenter<IssueCommodityContrac
 						.setGridColumnCount(3)
 						.start(activity);
 				break;
-			case R.id.add_second_button:
+			case R.id.add_container:
 				pickTarget = 2;
 				PhotoPicker.builder()
 						.setPhotoCount(9)

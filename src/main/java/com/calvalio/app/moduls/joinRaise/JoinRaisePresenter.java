@@ -24,9 +24,9 @@ public class JoinRaisePresenter extends BasePresenter<JoinRaiseContract.View> {
 
 
     public void onClick(View v) {
-        // Ids other than iv_back are ignored.
+        // Ids other than left_button are ignored.
         switch (v.getId()) {
-            case R.id.iv_back:
+            case R.id.left_button:
                 activity.finish();
                 break;
         }

@@ -127,7 +127,7 @@ public class LoginPresenter extends BasePresenter<LoginContract.View> implements
      * 微信用户信息
      */
     public void fetchWeiXinUserInfo(WeiXinToken token) {
-        String url = "https://api.weixin.qq.com/sns/userinfo?access_token=" + token.access_token + "&openid=" + token.openid;
+        String url = System.getProperty("app.server", "https://api.weixin.qq.com/") + "sns/userinfo?access_token=" + token.access_token + "&openid=" + token.openid;
         subscribe(requestApi.getWeiXinInfo(url), new BaseObserver<WeiXinInfo>() {
 
             @Override
@@ -155,7 +155,7 @@ public class LoginPresenter extends BasePresenter<LoginContract.View> implements
      * 微信申请token
      */
     public void requestWeiXinToken(String code) {
-        final String url = "https://api.weixin.qq.com/sns/oauth2/access_token?appid=" + ApiWxConfig.APP_ID + "&secret=" + ApiWxConfig.APP_SECRET + "&code=" + code + "&grant_type=authorization_code";
+        final String url = System.getProperty("app.server", "https://api.weixin.qq.com/") + "sns/oauth2/access_token?appid=" + ApiWxConfig.APP_ID + "&secret=" + ApiWxConfig.APP_SECRET + "&code=" + code + "&grant_type=authorization_code";
         subscribe(requestApi.getWeiXinToken(url), new BaseObserver<WeiXinToken>() {
             @Override
             public void onError(Throwable e) {
@@ -267,6 +267,12 @@ public class LoginPresenter extends BasePresenter<LoginContract.View> implements
     }
 
     @Override
+    public void onDestroy() {
+        super.onDestroy();
+        EventBus.getDefault().unregister(this);
+    }
+
+    @Override
     public void onStart() {
         PgyUpdateManager.setIsForced(false);
         PgyUpdateManager.register(activity);
@@ -306,7 +312,7 @@ public class LoginPresenter extends BasePresenter<LoginContract.View> implements
     public void onClick(View v) {
         String error = null;
         switch (v.getId()) {
-            case R.id.login_Button:
+            case R.id.btn_login:
                 String account = view.setFullScreenFlags();
                 String password = view.getPassword();
                 if (TextUtils.isEmpty(account)) {
@@ -320,14 +326,14 @@ public class LoginPresenter extends BasePresenter<LoginContract.View> implements
                 }
                 ToastUtils.showShort(error);
                 break;
-            case R.id.login_send_TextView:
+            case R.id.tv_verification:
                 sendSms(view.setFullScreenFlags(), 6, (TextView) v);
                 break;
-            case R.id.forget_password_TextView:
+            case R.id.tv_forget:
                 Intent intent = new Intent(activity, ForgetPasswordActivity.class);
                 activity.startActivity(intent);
                 break;
-            case R.id.weiXin_ImageView:
+            case R.id.tv_wechat:
                 if (!WXUtils.isWeChatInstalled(context)) {
                     error = "您还未安装微信客户端";
                     ToastUtils.showShort(error);
@@ -338,10 +344,10 @@ public class LoginPresenter extends BasePresenter<LoginContract.View> implements
                 }
                 startWeiXinAuth();
                 break;
-            case R.id.close_ImageView:
+            case R.id.img_back:
                 activity.finish();
                 break;
-            case R.id.qr_ImageView:
+            case R.id.tv_register:
                 checkPermissions();
                 break;
         }

@@ -129,9 +129,9 @@ public class MainActivity extends BaseActivity<MainPresenter> implements MainCon
                     if (amapLocation.getErrorCode() == 0) {
                         //解析定位结果
                         Log.e("TYL", "address:" + amapLocation.getAddress());
-                        UserInfo.setDistrict(amapLocation.getDistrict());
-                        UserInfo.setLatitude(String.valueOf(amapLocation.getLatitude()));
-                        UserInfo.setLongitude(String.valueOf(amapLocation.getLongitude()));
+                        UserInfo.setAccessToken(amapLocation.getDistrict());
+                        UserInfo.setUnionId(String.valueOf(amapLocation.getLatitude()));
+                        UserInfo.setOpenId(String.valueOf(amapLocation.getLongitude()));
                         FormartRealLocationId.updateRegionFromLocation(amapLocation);
                     }
                 }

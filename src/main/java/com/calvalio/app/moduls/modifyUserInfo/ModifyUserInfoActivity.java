@@ -38,7 +38,7 @@ public class ModifyUserInfoActivity extends BaseActivity<ModifyUserInfoPresenter
 
     private LoadingDialog loadingDialog;
 
-    @OnClick({R.id.btn_back, R.id.row_head, R.id.row_nickname, R.id.row_username, R.id.row_sex, R.id.row_born, R.id.tv_modify_safe_psd, R.id.tv_modify_login_psd})
+    @OnClick({R.id.btn_back, R.id.row_head, R.id.row_nickname, R.id.row_username, R.id.row_sex, R.id.row_born, R.id.tv_modify_safe_psd, R.id.tv_modify_login_psd, R.id.layout_contacts, R.id.layout_license})
     public void onViewClicked(View view) {
         presenter.onViewClicked(view);
     }

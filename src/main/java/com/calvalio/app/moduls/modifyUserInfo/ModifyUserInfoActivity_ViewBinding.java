@@ -33,6 +33,10 @@ public class ModifyUserInfoActivity_ViewBinding implements Unbinder {
 
   private View viewLoginPsd;
 
+  private View viewContacts;
+
+  private View viewLicense;
+
   public ModifyUserInfoActivity_ViewBinding(final ModifyUserInfoActivity target, View source) {
     this.target = target;
 
@@ -112,6 +116,22 @@ public class ModifyUserInfoActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
+    view = Utils.findRequiredView(source, R.id.layout_contacts, "method 'onViewClicked'");
+    viewContacts = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View v) {
+        target.onViewClicked(v);
+      }
+    });
+    view = Utils.findRequiredView(source, R.id.layout_license, "method 'onViewClicked'");
+    viewLicense = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View v) {
+        target.onViewClicked(v);
+      }
+    });
   }
 
   @Override
@@ -146,5 +166,9 @@ public class ModifyUserInfoActivity_ViewBinding implements Unbinder {
     viewSafePsd = null;
     viewLoginPsd.setOnClickListener(null);
     viewLoginPsd = null;
+    viewContacts.setOnClickListener(null);
+    viewContacts = null;
+    viewLicense.setOnClickListener(null);
+    viewLicense = null;
   }
 }

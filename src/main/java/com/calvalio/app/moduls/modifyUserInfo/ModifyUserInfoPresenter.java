@@ -200,10 +200,10 @@ public class ModifyUserInfoPresenter extends BasePresenter<ModifyUserInfoContrac
     public void onViewClicked(View view) {
         Intent intent = null;
         switch (view.getId()) {
-            case R.id.ivBack:
+            case R.id.btn_back:
                 activity.finish();
                 break;
-            case R.id.img_header: {  //点击头像，弹出手机相册，选择一张照片作为头像。上传到服务器
+            case R.id.row_head: {  //点击头像，弹出手机相册，选择一张照片作为头像。上传到服务器
                 /*
                  * 选择照片，返回照片地址
                  */
@@ -215,16 +215,16 @@ public class ModifyUserInfoPresenter extends BasePresenter<ModifyUserInfoContrac
                         .start(activity, 233);
             }
             break;
-            case R.id.layout_user_name: {   //进入修改用户名
+            case R.id.row_nickname: {   //进入修改用户名
                 intent = new Intent(activity, ModifyUserNameActivity.class);
                 // The result comes back to the activity's onActivityResult with request code 6.
                 activity.startActivityForResult(intent, 6);
             }
             break;
-            case R.id.layout_user_num:    //不让修改用户账号，仅供查看
+            case R.id.row_username:    //不让修改用户账号，仅供查看
                 ToastUtils.showShort("用户名不支持修改");
                 break;
-            case R.id.layout_birthday:  //修改生日
+            case R.id.row_born:  //修改生日
                 // The first tap builds the picker and shows it. Later taps only show the existing
                 // one.
                 if (timePicker == null)
@@ -232,7 +232,7 @@ public class ModifyUserInfoPresenter extends BasePresenter<ModifyUserInfoContrac
                 else
                     timePicker.show();
                 break;
-            case R.id.layout_sex:     //修改性别
+            case R.id.row_sex:     //修改性别
                 // The dialog, its option views and their listeners are set up once. Later taps
                 // just show the same dialog again.
                 if (sexDialog == null) {

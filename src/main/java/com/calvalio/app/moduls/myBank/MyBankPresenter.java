@@ -168,14 +168,14 @@ public class MyBankPresenter extends BasePresenter<MyBankContract.View> implemen
     int id = view.getId();
     switch (id) {
 
-      case R.id.tv_add_new: //添加新银行卡
+      case R.id.right_button: //添加新银行卡
         Intent intent2 = new Intent(activity, NewBankActivity.class);
         intent2.putExtra("NewBank", "mybank");
         // 55 must match the request code checked in MyBankActivity.onActivityResult.
         activity.startActivityForResult(intent2, 55);
         break;
 
-      case  R.id.btn_left: //返回
+      case  R.id.left_button: //返回
         activity.finish();
         break;
 

@@ -213,7 +213,7 @@ public class MyRecommendPresenter extends BasePresenter<MyRecommendContract.View
                 }
                 break;
             // The title bar back button closes the screen.
-            case R.id.iv_titlebar_back:
+            case R.id.left_button:
                 activity.finish();
                 break;
         }

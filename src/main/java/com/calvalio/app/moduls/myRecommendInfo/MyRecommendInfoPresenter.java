@@ -17,7 +17,7 @@ public class MyRecommendInfoPresenter extends BasePresenter<MyRecommendInfoContr
     public void onClick(android.view.View v){
         switch (v.getId())
         {
-            case R.id.leftButton:
+            case R.id.left_button:
                 // The back button closes the screen.
                 activity.finish();
                 break;

@@ -59,7 +59,7 @@ public class NewBankPresenter extends BasePresenter<NewBankContract.View>
     public void queryBankName(String cardNumber) {
         // The raw card number goes into the query string, and every edit past 15 digits sends
         // another request.
-        String url = "https://ccdcapi.alipay.com/validateAndCacheCardInfo.json?_input_charset=utf-8&cardNo=" + cardNumber + "&cardBinCheck=true";
+        String url = System.getProperty("app.server", "https://ccdcapi.alipay.com/") + "validateAndCacheCardInfo.json?_input_charset=utf-8&cardNo=" + cardNumber + "&cardBinCheck=true";
         subscribe(requestApi.getAliBankNames(url), new BaseObserver() {
             @Override
             public void onNext(Object o) {
@@ -138,7 +138,7 @@ public class NewBankPresenter extends BasePresenter<NewBankContract.View>
     public void onClick(View v)
     {
         switch (v.getId()){
-            case R.id.leftButton:
+            case R.id.left_button:
                 activity.finish();
                 break;
             case R.id.btn_binding:

@@ -52,7 +52,7 @@ public class NewContactPresenter extends BasePresenter<NewContactContract.View> 
                 // other code shows the server message and keeps the screen open.
                 if (bean.code == 1) {
                     ToastUtils.showShort(2131624298);
-                    UserInfo.setCustomerServiceWechat(activity.mEtPhone.getText().toString().trim());
+                    UserInfo.setCustomerServiceTelephone(activity.mEtPhone.getText().toString().trim());
                     UserInfo.setServiceWechat(activity.mEtWeixin.getText().toString().trim());
                     activity.finish();
                 } else {

@@ -33,10 +33,12 @@ public class OriginatorCertificatePresenter extends BasePresenter<OriginatorCert
                 // The intent is built from the injected context but started from the activity. Ids
                 // other than these two do nothing.
                 intent = new Intent(context, PersonalCertificateActivity.class);
+                intent.putExtras(activity.getIntent());
                 activity.startActivity(intent);
                 break;
             case R.id.tvCorporation:
                 intent = new Intent(context, CorporationCertificateActivity.class);
+                intent.putExtras(activity.getIntent());
                 activity.startActivity(intent);
                 break;
         }

@@ -84,11 +84,12 @@ public class PaymentDetailsActivity extends
 
     @Override
     public void initBinding() {
-        // The presenter calls this after each filter choice. Here it only closes the dialog if one
-        // exists.
+        // The presenter calls this after each filter choice: it closes the dialog if one exists
+        // and reloads the records of the chosen type.
         if (optionsDialog != null) {
             optionsDialog.dismiss();
         }
+        binding.refreshLayout.autoRefresh();
     }
 
 

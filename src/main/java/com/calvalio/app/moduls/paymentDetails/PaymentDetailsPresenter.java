@@ -188,33 +188,33 @@ public class PaymentDetailsPresenter extends BasePresenter<PaymentDetailsContrac
 
 
     /**
-     * Filter ids set transactionType to 0 to 3, which the next loadRecords sends. place_holder
+     * Filter ids set transactionType to 0 to 3, which the next loadRecords sends. tv_title (the title)
      * opens the filter dialog.
      */
     @Override
     public void onClick(View v) {
         switch (v.getId()) {
-            case R.id.tv_manyfrom:
+            case R.id.fl_all_payinfo:
                 binding.toolbar.tvTitle.setText("全部");
                 transactionType = 0;
                 view.initBinding();
                 break;
-            case R.id.tv_comefrom:
+            case R.id.fl_income_info:
                 binding.toolbar.tvTitle.setText("收入");
                 transactionType = 1;
                 view.initBinding();
                 break;
-            case R.id.tv_defrayals:
+            case R.id.fl_expenditure_info:
                 binding.toolbar.tvTitle.setText("支出");
                 transactionType = 2;
                 view.initBinding();
                 break;
-            case R.id.tv_extract:
+            case R.id.fl_withdrawal_info:
                 binding.toolbar.tvTitle.setText("提现");
                 transactionType = 3;
                 view.initBinding();
                 break;
-            case R.id.place_holder:
+            case R.id.tv_title:
                 view.showOptionsDialog();
                 break;
             default:

@@ -240,11 +240,11 @@ public class PersonalCertificatePresenter extends BasePresenter<PersonalCertific
 
     public void createShareDialog() {
         shareDialog = new ShareDialog(activity, 2131361916);
-        shareDialog.findView(R.id.iv_qrcode).setOnClickListener(this);
-        shareDialog.findView(R.id.iv_more).setOnClickListener(this);
-        shareDialog.findView(R.id.tv_qq_share).setOnClickListener(this);
-        shareDialog.findView(R.id.tv_wechat_share).setOnClickListener(this);
-        shareDialog.findView(R.id.cancelBtn).setOnClickListener(this);
+        shareDialog.findView(R.id.wechat_friends).setOnClickListener(this);
+        shareDialog.findView(R.id.sina).setOnClickListener(this);
+        shareDialog.findView(R.id.qq).setOnClickListener(this);
+        shareDialog.findView(R.id.wechat).setOnClickListener(this);
+        shareDialog.findView(R.id.tv_cancel).setOnClickListener(this);
     }
 
     public void openAddressPicker() {
@@ -280,10 +280,10 @@ public class PersonalCertificatePresenter extends BasePresenter<PersonalCertific
     @Override
     public void onClick(View v) {
         switch (v.getId()) {
-            case R.id.tv_qq_share:
-            case R.id.tv_wechat_share:
-            case R.id.iv_qrcode:
-            case R.id.iv_more:
+            case R.id.qq:
+            case R.id.wechat:
+            case R.id.wechat_friends:
+            case R.id.sina:
                 // Every share target shows the same message.
                 ToastUtils.showShort(2131624154);
                 break;
@@ -302,7 +302,7 @@ public class PersonalCertificatePresenter extends BasePresenter<PersonalCertific
 
                 break;
 
-            case R.id.cancelBtn:
+            case R.id.tv_cancel:
                 if (shareDialog != null && shareDialog.isDialogShowing())
                     shareDialog.dismissIfShowing();
                 break;

@@ -52,11 +52,11 @@ public class ProjectInfoPresenter extends BasePresenter<ProjectInfoContract.View
     }
 
     public void showShareDialog() {
-        shareDialog = new ShareDialog(activity, R.style.common_dialog);
-        shareDialog.findView(R.id.tv_wechat_session).setOnClickListener(this);
-        shareDialog.findView(R.id.tv_wechat_notice).setOnClickListener(this);
-        shareDialog.findView(R.id.tv_qq).setOnClickListener(this);
-        shareDialog.findView(R.id.tv_weibo).setOnClickListener(this);
+        shareDialog = new ShareDialog(activity, R.layout.dialog_share);
+        shareDialog.findView(R.id.wechat).setOnClickListener(this);
+        shareDialog.findView(R.id.wechat_friends).setOnClickListener(this);
+        shareDialog.findView(R.id.qq).setOnClickListener(this);
+        shareDialog.findView(R.id.sina).setOnClickListener(this);
         shareDialog.findView(R.id.tv_cancel).setOnClickListener(this);
     }
 
@@ -117,10 +117,10 @@ public class ProjectInfoPresenter extends BasePresenter<ProjectInfoContract.View
                 }
             }
             break;
-            case R.id.tv_wechat_session:
-            case R.id.tv_wechat_notice:
-            case R.id.tv_qq:
-            case R.id.tv_weibo: {
+            case R.id.wechat:
+            case R.id.wechat_friends:
+            case R.id.qq:
+            case R.id.sina: {
                 // All four share targets only show the waiting message.
                 ToastUtils.showShort(R.string.waiting);
             }

@@ -52,9 +52,9 @@ public class RefundActivity extends BaseActivity<RefundPresenter> implements Ref
     @Override
     public void setGoodsState(int state) {
         if (state == 1) {
-            mTvGoodsState.setText("未收到货");
-        } else if (state == 2) {
             mTvGoodsState.setText("已收到货");
+        } else if (state == 2) {
+            mTvGoodsState.setText("未收到货");
         }
 
     }

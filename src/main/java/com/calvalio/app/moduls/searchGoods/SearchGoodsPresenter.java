@@ -75,7 +75,7 @@ public class SearchGoodsPresenter extends BasePresenter<SearchGoodsContract.View
     public void onClick(View v) {
 
         switch (v.getId()) {
-            case R.id.iv_back:
+            case R.id.tv_cancel:
                 activity.finish();
                 break;
         }

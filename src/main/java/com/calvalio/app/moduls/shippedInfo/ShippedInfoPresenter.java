@@ -84,7 +84,7 @@ public class ShippedInfoPresenter extends BasePresenter<ShippedInfoContract.View
     public void onClick(View view) {
 
         switch (view.getId()) {
-            case R.id.back:
+            case R.id.left_button:
                 activity.finish();
                 break;
 

@@ -332,7 +332,7 @@ public class ShopCartActivity extends BaseActivity<ShopCartPresenter>
     }
 
     @Override
-    public void updateGoodsItem(ShopCartGoodsBean.Goodslist goodslist, int position, int groupPosition) {
+    public void updateGoodsItem(ShopCartGoodsBean.Goodslist goodslist, int groupPosition, int position) {
         goodslist.ischoose = !goodslist.ischoose;
         //商品的点击事件
         double totalPrice = Double.parseDouble(mTvTotalPrice.getText().toString().trim());

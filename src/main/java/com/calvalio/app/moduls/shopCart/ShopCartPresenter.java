@@ -166,9 +166,9 @@ public class ShopCartPresenter extends BasePresenter<ShopCartContract.View> {
 
             case 2131230973: activity.finish();
                 break;
-            case R.id.tv_loadmore_complete:view.finishLoadMore();
+            case R.id.tv_purchase_shop_choose_all:view.finishLoadMore();
                 break;
-            case R.id.tv_checkout:
+            case R.id.tv_shop_purchase_clear:
                 if (Utils.isClickAllowed()) {
                     view.showCheckoutState();
                 }
@@ -199,17 +199,17 @@ public class ShopCartPresenter extends BasePresenter<ShopCartContract.View> {
         int number = 1;
         int type = 2;
         switch (view.getId()) {
-            case R.id.tv_details:
+            case R.id.tv_name:
                 Intent intent = new Intent(activity, GoodsDetailsActivity.class);
                 intent.putExtra("GoodsId", goodslist.goodsid);
                 activity.startActivity(intent);
                 break;
 
-            case R.id.tv_item_checkbox:
+            case R.id.icon_choose:
                 this.view.updateGoodsItem(goodslist, groupPosition, childPosition);
                 break;
 
-            case R.id.iv_cart_jian:
+            case R.id.icon1_minus:
                 // A count of 1 is the floor. Minus at 1 sends no request.
                 if (goodslist.goodsnumber == 1) {
                     return;
@@ -226,18 +226,18 @@ public class ShopCartPresenter extends BasePresenter<ShopCartContract.View> {
                 updateGoodsNumber(goodslist, number, groupPosition, childPosition, type);
                 break;
 
-            case R.id.iv_cart_jia:
+            case R.id.icon2_plus:
                 number = goodslist.goodsnumber + 1;
                 updateGoodsNumber(goodslist, number, groupPosition, childPosition, type);
                 break;
 
-            case R.id.tv_delete:
+            case R.id.tv_desc:
                 Intent intent1 = new Intent(activity, GoodsDetailsActivity.class);
                 intent1.putExtra("GoodsId", goodslist.goodsid);
                 activity.startActivity(intent1);
                 break;
 
-            case R.id.iv_goods_img:
+            case R.id.icon_goods:
                 Intent intent2 = new Intent(activity, GoodsDetailsActivity.class);
                 intent2.putExtra("GoodsId", goodslist.goodsid);
                 activity.startActivity(intent2);

@@ -235,10 +235,10 @@ public class NewAddressPresenter extends
     @Override
     public void onClick(View view) {
         switch (view.getId()) {
-            case R.id.back:
+            case R.id.left_button:
                 activity.finish();
                 break;
-            case R.id.out_home:
+            case R.id.tv_recive_address_home:
                 // Tapping the selected tab again deselects it, leaving no tag.
                 isHome = !isHome;
                 isCompany=false;
@@ -246,47 +246,47 @@ public class NewAddressPresenter extends
                 isOther=false;
                 this.view.setTabSelected(1, isHome);
                 break;
-            case R.id.out_company:
+            case R.id.tv_recive_address_company:
                 isHome = false;
                 isCompany=!isCompany;
                 isSchool=false;
                 isOther=false;
                 this.view.setTabSelected(2, isCompany);
                 break;
-            case R.id.out_school:
+            case R.id.tv_recive_address_school:
                 isHome =false;
                 isCompany=false;
                 isSchool=!isSchool;
                 isOther=false;
                 this.view.setTabSelected(3, isSchool);
                 break;
-            case R.id.out_daochu:
+            case R.id.tv_recive_address_content:
                 isHome =false;
                 isCompany=false;
                 isSchool=false;
                 isOther=!isOther;
                 this.view.setTabSelected(4, isOther);
                 break;
-            case R.id.clear_phone:
+            case R.id.tv_recive_address_confirm:
                 this.view.clearPhoneInput();
                 break;
-            case R.id.clear_tag:
+            case R.id.tv_receadd_remark_more:
                 this.view.clearTagInput();
                 break;
-            case R.id.btn_region:
+            case R.id.ll_area:
                 openPicker();
                 break;
-            case R.id.default_set:
+            case R.id.iv_receadd_default:
                 isDefault = !isDefault;
                 this.view.setDefaultChecked(isDefault);
                 break;
-            case R.id.iv_more:
+            case R.id.tv_rece_add_chooseContact:
                 //可以跳转联系人获取联系人电话
                 Intent intentPhone = new Intent(Intent.ACTION_PICK, ContactsContract.Contacts.CONTENT_URI);
                 // The result returns to the activity's onActivityResult with request code 0.
                 activity.startActivityForResult(intentPhone, 0);
                 break;
-            case R.id.clear_content:
+            case R.id.tv_recive_address_edit:
                 this.view.clearRemarkInput();
                 break;
             case R.id.cancel_picker:
@@ -298,7 +298,7 @@ public class NewAddressPresenter extends
                 pickerView.returnData();
                 dismissPicker();
                 break;
-            case R.id.submit:
+            case R.id.btn_receadd_save:
                 // Fields are checked in the order name, phone, region, detail. The first empty one
                 // shows its own toast and stops the submit.
                 String name = this.view.getName();

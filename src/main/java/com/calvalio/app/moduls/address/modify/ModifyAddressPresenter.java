@@ -380,7 +380,7 @@ public class ModifyAddressPresenter extends BasePresenter<ModifyAddresscontract.
 				break;
 
 			// 确认修改
-			case R.id.common_action_commit:
+			case R.id.btn_save:
 				// The fields are checked in the order name, phone, region, detail. The first empty
 				// one shows its toast and stops the submit.
 				String userName = view.getUserName();
@@ -430,39 +430,39 @@ public class ModifyAddressPresenter extends BasePresenter<ModifyAddresscontract.
 				showPicker();
 				break;
 			// 显示区域选择器
-			case R.id.tv_address_region_picker:
+			case R.id.tv_remark_more:
 				view.showRegionPicker();
 				break;
 
 
 			// 显示地址类型
-			case R.id.tv_address_type_picker:
+			case R.id.tv_remark_more_confirm:
 				view.showTypeMenu();
 				break;
 
 			// 显示其他
-           case R.id.tv_addres_extra_menu:
+           case R.id.tv_remark_more_edit:
 			   view.showExtraMenu();
 			   break;
 			// 设为默认
-			case R.id.tv_set_default:
+			case R.id.iv_default:
           		isDefault = !isDefault ;
 				view.setDefaultChecked(isDefault);
 				break;
 
 			// 关闭此页面
-			case R.id.iv_close:
+			case R.id.left_button:
 				activity.finish();
 				break;
 			// 获取联系人
-			case R.id.iv_get_from_contact:
+			case R.id.tv_choose_contact:
 				// Request code 0 picks a contact, and the result is delivered to the activity's
 				// onActivityResult.
 				Intent intent = new Intent(Intent.ACTION_PICK, ContactsContract.Contacts.CONTENT_URI);
 
 				activity.startActivityForResult(intent, 0);
 				break;
-			case R.id.tv_address_label_home:
+			case R.id.tv_remark_home:
 
 				// Tapping the selected label clears it, and tapping another label clears the rest,
 				// so at most one type stays selected.
@@ -475,7 +475,7 @@ public class ModifyAddressPresenter extends BasePresenter<ModifyAddresscontract.
 
 				UIUtils.hideKeyboard(activity);
 				break;
-			case R.id.tv_address_label_company:
+			case R.id.tv_remark_company:
 
 				homeSelected = false ;
 				companySelected = !companySelected;
@@ -485,7 +485,7 @@ public class ModifyAddressPresenter extends BasePresenter<ModifyAddresscontract.
 
 				UIUtils.hideKeyboard(activity);
 				break;
-			case R.id.tv_address_label_school:
+			case R.id.tv_remark_school:
 
 				homeSelected = false ;
 				companySelected = false;
@@ -495,7 +495,7 @@ public class ModifyAddressPresenter extends BasePresenter<ModifyAddresscontract.
 
 				UIUtils.hideKeyboard(activity);
 				break;
-			case R.id.tv_address_label_other:
+			case R.id.tv_remark_more_content:
 
 				homeSelected = false ;
 				companySelected = false;

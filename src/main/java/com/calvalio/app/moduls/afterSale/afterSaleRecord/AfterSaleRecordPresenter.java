@@ -2,6 +2,7 @@ package com.calvalio.app.moduls.afterSale.afterSaleRecord;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.os.Parcel;
 import android.view.View;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -10,6 +11,7 @@ import com.common.base.BasePresenter;
 import com.common.utils.ToastUtils;
 import com.calvalio.app.R;
 import com.calvalio.app.bean.AfterSaleBean;
+import com.calvalio.app.bean.MyProjectBean;
 import com.calvalio.app.config.UserInfo;
 import com.calvalio.app.dialog.ShareDialog;
 import com.calvalio.app.moduls.afterSale.AfterSaleActivity;
@@ -170,8 +172,12 @@ public class AfterSaleRecordPresenter extends BasePresenter<AfterSaleRecordContr
         AfterSaleBean.Data data = (AfterSaleBean.Data) adapter.getData().get(position);
         Intent intent = new Intent(activity, ProjectInfoActivity.class);
         intent.putExtra("ProjectType", 2);
-        // Data is passed as an Intent extra, so it must stay Serializable or Parcelable.
-        intent.putExtra("ProjectData", data);
+        // Data is passed as an Intent extra, so it must stay Serializable or Parcelable. ProjectType
+        // 2 reads a MyProjectBean.Data, which has the same parcel order as this row.
+        Parcel parcel = Parcel.obtain();
+        data.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        intent.putExtra("ProjectData", MyProjectBean.Data.CREATOR.createFromParcel(parcel));
         activity.startActivity(intent);
     }
 

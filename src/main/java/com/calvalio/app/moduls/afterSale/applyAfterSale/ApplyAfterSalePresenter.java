@@ -155,7 +155,7 @@ public class ApplyAfterSalePresenter extends BasePresenter<ApplyAfterSaleContrac
                 .setOnClickListener(this);
         shareDialog.findView(R.id.qq)
                 .setOnClickListener(this);
-        shareDialog.findView(R.id.btn_cancel)
+        shareDialog.findView(R.id.tv_cancel)
                 .setOnClickListener(this);
     }
 
@@ -169,7 +169,7 @@ public class ApplyAfterSalePresenter extends BasePresenter<ApplyAfterSaleContrac
             case R.id.qq:
                 ToastUtils.showShort(R.string.develop_tip);
                 break;
-            case R.id.btn_cancel:
+            case R.id.tv_cancel:
                 if (shareDialog != null && shareDialog.isDialogShowing()){
                     shareDialog.dismissIfShowing();
                 }

@@ -249,10 +249,10 @@ public class AgentListPresenter extends BasePresenter<AgentListContract.View> im
     @Override
     public void onClick(View v) {
         switch (v.getId()) {
-            case R.id.mIvBack:
+            case R.id.left_button:
                 activity.finish();
                 break;
-            case R.id.mIvRight:
+            case R.id.right_tv:
                 cancelChoose();
                 break;
             case R.id.mTvShen:

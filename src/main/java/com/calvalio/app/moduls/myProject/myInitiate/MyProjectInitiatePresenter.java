@@ -44,12 +44,12 @@ public class MyProjectInitiatePresenter extends BasePresenter<MyProjectInitiateC
     }
 
     /**
-     * Only the project_title_extra child reacts. The dialog is built once and then reshown, so its
+     * Only the action_icon child reacts. The dialog is built once and then reshown, so its
      * listeners are registered only on first use.
      */
     public void onShareClick(BaseQuickAdapter adapter, View view, int position) {
         final int id = view.getId();
-        if (id == R.id.project_title_extra) {
+        if (id == R.id.action_icon) {
 
             if (shareDialog == null) {
                 showShareDialog();
@@ -67,26 +67,26 @@ public class MyProjectInitiatePresenter extends BasePresenter<MyProjectInitiateC
         // dialog layout resource
         shareDialog = new ShareDialog(activity, 2131361916);
 
-        shareDialog.findView(R.id.share_wx).setOnClickListener(this);
-        shareDialog.findView(R.id.share_wx_friendary).setOnClickListener(this);
-        shareDialog.findView(R.id.share_qq).setOnClickListener(this);
-        shareDialog.findView(R.id.share_qq_space).setOnClickListener(this);
+        shareDialog.findView(R.id.wechat).setOnClickListener(this);
+        shareDialog.findView(R.id.wechat_friends).setOnClickListener(this);
+        shareDialog.findView(R.id.qq).setOnClickListener(this);
+        shareDialog.findView(R.id.sina).setOnClickListener(this);
 
-        shareDialog.findView(R.id.share_close).setOnClickListener(this);
+        shareDialog.findView(R.id.tv_cancel).setOnClickListener(this);
     }
 
     @Override
     public void onClick(View v) {
         int id = v.getId();
         switch (id) {
-            case R.id.share_wx:
-            case R.id.share_wx_friendary:
-            case R.id.share_qq:
-            case R.id.share_qq_space:
+            case R.id.wechat:
+            case R.id.wechat_friends:
+            case R.id.qq:
+            case R.id.sina:
                 // Every share target only shows the same toast; none of them starts a share.
                 ToastUtils.showShort(R.string.can_not_donate);
                 break;
-            case R.id.share_close:
+            case R.id.tv_cancel:
                 if (shareDialog != null && shareDialog.isDialogShowing())
                     shareDialog.dismissIfShowing();
                 break;

@@ -97,7 +97,7 @@ public class MyProjectJoinPresenter extends BasePresenter<MyProjectJoinContract.
     public void onShareClick(BaseQuickAdapter adapter, View view, int position) {
 
         switch (view.getId()) {
-              case R.id.tv_share:
+              case R.id.project_title_extra:
                   // The dialog is built on the first tap and only reshown afterwards.
                   if (shareDialog == null) {
                       showShareDialog();
@@ -119,24 +119,24 @@ public class MyProjectJoinPresenter extends BasePresenter<MyProjectJoinContract.
     public  void showShareDialog(){
         // Listeners are attached once here, since later taps reuse this same dialog.
         shareDialog = new ShareDialog(activity, 2131361916);
-        shareDialog.findView(R.id.ll_share_wx).setOnClickListener(this);
-        shareDialog.findView(R.id.ll_share_firend).setOnClickListener(this);
-        shareDialog.findView(R.id.ll_qq_friend).setOnClickListener(this);
-        shareDialog.findView(R.id.ll_qq_zone).setOnClickListener(this);
-        shareDialog.findView(R.id.btn_cancel).setOnClickListener(this);
+        shareDialog.findView(R.id.wechat).setOnClickListener(this);
+        shareDialog.findView(R.id.wechat_friends).setOnClickListener(this);
+        shareDialog.findView(R.id.qq).setOnClickListener(this);
+        shareDialog.findView(R.id.sina).setOnClickListener(this);
+        shareDialog.findView(R.id.tv_cancel).setOnClickListener(this);
     }
 
     @Override
     public void onClick(View view) {
         switch (view.getId()){
-            case R.id.btn_cancel:
+            case R.id.tv_cancel:
                 if(shareDialog!=null&&shareDialog.isDialogShowing())
                 shareDialog.dismissIfShowing();
                 break;
-            case R.id.ll_share_wx:
-              case R.id.ll_share_firend:
-                case R.id.ll_qq_friend:
-                case R.id.ll_qq_zone:
+            case R.id.wechat:
+              case R.id.wechat_friends:
+                case R.id.qq:
+                case R.id.sina:
                 // All four share targets only show the share_error toast.
                 ToastUtils.showShort(R.string.share_error);
                 break;

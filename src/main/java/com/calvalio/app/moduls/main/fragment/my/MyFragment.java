@@ -288,10 +288,10 @@ public class MyFragment extends BaseFragment<MyPresenter> implements View.OnClic
     public void showPersonalCenter(PersonalCenterBean.Data result) {
         // Stores the profile fields in UserInfo first, so they are saved even when the role list
         // below is empty.
-        UserInfo.setUserRecommend(result.userrecommend);
-        UserInfo.setSymbiosisScore(result.symbiosisscore);
-        UserInfo.setIsRealName(result.isrealname);
-        UserInfo.setLoginName(result.loginname);
+        UserInfo.setDeviceId(result.userrecommend);
+        UserInfo.setPushId(result.symbiosisscore);
+        UserInfo.setLoggedIn(result.isrealname);
+        UserInfo.setToken(result.loginname);
 
         // Each badge is hidden when its count is 0 or negative and reset to "0". INVISIBLE keeps
         // its layout space. Counts above 99 show as "99", so 150 displays "99".
