@@ -15,10 +15,12 @@ import android.widget.TextView;
 import com.calvalio.app.AppRunner;
 import com.calvalio.app.R;
 import com.calvalio.app.bean.ShopCartGoodsBean;
+import com.calvalio.app.config.UserInfo;
 import com.calvalio.app.moduls.address.AddressManagementActivity;
 import com.calvalio.app.moduls.address.add.NewAddressActivity;
 import com.calvalio.app.moduls.address.modify.ModifyAddressActivity;
 import com.calvalio.app.moduls.addressChoose.AddressChooseActivity;
+import com.calvalio.app.moduls.confirmPayment.ConfirmPaymentActivity;
 import com.calvalio.app.moduls.confirmPaymentNew.NewConfirmPaymentActivity;
 import com.calvalio.app.moduls.main.MainActivity;
 import com.calvalio.app.moduls.setting.SettingActivity;
@@ -234,6 +236,50 @@ public class CheckoutTest {
         assertEquals("王小五", office.mname);
         assertEquals("公司", office.remark);
         assertTrue(office.isdefault);
+    }
+
+    /**
+     * J18: the older confirm screen (opened by explicit intent) shows the default address and total,
+     * makes the order and asks to pay it. Its pay acts only for a user My has found real-named
+     * (UserInfo.isLoggedIn).
+     */
+    @Test
+    public void olderConfirmScreenMakesTheOrder() {
+        User buyer = buyer();
+        buyer.isrealname = true;
+        buyer.symbiosisscore = "100.00";
+        address(buyer, "李四", "13900001111", "四川省成都市锦江区", "春熙路1号", true);
+        AppRunner app = new AppRunner();
+        MainActivity main = app.startToMain();
+        ((TabHost) main.findViewById(android.R.id.tabhost)).getTabWidget().getChildTabViewAt(3).performClick();
+        app.runUntil(UserInfo::isLoggedIn);
+        ShopCartGoodsBean.Goodslist goods = new ShopCartGoodsBean.Goodslist();
+        goods.goodsid = "G1";
+        goods.goodsrealprice = "29.9";
+        goods.goodsnumber = 2;
+        goods.goodsspecification = new ArrayList<>();
+        ArrayList<ShopCartGoodsBean.Goodslist> chooseList = new ArrayList<>();
+        chooseList.add(goods);
+        ConfirmPaymentActivity confirm = app.launch(new Intent(RuntimeEnvironment.getApplication(), ConfirmPaymentActivity.class)
+                .putExtra("totalPrice", "59.8").putParcelableArrayListExtra("chooseList", chooseList));
+        app.runUntil(() -> AppRunner.texts(confirm.getWindow().getDecorView()).contains("李四"));
+        List<String> texts = AppRunner.texts(confirm.getWindow().getDecorView());
+        assertTrue(texts.toString(), texts.contains("13900001111") && texts.contains("春熙路1号")
+                && texts.contains("59.8") && texts.contains("支付 59.8"));
+
+        // its balance pay sends no paytype nor password: the stand-in refuses it, the screen shows the message and closes
+        confirm.findViewById(R.id.tv_pay).performClick();
+        app.runUntil(() -> inDialog(R.id.tv_confirm) != null);
+        assertEquals(confirm.getString(R.string.if_pay_gsc), ((TextView) inDialog(R.id.tv_title)).getText().toString());
+        inDialog(R.id.tv_confirm).performClick();
+        app.runUntil(() -> confirm.isFinishing() || confirm.isDestroyed());
+        assertEquals("订单支付方式不存在", ShadowToast.getTextOfLatestToast());
+        List<Order> orders = OrderPaths.of(server).orders(buyer.userid);
+        assertEquals(1, orders.size());
+        assertEquals(1, orders.get(0).orderstatus);
+        assertEquals("李四", orders.get(0).consignee);
+        assertEquals(59.8, orders.get(0).price, 0.001);
+        assertEquals("100.00", buyer.symbiosisscore);
     }
 
     //region helpers

@@ -5,6 +5,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.support.design.widget.TabLayout;
+import android.support.v4.app.Fragment;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -16,6 +19,10 @@ import android.widget.TextView;
 import com.calvalio.app.AppRunner;
 import com.calvalio.app.R;
 import com.calvalio.app.moduls.buyRecord.BuyRecordActivity;
+import com.calvalio.app.moduls.buyRecord.allOrder.AllOrderFragment;
+import com.calvalio.app.moduls.buyRecord.notPay.NotPayFragment;
+import com.calvalio.app.moduls.buyRecord.sendGoods.NotSendGoodsFragment;
+import com.calvalio.app.moduls.buyRecord.waitReceiving.WaitReceivingFragment;
 import com.calvalio.app.moduls.evaluate.EvaluateActivity;
 import com.calvalio.app.moduls.main.MainActivity;
 import com.calvalio.app.moduls.orderTracking.OrderTrackingActivity;
@@ -199,12 +206,73 @@ public class OrdersTest {
         assertEquals("已收到货", ((TextView) refund.findViewById(R.id.tv_goods_state)).getText().toString());
     }
 
+    /**
+     * Each state tab lists only the orders of its state. The all-orders tab sends no page size: its
+     * one load lists every order and scrolling to the end loads no more.
+     */
+    @Test
+    public void stateTabsListOnlyTheirStateAndAllLoadsOnce() throws Exception {
+        User buyer = buyer();
+        placeOrder(buyer, "G1", 1);
+        placeOrder(buyer, "G2", 1);
+        placeOrder(buyer, "G3", 1);
+        List<Order> placed = OrderPaths.of(server).orders(buyer.userid);
+        placed.get(1).orderstatus = 2;
+        ship(placed.get(2));
+        AppRunner app = new AppRunner();
+        BuyRecordActivity orders = fromMy(app, R.id.ll_allOrder);
+        RecyclerView all = tab(app, orders, 0);
+        app.runUntil(() -> all.getAdapter().getItemCount() == 3);
+        all.scrollBy(0, 10000);
+        app.run(1000);
+        assertEquals(3, all.getAdapter().getItemCount());
+
+        String[] names = {"红富士苹果 5斤装", "赣南脐橙 10斤装", "每日坚果 30袋"};
+        for (int state = 1; state <= 3; state++) {
+            RecyclerView list = tab(app, orders, state);
+            app.runUntil(() -> list.getAdapter().getItemCount() == 1);
+            List<String> texts = AppRunner.texts(list);
+            for (int i = 0; i < 3; i++) {
+                assertEquals(texts.toString(), i == state - 1, texts.contains(names[i]));
+            }
+        }
+    }
+
+    /** An action the server refuses shows its message: cancelling an order cancelled meanwhile elsewhere. */
+    @Test
+    public void refusedCancelShowsTheServersMessage() throws Exception {
+        User buyer = buyer();
+        placeOrder(buyer, "G3", 1);
+        AppRunner app = new AppRunner();
+        BuyRecordActivity orders = fromMy(app, R.id.ll_waitPay);
+        app.runUntil(() -> withText(orders.getWindow().getDecorView(), "取消订单") != null);
+        Order order = OrderPaths.of(server).orders(buyer.userid).get(0);
+        order.orderstatus = -1;
+        withText(orders.getWindow().getDecorView(), "取消订单").performClick();
+        app.runUntil(() -> "只能取消待付款的订单".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(-1, order.orderstatus);
+    }
+
     //region helpers
 
     private static User buyer() {
         User user = AppRunner.member(server, "1380000" + (nextPhone++));
         AppRunner.returningUser(user);
         return user;
+    }
+
+    /** Taps the tab at that position and returns its list. */
+    static RecyclerView tab(AppRunner app, BuyRecordActivity orders, int position) {
+        TabLayout tabs = orders.findViewById(R.id.tab_layout);
+        ((ViewGroup) tabs.getChildAt(0)).getChildAt(position).performClick();
+        app.run(300);
+        Class<?>[] pages = {AllOrderFragment.class, NotPayFragment.class, NotSendGoodsFragment.class, WaitReceivingFragment.class};
+        for (Fragment page : orders.getSupportFragmentManager().getFragments()) {
+            if (page.getClass() == pages[position]) {
+                return page.getView().findViewById(R.id.recycler_view);
+            }
+        }
+        return null;
     }
 
     /** Starts the app, opens My and taps one of its order entries. */
