@@ -269,10 +269,18 @@ public class CirclePaths {
             return ShopServer.fail(406, "订单支付方式不存在");
         }
         bill.prepayid = "wx" + UUID.randomUUID().toString().replace("-", "");
+        return ShopServer.ok("成功", weiXinPayRequest(bill.prepayid));
+    }
+
+    /**
+     * The signed parameters the app hands WeChat Pay for a prepay id (appid, partnerid, prepayid,
+     * noncestr, timestamp, package, sign).
+     */
+    static JsonObject weiXinPayRequest(String prepayid) {
         Map<String, String> fields = new TreeMap<>();
         fields.put("appid", WEIXIN_APP_ID);
         fields.put("partnerid", WEIXIN_PARTNER_ID);
-        fields.put("prepayid", bill.prepayid);
+        fields.put("prepayid", prepayid);
         fields.put("noncestr", UUID.randomUUID().toString().replace("-", ""));
         fields.put("timestamp", String.valueOf(System.currentTimeMillis() / 1000));
         fields.put("package", "Sign=WXPay");
@@ -283,7 +291,7 @@ public class CirclePaths {
             data.addProperty(field.getKey(), field.getValue());
         }
         data.addProperty("sign", md5(signed.append("key=").append(WEIXIN_KEY).toString()));
-        return ShopServer.ok("成功", data);
+        return data;
     }
 
     /**

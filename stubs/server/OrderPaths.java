@@ -292,13 +292,7 @@ public class OrderPaths {
                     + orders.get(0).checkoutno + "\",\"total_amount\":\"" + total.toPlainString()
                     + "\"}&method=alipay.trade.app.pay");
         } else if (payType == 3) {
-            data.addProperty("appid", "wx0000000000000000");
-            data.addProperty("partnerid", "1900000000");
-            data.addProperty("prepayid", "wx" + orders.get(0).checkoutno);
-            data.addProperty("noncestr", UUID.randomUUID().toString().replace("-", ""));
-            data.addProperty("timestamp", String.valueOf(System.currentTimeMillis() / 1000));
-            data.addProperty("package", "Sign=WXPay");
-            data.addProperty("sign", UUID.randomUUID().toString().replace("-", "").toUpperCase(Locale.ROOT));
+            data = CirclePaths.weiXinPayRequest("wx" + orders.get(0).checkoutno);
         } else {
             return ShopServer.fail(406, "订单支付方式不存在");
         }

@@ -173,32 +173,13 @@ public class CircleJobsTest {
     static BusinessInfoActivity openShop(AppRunner app, String shopName) {
         MainActivity main = (MainActivity) app.current();
         ((TabHost) main.findViewById(android.R.id.tabhost)).setCurrentTab(1);
-        app.runUntil(() -> row(main.getWindow().getDecorView(), shopName) != null);
-        row(main.getWindow().getDecorView(), shopName).performClick();
+        app.runUntil(() -> AppRunner.row(main.getWindow().getDecorView(), shopName) != null);
+        AppRunner.row(main.getWindow().getDecorView(), shopName).performClick();
         BusinessInfoActivity info = app.runUntilShown(BusinessInfoActivity.class);
         app.runUntil(() -> ((TextView) info.findViewById(R.id.mTvName)).length() > 0);
         return info;
     }
 
-    /** The list row that shows the text. */
-    private static View row(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            View child = view;
-            while (child.getParent() instanceof View && !(child.getParent() instanceof RecyclerView)) {
-                child = (View) child.getParent();
-            }
-            return child.getParent() instanceof RecyclerView ? child : null;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = row(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
 
     /** The scanner the screen opened reads the code: its result goes back to the screen. */
     static void scanned(AppRunner app, Activity screen, String code) {

@@ -220,12 +220,12 @@ public class MyJobsTest {
         AppRunner app = new AppRunner();
         User user = startLoggedIn(app, server, next());
         // collected earlier, on the goods' and the shop's pages
-        post("api/SM_GoodsCollection", "{\"userid\":\"" + user.userid + "\",\"goodsid\":\"G2\"}");
-        post("api/CollectShop", "{\"userid\":\"" + user.userid + "\",\"shopid\":\"S1\",\"type\":\"1\"}");
+        AppRunner.post(server, "api/SM_GoodsCollection", "{\"userid\":\"" + user.userid + "\",\"goodsid\":\"G2\"}");
+        AppRunner.post(server, "api/CollectShop", "{\"userid\":\"" + user.userid + "\",\"shopid\":\"S1\",\"type\":\"1\"}");
         assertTrue(CirclePaths.of(server).hasCollected(user.userid, "S1"));
         CollectActivity collect = open(app, CollectActivity.class);
         app.runUntil(() -> AppRunner.texts(collect.getWindow().getDecorView()).contains("赣南脐橙 10斤装"));
-        View goodsRow = findRowWithText(collect.getWindow().getDecorView(), "赣南脐橙 10斤装");
+        View goodsRow = AppRunner.row(collect.getWindow().getDecorView(), "赣南脐橙 10斤装");
         GoodsDetailsActivity details = click(app, goodsRow, GoodsDetailsActivity.class);
         assertEquals("G2", details.getIntent().getStringExtra("GoodsId"));
 
@@ -233,42 +233,11 @@ public class MyJobsTest {
         app.runUntilShown(CollectActivity.class);
         collect.getBinding().viewPager.setCurrentItem(1);
         app.runUntil(() -> AppRunner.texts(collect.getWindow().getDecorView()).contains("蜀香园火锅"));
-        View shopRow = findRowWithText(collect.getWindow().getDecorView(), "蜀香园火锅");
+        View shopRow = AppRunner.row(collect.getWindow().getDecorView(), "蜀香园火锅");
         BusinessInfoActivity shop = click(app, shopRow, BusinessInfoActivity.class);
         assertEquals("S1", shop.getIntent().getStringExtra("BusinessId"));
     }
 
-    /** Posts the form field data to a path of the server stand-in, as the app does. */
-    static void post(String path, String json) throws Exception {
-        java.net.HttpURLConnection http = (java.net.HttpURLConnection) new java.net.URL(server.baseUrl() + path).openConnection();
-        http.setRequestMethod("POST");
-        http.setDoOutput(true);
-        http.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
-        http.getOutputStream().write(("data=" + java.net.URLEncoder.encode(json, "UTF-8")).getBytes("UTF-8"));
-        assertEquals(200, http.getResponseCode());
-    }
-
-    /** The row (child of a RecyclerView) that shows the text. */
-    static View findRowWithText(View root, String text) {
-        if (root instanceof RecyclerView) {
-            RecyclerView list = (RecyclerView) root;
-            for (int i = 0; i < list.getChildCount(); i++) {
-                if (AppRunner.texts(list.getChildAt(i)).contains(text)) {
-                    return list.getChildAt(i);
-                }
-            }
-        }
-        if (root instanceof android.view.ViewGroup) {
-            android.view.ViewGroup group = (android.view.ViewGroup) root;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                View found = findRowWithText(group.getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
 
     @Test
     public void j62_agentsByAreaAndAnApplicationWithTwoPhotos() throws Exception {
@@ -281,12 +250,12 @@ public class MyJobsTest {
         tap(app, agents.findViewById(R.id.mTvShen));
         app.run(100);
         RecyclerView areas = (RecyclerView) dialogView(R.id.recyclerview);
-        app.runUntil(() -> findRowWithText(areas, "广东省") != null);
-        tap(app, findRowWithText(areas, "广东省"));
+        app.runUntil(() -> AppRunner.row(areas, "广东省") != null);
+        tap(app, AppRunner.row(areas, "广东省"));
         app.runUntil(() -> list.getAdapter().getItemCount() == 4);
         assertEquals("广东省", text(agents, R.id.mTvShen));
         app.run(100);
-        View row = findRowWithText(list, "天河区");
+        View row = AppRunner.row(list, "天河区");
         assertNotNull(AppRunner.texts(list).toString(), row);
 
         ApplyAgentActivity apply = click(app, row.findViewById(R.id.mTvApply), ApplyAgentActivity.class);

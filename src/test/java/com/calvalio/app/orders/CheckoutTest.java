@@ -158,7 +158,6 @@ public class CheckoutTest {
         app.run(300);
         confirm.findViewById(R.id.rl_add_address).performClick();
         AddressChooseActivity choose = app.runUntilShown(AddressChooseActivity.class);
-        app.run(300);
         app.run(1000);
         choose.findViewById(R.id.btn_new).performClick();
         NewAddressActivity add = app.runUntilShown(NewAddressActivity.class);

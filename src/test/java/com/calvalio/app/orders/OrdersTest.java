@@ -30,11 +30,6 @@ import com.calvalio.app.moduls.refund.RefundActivity;
 import com.calvalio.app.moduls.shipGoodsOrderInfo.ShipGoodsOrderInfoActivity;
 import com.calvalio.app.moduls.successPayment.SuccessPaymentActivity;
 
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.net.URLEncoder;
-import java.nio.charset.StandardCharsets;
 import java.util.List;
 
 import org.junit.AfterClass;
@@ -289,15 +284,7 @@ public class OrdersTest {
         String json = "{\"uid\":\"" + buyer.userid + "\",\"uname\":\"李四\",\"uphone\":\"13900001111\","
                 + "\"uaddress\":\"四川省成都市锦江区春熙路1号\",\"orderremark\":\"\",\"goodsjson\":[{\"goodsid\":\""
                 + goodsId + "\",\"goodsnumber\":" + count + ",\"goodsexpressmoney\":0}]}";
-        HttpURLConnection http = (HttpURLConnection) new URL(server.baseUrl() + "api/SM_CreateUserOrder").openConnection();
-        http.setRequestMethod("POST");
-        http.setDoOutput(true);
-        http.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
-        try (OutputStream out = http.getOutputStream()) {
-            out.write(("data=" + URLEncoder.encode(json, "UTF-8")).getBytes(StandardCharsets.UTF_8));
-        }
-        assertEquals(200, http.getResponseCode());
-        http.getInputStream().close();
+        AppRunner.post(server, "api/SM_CreateUserOrder", json);
     }
 
     /** What the seller's paying and shipping leave on the order. */

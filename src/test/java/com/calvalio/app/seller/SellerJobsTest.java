@@ -183,7 +183,7 @@ public class SellerJobsTest {
                 && !texts.contains("订单编号：" + sent.orderno));
 
         ((ViewPager) delivery.findViewById(R.id.view_pager)).setCurrentItem(1);
-        app.run(100);
+        app.runUntil(() -> AppRunner.texts(shippedPage).contains("订单编号：" + sent.orderno));
         texts = AppRunner.texts(shippedPage);
         assertTrue(texts.toString(), texts.contains("订单编号：" + sent.orderno) && texts.contains("查看详情")
                 && texts.contains("数量 X2") && !texts.contains("订单编号：" + waiting.orderno));

@@ -29,6 +29,7 @@ import com.calvalio.app.moduls.newBank.NewBankActivity;
 import com.calvalio.app.moduls.paymentDetails.PaymentDetailsActivity;
 import com.calvalio.app.moduls.withdraw.WithdrawActivity;
 import com.calvalio.app.moduls.withdrawRecord.WithdrawRecordActivity;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 
 import org.junit.AfterClass;
@@ -253,9 +254,10 @@ public class WalletJobsTest {
         title.performClick();
         app.run(200);
         fragmentView(details, "LocationSearchDialog").findViewById(R.id.fl_withdrawal_info).performClick();
-        app.runUntil(() -> list.getAdapter().getItemCount() == 3);
         assertEquals("提现", title.getText().toString());
-        app.run(100);
+        // the choice applies to the next load: pull to refresh
+        ((SmartRefreshLayout) details.findViewById(R.id.refreshLayout)).autoRefresh();
+        app.runUntil(() -> list.getAdapter().getItemCount() == 3);
         assertTrue(texts(details).containsAll(List.of("-18.0", "-12.0", "-6.0")));
 
         row(list, 0).performClick();

@@ -84,12 +84,11 @@ public class PaymentDetailsActivity extends
 
     @Override
     public void initBinding() {
-        // The presenter calls this after each filter choice: it closes the dialog if one exists
-        // and reloads the records of the chosen type.
+        // The presenter calls this after each filter choice. Here it only closes the dialog if one
+        // exists.
         if (optionsDialog != null) {
             optionsDialog.dismiss();
         }
-        binding.refreshLayout.autoRefresh();
     }
 
 
