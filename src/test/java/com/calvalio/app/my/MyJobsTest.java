@@ -13,6 +13,7 @@ import android.content.pm.PackageInfo;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.support.v7.widget.RecyclerView;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -118,6 +119,19 @@ public class MyJobsTest {
     /** Taps the view and lets the app run a moment (ButterKnife takes a next tap only then). */
     static void tap(AppRunner app, View view) {
         view.performClick();
+        app.run(50);
+    }
+
+    /** Touches the title bar's back arrow where a finger does: the view there that takes taps gets it. */
+    static void touchArrow(AppRunner app, Activity screen) {
+        View arrow = screen.findViewById(R.id.left_button);
+        int[] at = new int[2];
+        arrow.getLocationInWindow(at);
+        float x = at[0] + arrow.getWidth() / 2f;
+        float y = at[1] + arrow.getHeight() / 2f;
+        View window = screen.getWindow().getDecorView();
+        window.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0));
+        window.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, x, y, 0));
         app.run(50);
     }
 
@@ -332,6 +346,8 @@ public class MyJobsTest {
         app.runUntil(() -> "新的昵称abc".equals(text(info, R.id.tv_nickname)));
         assertEquals("新的昵称abc", user.nickname);
 
+        touchArrow(app, click(app, info.findViewById(R.id.layout_contacts), NewContactActivity.class));
+        app.runUntilShown(ModifyUserInfoActivity.class);
         NewContactActivity contact = click(app, info.findViewById(R.id.layout_contacts), NewContactActivity.class);
         type(contact, R.id.et_phone, "02888886666");
         type(contact, R.id.et_weixin, "shop_service");
@@ -347,6 +363,8 @@ public class MyJobsTest {
         app.runUntil(() -> licence.findViewById(R.id.img_license).getVisibility() == View.VISIBLE);
         assertNotNull(user.businesslicense);
         assertNotNull(MyPaths.of(server).picture(user.businesslicense));
+        touchArrow(app, licence);
+        app.runUntilShown(ModifyUserInfoActivity.class);
     }
 
     @Test
@@ -369,6 +387,11 @@ public class MyJobsTest {
         app.runUntilShown(AccountSafeActivity.class);
         assertEquals("密码修改成功", ShadowToast.getTextOfLatestToast());
         assertEquals("222222", user.password);
+
+        touchArrow(app, safe);
+        app.runUntilShown(SettingActivity.class);
+        touchArrow(app, setting);
+        app.runUntilShown(MainActivity.class);
     }
 
     @Test

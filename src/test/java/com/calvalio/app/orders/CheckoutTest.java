@@ -78,6 +78,9 @@ public class CheckoutTest {
         List<String> texts = AppRunner.texts(confirm.getWindow().getDecorView());
         assertTrue(texts.toString(), texts.contains("李四") && texts.contains("13900001111")
                 && texts.contains("四川省成都市锦江区春熙路1号") && texts.contains("59.8"));
+        confirm.findViewById(R.id.ll_send).performClick();   // the shop's delivery row
+        app.runUntil(() -> inDialog(R.id.flowLayout) != null);
+        inDialog(R.id.button_select_close).performClick();
 
         confirm.findViewById(R.id.tv_pay).performClick();
         app.runUntil(() -> inDialog(R.id.button_confirm) != null);

@@ -82,7 +82,7 @@ public class OrdersTest {
         OrderTrackingActivity tracking = app.runUntilShown(OrderTrackingActivity.class);
         app.runUntil(() -> AppRunner.texts(tracking.getWindow().getDecorView()).contains("物流公司：顺丰速运"));
         assertTrue(AppRunner.texts(tracking.getWindow().getDecorView()).contains("订单编号：" + shipped.orderno));
-        tracking.finish();
+        tracking.findViewById(R.id.left_button).performClick();   // the title-bar arrow
         app.runUntil(() -> app.current() == orders);
 
         withText(orders.getWindow().getDecorView(), "确认收货").performClick();

@@ -254,6 +254,9 @@ public class RaiseJobsTest {
         initiate.findViewById(R.id.submitLayout).performClick();
         confirmRegion(app, R.id.tvFinish);
         initiate.findViewById(R.id.linear_layout_action).performClick();
+        app.runUntilShown(DistributionListActivity.class).findViewById(R.id.left_button).performClick();
+        app.runUntilShown(InitiateProjectActivity.class);
+        initiate.findViewById(R.id.linear_layout_action).performClick();
         DistributionListActivity distributions = app.runUntilShown(DistributionListActivity.class);
         RecyclerView rows = list(distributions.getWindow().getDecorView(), R.id.rv);
         app.runUntil(() -> rows(rows) == 3);
@@ -367,6 +370,16 @@ public class RaiseJobsTest {
         assertTrue(record != info);
         RecyclerView recordImages = list(record.getWindow().getDecorView(), R.id.rv_project_info);
         app.runUntil(() -> rows(recordImages) == 3);
+
+        // each title-bar arrow leaves its screen for the one before
+        record.findViewById(R.id.left_button).performClick();
+        app.runUntil(() -> app.current() == afterSale);
+        afterSale.findViewById(R.id.left_button).performClick();
+        app.runUntil(() -> app.current() == info);
+        info.findViewById(R.id.left_button).performClick();
+        app.runUntil(() -> app.current() == mine);
+        mine.findViewById(R.id.left_button).performClick();
+        app.runUntilShown(MainActivity.class);
     }
 
     @Test

@@ -17,7 +17,7 @@ import java.util.List;
 
 /**
  * Hosts two tabs, apply and record. Its click handling goes through the presenter, which only
- * reacts to the view with id btn_top_left.
+ * reacts to the view with id left_button.
  */
 public class AfterSaleActivity    extends BaseActivity<AfterSalePresenter> implements View.OnClickListener, AfterSaleContract.View{
 

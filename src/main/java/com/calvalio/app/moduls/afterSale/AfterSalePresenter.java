@@ -6,7 +6,7 @@ import com.common.base.BasePresenter;
 import com.calvalio.app.R;
 
 /**
- * Handles only clicks on btn_top_left. Any other id is ignored.
+ * Handles only clicks on left_button. Any other id is ignored.
  */
 public class AfterSalePresenter extends BasePresenter<AfterSaleContract.View>  implements  View.OnClickListener{
 
@@ -24,7 +24,7 @@ public class AfterSalePresenter extends BasePresenter<AfterSaleContract.View>  i
     @Override
     public void onClick(View v) {
         switch (v.getId()) {
-            case R.id.btn_top_left:
+            case R.id.left_button:
                 activity.finish();
                 break;
         }

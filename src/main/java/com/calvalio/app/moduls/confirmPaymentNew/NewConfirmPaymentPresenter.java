@@ -201,7 +201,7 @@ public class NewConfirmPaymentPresenter extends BasePresenter<NewConfirmPaymentc
      */
     public void handleItemChildClick(BaseQuickAdapter adapter, View view, int position) {
         switch (view.getId()) {
-            case R.id.rl_order_foot:
+            case R.id.ll_send:
 
                 if (logisticsDialog == null) {
                     showLogisticsDialog(adapter, position);
@@ -209,7 +209,7 @@ public class NewConfirmPaymentPresenter extends BasePresenter<NewConfirmPaymentc
                     logisticsDialog.reshow();
                 }
                 break;
-            case R.id.ll_look_goods_list:
+            case R.id.ll_goodslist:
                 //查看商品
                 if (goodsListDialog == null) {
                     goodsListDialog = new LookGoodsListDialog(activity, 2131362015);

@@ -71,7 +71,7 @@ public class DistributionListPresenter extends BasePresenter<DistributionListCon
 
     public void onClick(View v) {
         switch (v.getId()) {
-            case R.id.ll_back:
+            case R.id.left_button:
                 // Back closes without setting a result.
                 activity.finish();
                 break;

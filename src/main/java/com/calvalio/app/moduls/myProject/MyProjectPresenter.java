@@ -20,7 +20,7 @@ public class MyProjectPresenter extends BasePresenter<MyProjectContract.View> im
   @Override
   public void onClick(View v) {
     switch (v.getId()) {
-      case R.id.back:
+      case R.id.left_button:
         activity.finish();
         break;
     }

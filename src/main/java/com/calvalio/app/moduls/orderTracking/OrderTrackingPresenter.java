@@ -73,11 +73,11 @@ public class OrderTrackingPresenter extends BasePresenter<OrderTrackingContract.
     }
 
     /**
-     * Only ivBack is handled; other ids are ignored.
+     * Only left_button is handled; other ids are ignored.
      */
     public void onClick(View view) {
         switch (view.getId()) {
-            case R.id.ivBack:
+            case R.id.left_button:
                 activity.finish();
                 break;
         }

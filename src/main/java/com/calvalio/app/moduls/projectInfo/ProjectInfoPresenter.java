@@ -134,7 +134,7 @@ public class ProjectInfoPresenter extends BasePresenter<ProjectInfoContract.View
                 activity.startActivity(intent);
             }
             break;
-            case R.id.iv_left: {
+            case R.id.left_button: {
                 activity.finish();
             }
             break;

@@ -139,7 +139,7 @@ public class SearchGoodsActivity
     }
 
 
-    @OnClick(R.id.iv_back)
+    @OnClick(R.id.tv_cancel)
     public void onViewClicked(View view) {
         presenter.onClick(view);
     }

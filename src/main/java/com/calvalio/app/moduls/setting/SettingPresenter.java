@@ -70,7 +70,7 @@ public class SettingPresenter extends BasePresenter<SettingContract.View> implem
             case R.id.btn_cancel:
                 exitDialog.dismissIfShowing();
                 break;
-            case R.id.iv_back:
+            case R.id.left_button:
                 activity.finish();
                 break;
             case R.id.rl_modify_user_info:
