@@ -57,6 +57,7 @@ public final class AppRunner {
     private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
     private final List<Intent> startIntents = new ArrayList<>();
     private final List<Intent> outside = new ArrayList<>();
+    private final List<Intent> pending = new ArrayList<>();
 
     /**
      * A run is a fresh process: static state that outlives a test in this JVM is cleared — the
@@ -207,7 +208,7 @@ public final class AppRunner {
         boolean changed = true;
         while (changed) {
             changed = false;
-            Intent next = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            Intent next = nextStarted();
             if (next != null && !isOwnActivity(next)) {
                 outside.add(next);
                 changed = true;
@@ -226,6 +227,18 @@ public final class AppRunner {
                 }
             }
         }
+    }
+
+    /**
+     * The earliest start not yet followed: Robolectric hands out the latest first, while a phone
+     * opens activities started one after another in that order, the last on top.
+     */
+    private Intent nextStarted() {
+        int at = pending.size();
+        for (Intent intent; (intent = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+            pending.add(at, intent);
+        }
+        return pending.isEmpty() ? null : pending.remove(0);
     }
 
     /** Screens of the app itself; the rest (browser, dialer, gallery, camera) stay outside. */

@@ -33,9 +33,11 @@ public class SafePasswordDialog extends DialogFragment {
         Window window = getDialog().getWindow();
         window.setGravity(Gravity.BOTTOM);
         window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-        // A new view on every show, so each opening starts with an empty input.
+        // A new view on every show, and the view's state is not saved, so the reused dialog does
+        // not bring the last six digits back: each opening starts with an empty input.
         View rootView = inflater.inflate(R.layout.dialog_safe_password, container, false);
         PayPwdView pwdView = rootView.findViewById(R.id.pay_pwd_view);
+        pwdView.setSaveEnabled(false);
         pwdView.setInputCallBack(inputCallBack);
         pwdView.requestFocus();
         return rootView;

@@ -244,6 +244,7 @@ public class AccountJobsTest {
         mustInfo.findViewById(R.id.rl_commit).performClick();
 
         app.runUntil(mustInfo::isDestroyed);
+        assertTrue(app.describe(), app.current() instanceof MainActivity);
         assertEquals("小王", user.nickname);
         assertEquals("王五", user.realname);
         ProvinceData province = ChinaCityAnalysisUtil.getProvinces().get(0);

@@ -195,8 +195,8 @@ public class MallJobsTest {
         app.runUntil(() -> !user.cart.containsKey("G4"));
         app.runUntil(() -> !AppRunner.texts(cart.findViewById(R.id.recyclerview)).contains("麦饭石不粘炒锅 32cm"));
 
-        click(rowView(cart, "赣南脐橙 10斤装", R.id.icon_choose));
-        click(rowView(cart, "原木抽纸 24包", R.id.icon_choose));
+        click(cart.findViewById(R.id.tv_purchase_shop_choose_all));
+        assertEquals("全选(2)", text(cart, R.id.tv_purchase_shop_choose_all));
         assertEquals("169.80", text(cart, R.id.tv_purchase_shop_total_price));
         allowClick();
         click(cart.findViewById(R.id.tv_shop_purchase_clear));

@@ -145,6 +145,15 @@ public class MyJobsTest {
         app.run(100);
     }
 
+    /** Opens the agent list's area picker at a level and chooses the row. */
+    static void chooseArea(AppRunner app, AgentListActivity agents, int level, String name) {
+        tap(app, agents.findViewById(level));
+        app.run(100);
+        RecyclerView areas = (RecyclerView) dialogView(R.id.recyclerview);
+        app.runUntil(() -> AppRunner.row(areas, name) != null);
+        tap(app, AppRunner.row(areas, name));
+    }
+
     static View dialogView(int id) {
         Dialog dialog = ShadowDialog.getLatestDialog();
         return dialog.getWindow().findViewById(id);
@@ -247,11 +256,11 @@ public class MyJobsTest {
         RecyclerView list = agents.findViewById(R.id.mRecyclerview);
         app.runUntil(() -> list.getAdapter().getItemCount() == 10);
 
-        tap(app, agents.findViewById(R.id.mTvShen));
-        app.run(100);
-        RecyclerView areas = (RecyclerView) dialogView(R.id.recyclerview);
-        app.runUntil(() -> AppRunner.row(areas, "广东省") != null);
-        tap(app, AppRunner.row(areas, "广东省"));
+        chooseArea(app, agents, R.id.mTvShen, "四川省");
+        chooseArea(app, agents, R.id.mTvShi, "成都市");
+        chooseArea(app, agents, R.id.mTvQu, "锦江区");
+        app.runUntil(() -> list.getAdapter().getItemCount() == 2);
+        chooseArea(app, agents, R.id.mTvShen, "广东省");
         app.runUntil(() -> list.getAdapter().getItemCount() == 4);
         assertEquals("广东省", text(agents, R.id.mTvShen));
         app.run(100);

@@ -90,7 +90,7 @@ public class OrdersTest {
         assertEquals(7, shipped.orderstatus);
     }
 
-    /** J24 + J26: the unpaid tab lists the unpaid checkout; cancel it. */
+    /** J24 + J26 + J28: the unpaid tab lists the unpaid checkout; cancel it, then delete it from its detail. */
     @Test
     public void unpaidOrderIsCancelled() throws Exception {
         User buyer = buyer();
@@ -104,6 +104,16 @@ public class OrdersTest {
         withText(orders.getWindow().getDecorView(), "取消订单").performClick();
         app.runUntil(() -> "订单已取消".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(-1, OrderPaths.of(server).orders(buyer.userid).get(0).orderstatus);
+
+        BuyRecordActivity again = app.launch(new Intent(RuntimeEnvironment.getApplication(), BuyRecordActivity.class));
+        RecyclerView all = tab(app, again, 0);
+        app.runUntil(() -> withText(all, "取消订单") != null);
+        clickRow(all, "取消订单");
+        ShipGoodsOrderInfoActivity detail = app.runUntilShown(ShipGoodsOrderInfoActivity.class);
+        app.runUntil(() -> withText(detail.getWindow().getDecorView(), "删除订单") != null);
+        withText(detail.getWindow().getDecorView(), "删除订单").performClick();
+        app.runUntil(() -> "订单已删除".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(OrderPaths.of(server).orders(buyer.userid).get(0).deleted);
     }
 
     /** J25 + J19: My › unpaid › pay: Alipay answers unpaid, the card row pays from the balance after the safety password. */
@@ -130,6 +140,10 @@ public class OrdersTest {
         sheet.findViewById(R.id.fl_bank_card).performClick();
         withText(sheet, "支付59.8元").performClick();
         app.runUntil(() -> CheckoutTest.inDialog(R.id.pay_pwd_view) != null);
+        ((EditText) CheckoutTest.inDialog(R.id.pay_pwd_view)).setText("654321");
+        app.runUntil(() -> "安全密码错误".equals(ShadowToast.getTextOfLatestToast()));
+        withText(sheet, "支付59.8元").performClick();
+        app.runUntil(() -> CheckoutTest.inDialog(R.id.pay_pwd_view) != null);
         ((EditText) CheckoutTest.inDialog(R.id.pay_pwd_view)).setText("123456");
         SuccessPaymentActivity success = app.runUntilShown(SuccessPaymentActivity.class);
         assertTrue(AppRunner.texts(success.getWindow().getDecorView()).contains("59.8"));
@@ -147,11 +161,7 @@ public class OrdersTest {
         AppRunner app = new AppRunner();
         BuyRecordActivity orders = fromMy(app, R.id.ll_allOrder);
         app.runUntil(() -> withText(orders.getWindow().getDecorView(), "订单配送中") != null);
-        View row = withText(orders.getWindow().getDecorView(), "订单配送中");
-        while (!row.hasOnClickListeners()) {
-            row = (View) row.getParent();
-        }
-        row.performClick();
+        clickRow(orders.getWindow().getDecorView(), "订单配送中");
         ShipGoodsOrderInfoActivity detail = app.runUntilShown(ShipGoodsOrderInfoActivity.class);
         app.runUntil(() -> AppRunner.texts(detail.getWindow().getDecorView()).contains("配送中"));
         List<String> texts = AppRunner.texts(detail.getWindow().getDecorView());
@@ -315,6 +325,15 @@ public class OrdersTest {
             }
         }
         return null;
+    }
+
+    /** Taps the list row that shows the text. */
+    static void clickRow(View view, String text) {
+        View row = withText(view, text);
+        while (!row.hasOnClickListeners()) {
+            row = (View) row.getParent();
+        }
+        row.performClick();
     }
 
     /** The visible view showing exactly that text. */

@@ -85,7 +85,7 @@ public class ShipGoodsOrderInfoPresenter extends BasePresenter<ShipGoodsOrderInf
 
     //订单按钮操作
     public void operateOrder(int orderStatus) {
-        // Codes here: 1 cancels, 3, 4 and 7 open tracking, 5 deletes. Any other code does nothing.
+        // Codes here: 1 cancels, 3, 4 and 7 open tracking, -1 and 5 delete. Other codes do nothing.
         Log.e("TYL", "operateOrder orderStatus:" + orderStatus);
         if (orderStatus == 1) {//取消订单
             cancelOrder(orderId);
@@ -93,7 +93,7 @@ public class ShipGoodsOrderInfoPresenter extends BasePresenter<ShipGoodsOrderInf
             Intent intent = new Intent(activity, OrderTrackingActivity.class);
             intent.putExtra("orderid", orderId);
             activity.startActivity(intent);
-        } else if (orderStatus == 5) {//删除订单
+        } else if (orderStatus == -1 || orderStatus == 5) {//删除订单
             deleteOrder(orderId);
         }
     }
@@ -246,7 +246,7 @@ public class ShipGoodsOrderInfoPresenter extends BasePresenter<ShipGoodsOrderInf
             showPaymentDialog("", String.valueOf(orderData.orderprice), orderId, orderData.orderno);
         } else if (orderStatus == 4) {
             handleOrder(7, orderId);
-        } else if (orderStatus == 5) {//删除订单
+        } else if (orderStatus == -1 || orderStatus == 5) {//删除订单
             deleteOrder(orderId);
         } else if (orderStatus == 7) {//查看物流
             Intent intent = new Intent(activity, OrderTrackingActivity.class);

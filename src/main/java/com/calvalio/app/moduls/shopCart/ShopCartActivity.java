@@ -459,9 +459,9 @@ public class ShopCartActivity extends BaseActivity<ShopCartPresenter>
             } else {
                 mLlFoot.setVisibility(View.VISIBLE);
             }
-            // Page 1 here clears groupList and resets the count, total and icon. Goods from every
-            // page end up in allGoods.
+            // Page 1 here clears groupList and allGoods and resets the count, total and icon.
             groupList.clear();
+            allGoods.clear();
             chosenCount = 0;
             mTvTotalPrice.setText("0.00");
             if (unselectedDrawable == null) {

@@ -79,7 +79,7 @@ public class SplashPresenter extends BasePresenter<SplashContract.View> {
             @Override
             public void onNext(LoginBean loginBean) {
                 // On success the login type is reset to 0 (password). Users whose usermustinfo is
-                // false are sent to fill it in before main.
+                // false fill it in on top of main, as after the login screen.
                 if (loginBean.code == 1) {
                     Sptools.put("UserLoginType", 0);
                     UserInfo.saveLoginData(loginBean.data);
@@ -88,6 +88,7 @@ public class SplashPresenter extends BasePresenter<SplashContract.View> {
                         intent = new Intent(activity, MainActivity.class);
                         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                     } else {
+                        navigateToMain();
                         intent = new Intent(activity, MustInfoActivity.class);
                     }
                     activity.startActivity(intent);

@@ -321,6 +321,8 @@ public class AgentListPresenter extends BasePresenter<AgentListContract.View> im
                 countyItems = null;
                 selectedCityIndex = -1;
                 selectedCountyIndex = -1;
+                cityId = "";
+                countyId = "";
             }
             // Choosing the same province again keeps the cached city and district rows and their
             // positions.
@@ -336,6 +338,7 @@ public class AgentListPresenter extends BasePresenter<AgentListContract.View> im
             if (selectedCityIndex != position) {
                 countyItems = null;
                 selectedCountyIndex = -1;
+                countyId = "";
             }
             selectedCityIndex = position;
             view.setCity(agentAreaBean.name);
