@@ -46,6 +46,8 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.ArrayList;
+
 import server.ShopServer;
 import server.User;
 
@@ -155,6 +157,10 @@ public class AccountJobsTest {
         form.secondEditText.setText("李四");
         form.fourthEditText.setText(recommender.recommendcode);
         form.imageView.performClick();   // agrees to the service agreement
+        form.actionText.performClick();
+        ArrayList<View> confirm = new ArrayList<>();
+        ShadowDialog.getLatestDialog().getWindow().getDecorView().findViewsWithText(confirm, "确定", View.FIND_VIEWS_WITH_TEXT);
+        confirm.get(0).performClick();   // the first province, city, county
         form.firstButton.performClick();
 
         app.runUntilShown(MainActivity.class);
@@ -163,6 +169,7 @@ public class AccountJobsTest {
         assertEquals("微信用户104", user.nickname);
         assertEquals(recommender.userid, user.recommenduserid);
         assertEquals("wx-openid-104", user.openids.get(1));
+        assertEquals(ChinaCityAnalysisUtil.getCounties().get(0).get(0).get(0).id, user.areaid);
         assertEquals(user.logintoken, Sptools.get("UserLoginToken", ""));
     }
 

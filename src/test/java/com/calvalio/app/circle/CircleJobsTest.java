@@ -182,7 +182,7 @@ public class CircleJobsTest {
 
 
     /** The scanner the screen opened reads the code: its result goes back to the screen. */
-    static void scanned(AppRunner app, Activity screen, String code) {
+    public static void scanned(AppRunner app, Activity screen, String code) {
         Intent scan = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals("com.calvalio.app.moduls.captureQR.QRCaptureActivity", scan.getComponent().getClassName());
         Shadows.shadowOf(screen).receiveResult(scan, Activity.RESULT_OK, new Intent().putExtra("QRCode", code));

@@ -139,6 +139,7 @@ public class MallJobsTest {
         assertEquals("2", ((TextView) dialog.findViewById(R.id.numInputTv)).getText().toString());
         click(dialog.findViewById(R.id.addcar));
         app.runUntil(() -> !dialog.isShowing());
+        assertEquals("10斤装", text(details, R.id.tv_goods_specification));
         assertEquals(Integer.valueOf(2), user.cart.get("G1B"));
         assertEquals("加入购物车成功", ShadowToast.getTextOfLatestToast());
     }

@@ -12,6 +12,7 @@ import com.calvalio.app.AppRunner;
 import com.calvalio.app.R;
 import com.calvalio.app.base.AppApplication;
 import com.calvalio.app.bean.ProvinceData;
+import com.calvalio.app.circle.CircleJobsTest;
 import com.calvalio.app.config.UserInfo;
 import com.calvalio.app.moduls.guide.GuideActivity;
 import com.calvalio.app.moduls.login.LoginActivity;
@@ -143,6 +144,10 @@ public class StartJobsTest {
 
         app.runUntil(() -> texts(main).contains("水果"));
         assertTrue(texts(main).contains("食品生鲜"));
+        // the mall's scan icon opens the scanner; a scanned web link opens in the browser
+        main.findViewById(R.id.iv_scan).performClick();
+        CircleJobsTest.scanned(app, main, "http://www.example.com/");
+        assertEquals("http://www.example.com/", app.outside().get(app.outside().size() - 1).getDataString());
 
         tabs.setCurrentTab(1);
         app.runUntil(() -> texts(main).contains("蜀香园火锅"));

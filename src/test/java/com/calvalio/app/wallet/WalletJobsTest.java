@@ -169,6 +169,12 @@ public class WalletJobsTest {
         assertEquals(Transaction.WITHDRAWAL, withdrawal.ttype);
         assertEquals(50.0, withdrawal.money, 0);
         assertEquals("提现申请已提交", ShadowToast.getTextOfLatestToast());
+
+        // a second withdrawal checks against the new balance
+        balance.findViewById(R.id.activity_balance_bottom_tv_withdraw).performClick();
+        WithdrawActivity again = app.runUntilShown(WithdrawActivity.class);
+        ((EditText) again.findViewById(R.id.et_money)).setText("180");
+        assertEquals("输入金额超过共生值余额", ((TextView) again.findViewById(R.id.tv_balance)).getText().toString());
     }
 
     @Test

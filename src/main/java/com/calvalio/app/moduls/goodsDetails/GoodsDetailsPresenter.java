@@ -349,15 +349,15 @@ public class GoodsDetailsPresenter extends BasePresenter<GoodsDetailsContract.Vi
                 }
             });
 
-            // The summary is built from the bound variant's own specification entries flagged
-            // isSelect, not from the dialog rows. The entries are joined with " , ".
+            // The summary is built from the bound variant's own specification entries whose
+            // value is picked in the dialog rows. The entries are joined with " , ".
             specificationDialog.setDismissListener(new GoodsSpecificationDialog.MyOnDismissListener() {
                 @Override
                 public void onDismiss5(DialogInterface dialogInterface) {
                     String specName = "";
                     for (int i = 0; i < goodsData.goodsspecification.size(); i++) {
                         GoodsDetailsBean.Goodsspecification g = goodsData.goodsspecification.get(i);
-                        if (g.isSelect) {
+                        if (selectedSpecValues.contains(g.value)) {
                             specName += g.value + " , ";
                         }
                     }

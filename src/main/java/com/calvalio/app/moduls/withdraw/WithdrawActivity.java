@@ -74,7 +74,7 @@ public class WithdrawActivity extends BaseActivity<WithdrawPresenter> implements
         // gscMoney must parse as a number, because setDefaultMoney converts it.
         gscMoney = getIntent().getStringExtra("gscmoney");
         mTvBalance.setText("余额￥" + gscMoney);
-        balance = Double.parseDouble(UserInfo.getPushId());
+        balance = Double.parseDouble(gscMoney);
 
         // Open the soft keyboard shortly after the view is shown
         Timer timer = new Timer();
@@ -163,7 +163,7 @@ public class WithdrawActivity extends BaseActivity<WithdrawPresenter> implements
                 mTvBalance.setText("输入金额超过共生值余额");
             } else {
                 mTvBalance.setTextColor(Color.parseColor("#656565"));
-                mTvBalance.setText("余额￥" + UserInfo.getPushId());
+                mTvBalance.setText("余额￥" + gscMoney);
             }
         } else {
             mTvAll.setVisibility(View.VISIBLE);

@@ -124,6 +124,7 @@ public class OnlineMallFragment extends BaseFragment<OnlineMallPresenter> implem
 
     @Override
     protected void initEvents() {
+        mIvScan.setOnClickListener(this);
         mTvSearch.setOnClickListener(this);
         mIvShopcart.setOnClickListener(this);
         mIvMore.setOnClickListener(this);

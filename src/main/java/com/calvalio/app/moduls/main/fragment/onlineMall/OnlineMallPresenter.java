@@ -162,6 +162,11 @@ public class OnlineMallPresenter extends BasePresenter<OnlineMallContract.View> 
                 intent = new Intent(activity, SearchGoodsActivity.class);
                 break;
             }
+            // 超市首页－扫一扫
+            case R.id.iv_scan: {
+                OnlineMallFragmentPermissionsDispatcher.openScannerWithCheck(fragment);
+                return;
+            }
             // 超市首页－消息
             case R.id.iv_message: {
                 ToastUtils.showShort(R.string.toast_message);
