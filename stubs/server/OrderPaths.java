@@ -239,7 +239,7 @@ public class OrderPaths {
             line.count = count;
             line.expressmoney = goods.has("goodsexpressmoney") ? goods.get("goodsexpressmoney").getAsInt() : 0;
             order.goods.add(line);
-            order.price = add(order.price, line.price * line.count);
+            order.price = add(order.price, BigDecimal.valueOf(line.price).multiply(BigDecimal.valueOf(line.count)).doubleValue());
             order.expressmoney += Math.max(line.expressmoney, 0);
         }
         server.orders.addAll(bySeller.values());
@@ -422,9 +422,9 @@ public class OrderPaths {
         data.addProperty("paytime", order.paytime);
         data.addProperty("deliverytime", order.deliverytime);
         data.addProperty("paytype", String.valueOf(order.paytype));
-        User seller = order.sellerid == null ? null : server.users.get(order.sellerid);
-        data.addProperty("sellerusernickname", seller == null ? null : seller.nickname);
-        data.addProperty("selleruserhead", seller == null ? null : seller.headimg);
+        JsonObject seller = MallPaths.seller(server.seed, MallPaths.groupOf(server.seed, order.goods.get(0).goodsid));
+        data.addProperty("sellerusernickname", text(seller, "username"));
+        data.addProperty("selleruserhead", text(seller, "userhead"));
         data.addProperty("consignee", order.consignee);
         data.addProperty("phone", order.phone);
         data.addProperty("address", order.address);
@@ -434,7 +434,7 @@ public class OrderPaths {
             item.addProperty("goodsid", line.goodsid);
             item.addProperty("goodsname", line.name);
             item.addProperty("goodsicon", line.icon);
-            item.addProperty("goodsallprice", line.price * line.count);
+            item.addProperty("goodsallprice", BigDecimal.valueOf(line.price).multiply(BigDecimal.valueOf(line.count)).doubleValue());
             item.addProperty("goodscount", line.count);
             goods.add(item);
         }
@@ -515,9 +515,9 @@ public class OrderPaths {
         item.addProperty("orderstate", order.orderstatus);
         item.addProperty("orderprice", order.price);
         item.addProperty("orderexpressmoney", order.expressmoney);
-        User seller = order.sellerid == null ? null : server.users.get(order.sellerid);
-        item.addProperty("sellerusername", seller == null ? null : seller.nickname);
-        item.addProperty("sellerhead", seller == null ? null : seller.headimg);
+        JsonObject seller = MallPaths.seller(server.seed, MallPaths.groupOf(server.seed, order.goods.get(0).goodsid));
+        item.addProperty("sellerusername", text(seller, "username"));
+        item.addProperty("sellerhead", text(seller, "userhead"));
         item.addProperty("consignee", order.consignee);
         item.addProperty("phone", order.phone);
         item.addProperty("address", order.address);
@@ -533,7 +533,7 @@ public class OrderPaths {
             g.addProperty("smallicon", line.icon);
             g.addProperty("price", line.price);
             g.addProperty("count", line.count);
-            g.addProperty("allprice", line.price * line.count);
+            g.addProperty("allprice", BigDecimal.valueOf(line.price).multiply(BigDecimal.valueOf(line.count)).doubleValue());
             g.add("goodsspecification", new JsonArray());
             goods.add(g);
         }

@@ -162,6 +162,7 @@ public class RaisePaths {
             project.addProperty("state", "1");
             LocalDate today = LocalDate.now();
             project.addProperty("time", today.format(DAY) + "至" + today.plusMonths(6).format(DAY));
+            project.addProperty("inputtime", LocalDateTime.now().format(TIME));
             project.addProperty("provinceid", provinceid);
             project.addProperty("cityid", cityid);
             project.addProperty("areaid", areaid);

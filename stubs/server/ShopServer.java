@@ -89,6 +89,7 @@ public class ShopServer {
         paths.put("api/CF_FindUserPassword", this::findUserPassword);
         paths.put("api/CF_PerfectUserInfo", this::perfectUserInfo);
         paths.put("api/CF_PersonalCenter", this::personalCenter);
+        paths.put("api/System_Register", this::register);
         // online mall
         paths.put("api/SM_GoodsType", this::goodsType);
         paths.put("api/SM_GetGoodsTypeBanner", this::goodsTypeBanner);
@@ -357,7 +358,8 @@ public class ShopServer {
     }
 
     /**
-     * CF_PersonalCenter: userid. Login name, order counts, money, real-name flag and roles.
+     * CF_PersonalCenter: userid. Login name, order counts, money, real-name flag, roles and the
+     * user's invitation path (System_Register with the user's recommend code).
      */
     private JsonObject personalCenter(Request request) {
         User user = users.get(request.text("userid"));
@@ -369,12 +371,6 @@ public class ShopServer {
         numbers.addProperty("waitsendgoods", countOrders(user.userid, null, 2));
         numbers.addProperty("waittakedelivery", countOrders(user.userid, null, 3));
         numbers.addProperty("vendorwaitsendgoods", countOrders(null, user.userid, 2));
-        int recommended = 0;
-        for (User other : users.values()) {
-            if (user.userid.equals(other.recommenduserid)) {
-                recommended++;
-            }
-        }
         JsonArray roles = new JsonArray();
         for (String name : user.roles) {
             JsonObject role = new JsonObject();
@@ -386,10 +382,25 @@ public class ShopServer {
         data.add("numbers", numbers);
         data.addProperty("jointconstructioncode", user.jointconstructioncode);
         data.addProperty("symbiosisscore", user.symbiosisscore);
-        data.addProperty("userrecommend", String.valueOf(recommended));
+        data.addProperty("userrecommend", "api/System_Register?recommendcode=" + user.recommendcode);
         data.addProperty("freezingamount", user.freezingamount);
         data.addProperty("isrealname", user.isrealname);
         data.add("userrole", roles);
+        return ok("成功", data);
+    }
+
+    /**
+     * System_Register?recommendcode: the invitation a user's QR code holds; whose invitation it
+     * is, for the registration that takes the recommend code (CF_ThirdPartyLoginBinding).
+     */
+    private JsonObject register(Request request) {
+        User recommender = userByRecommendCode(request.query.get("recommendcode"));
+        if (recommender == null) {
+            return fail(0, "推荐码不存在");
+        }
+        JsonObject data = new JsonObject();
+        data.addProperty("recommendcode", recommender.recommendcode);
+        data.addProperty("nickname", recommender.nickname);
         return ok("成功", data);
     }
 

@@ -234,10 +234,10 @@ public class UserInfo {
     }
 
     /**
-     * Path of the user's invitation link (the registration page with the recommend code), relative
-     * to the server's base URL.
+     * Path of the user's invitation link, relative to the server's base URL: the personal centre's
+     * userrecommend, stored by setDeviceId.
      */
     public static String getQrCodeUrl() {
-        return "api/System_Register?recommendcode=" + getRecommendCode();
+        return deviceId;
     }
 }

@@ -184,6 +184,7 @@ public class MyJobsTest {
         bitmap.getPixels(pixels, 0, bitmap.getWidth(), 0, 0, bitmap.getWidth(), bitmap.getHeight());
         String url = new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(
                 new RGBLuminanceSource(bitmap.getWidth(), bitmap.getHeight(), pixels)))).getText();
+        assertEquals("http://www.shop.example:8080/" + UserInfo.getDeviceId(), url);   // the personal centre's userrecommend
         assertTrue(url, url.endsWith("api/System_Register?recommendcode=" + user.recommendcode));
         assertTrue(AppRunner.texts(qr.getWindow().getDecorView()).contains("推荐码:" + user.recommendcode));
 

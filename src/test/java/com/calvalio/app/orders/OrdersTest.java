@@ -137,17 +137,18 @@ public class OrdersTest {
         assertEquals("40.20", buyer.symbiosisscore);
     }
 
-    /** J28: My › all orders › a shipped order's row: its detail shows status, receiver, goods and amounts. */
+    /** J28: My › all orders › a shipped order's row (with its seller): its detail shows status, receiver, goods and amounts. */
     @Test
     public void orderDetailShowsTheOrder() throws Exception {
         User buyer = buyer();
-        placeOrder(buyer, "G2", 2);
+        placeOrder(buyer, "G12", 3);
         Order order = OrderPaths.of(server).orders(buyer.userid).get(0);
         ship(order);
         AppRunner app = new AppRunner();
         BuyRecordActivity orders = fromMy(app, R.id.ll_allOrder);
         app.runUntil(() -> withText(orders.getWindow().getDecorView(), "订单配送中") != null);
         View row = withText(orders.getWindow().getDecorView(), "订单配送中");
+        assertTrue(AppRunner.texts(orders.getWindow().getDecorView()).contains("烟台果园"));
         while (!row.hasOnClickListeners()) {
             row = (View) row.getParent();
         }
@@ -156,8 +157,8 @@ public class OrdersTest {
         app.runUntil(() -> AppRunner.texts(detail.getWindow().getDecorView()).contains("配送中"));
         List<String> texts = AppRunner.texts(detail.getWindow().getDecorView());
         assertTrue(texts.toString(), texts.contains("李四  13900001111") && texts.contains("四川省成都市锦江区春熙路1号")
-                && texts.contains("赣南脐橙 10斤装") && texts.contains("数量：2") && texts.contains("实付款：￥90.0")
-                && texts.contains("订单编号：" + order.orderno) && texts.contains("支付时间：" + order.paytime));
+                && texts.contains("金桔 2斤装") && texts.contains("数量：3") && texts.contains("￥59.7") && texts.contains("实付款：￥59.7")
+                && texts.contains("订单编号：" + order.orderno) && texts.contains("支付时间：" + order.paytime) && texts.contains("复制"));
 
         withText(detail.getWindow().getDecorView(), "查看物流").performClick();
         OrderTrackingActivity tracking = app.runUntilShown(OrderTrackingActivity.class);

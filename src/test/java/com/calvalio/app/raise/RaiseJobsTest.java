@@ -348,7 +348,9 @@ public class RaiseJobsTest {
         app.runUntil(() -> rows(tabList(mine, 1)) == 1);
         RecyclerView initiated = tabList(mine, 0);
         RecyclerView joined = tabList(mine, 1);
+        String started = raise.projectNamed("城市菜园").get("inputtime").getAsString();
         assertTrue(AppRunner.texts(row(initiated, 0)).contains("城市菜园"));
+        assertTrue(AppRunner.texts(row(initiated, 0)).contains("投入时间：" + started));
         assertTrue(AppRunner.texts(row(joined, 0)).contains("乡村果园共建计划"));
         clickInRow(joined, 0, 0);
         ProjectInfoActivity info = app.runUntilShown(ProjectInfoActivity.class);
@@ -362,6 +364,7 @@ public class RaiseJobsTest {
         RecyclerView apply = tabList(afterSale, 0);
         RecyclerView records = tabList(afterSale, 1);
         assertTrue(AppRunner.texts(row(apply, 0)).contains("城市菜园"));
+        assertTrue(AppRunner.texts(row(apply, 0)).contains("发起时间：" + started));
         clickInRow(records, 0, 0);
         ProjectInfoActivity record = app.runUntilShown(ProjectInfoActivity.class);
         assertTrue(record != info);

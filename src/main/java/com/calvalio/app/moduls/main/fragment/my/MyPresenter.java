@@ -260,8 +260,8 @@ public class MyPresenter extends BasePresenter<MyContract.View> {
                 activity.startActivity(intent5);
                 break;
             case 2131230931:
-                // The QR screen opens only when a device id is stored. Otherwise a toast is shown
-                // instead.
+                // The QR screen opens only when the personal centre's invitation path is stored.
+                // Otherwise a toast is shown instead.
                 if (TextUtils.isEmpty(UserInfo.getDeviceId())) {
                     ToastUtils.showShort(2131624241);
                 } else {
