@@ -239,7 +239,7 @@ public class OrderPaths {
             line.count = count;
             line.expressmoney = goods.has("goodsexpressmoney") ? goods.get("goodsexpressmoney").getAsInt() : 0;
             order.goods.add(line);
-            order.price = add(order.price, BigDecimal.valueOf(line.price).multiply(BigDecimal.valueOf(line.count)).doubleValue());
+            order.price = add(order.price, times(line.price, line.count));
             order.expressmoney += Math.max(line.expressmoney, 0);
         }
         server.orders.addAll(bySeller.values());
@@ -434,7 +434,7 @@ public class OrderPaths {
             item.addProperty("goodsid", line.goodsid);
             item.addProperty("goodsname", line.name);
             item.addProperty("goodsicon", line.icon);
-            item.addProperty("goodsallprice", BigDecimal.valueOf(line.price).multiply(BigDecimal.valueOf(line.count)).doubleValue());
+            item.addProperty("goodsallprice", times(line.price, line.count));
             item.addProperty("goodscount", line.count);
             goods.add(item);
         }
@@ -533,7 +533,7 @@ public class OrderPaths {
             g.addProperty("smallicon", line.icon);
             g.addProperty("price", line.price);
             g.addProperty("count", line.count);
-            g.addProperty("allprice", BigDecimal.valueOf(line.price).multiply(BigDecimal.valueOf(line.count)).doubleValue());
+            g.addProperty("allprice", times(line.price, line.count));
             g.add("goodsspecification", new JsonArray());
             goods.add(g);
         }
@@ -601,6 +601,10 @@ public class OrderPaths {
 
     private static double add(double a, double b) {
         return BigDecimal.valueOf(a).add(BigDecimal.valueOf(b)).doubleValue();
+    }
+
+    private static double times(double price, int count) {
+        return BigDecimal.valueOf(price).multiply(BigDecimal.valueOf(count)).doubleValue();
     }
 
     private String orderNo() {
