@@ -114,6 +114,13 @@ public class MallJobsTest {
         assertEquals("烟台果园", text(details, R.id.tv_goods_people));
         // one detail picture and the business licence
         assertEquals(2, ((RecyclerView) details.findViewById(R.id.recyclerviewinfo)).getAdapter().getItemCount());
+        View moreInfo = details.findViewById(R.id.ll_goods_moreinfo);
+        assertEquals(View.GONE, moreInfo.getVisibility());
+        click(details.findViewById(R.id.tv_goods_moreinfo));
+        assertEquals(View.VISIBLE, moreInfo.getVisibility());
+        assertEquals("果径80mm以上，冷库保鲜，破损包赔", text(details, R.id.tv_goods_moreinfo_info));
+        click(details.findViewById(R.id.tv_goods_moreinfo));
+        assertEquals(View.GONE, moreInfo.getVisibility());
 
         click(details.findViewById(R.id.tv_goods_collection));
         app.runUntil(() -> "收藏成功".equals(ShadowToast.getTextOfLatestToast()));

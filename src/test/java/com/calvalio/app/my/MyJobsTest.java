@@ -271,8 +271,11 @@ public class MyJobsTest {
         RecyclerView list = agents.findViewById(R.id.mRecyclerview);
         app.runUntil(() -> list.getAdapter().getItemCount() == 10);
 
+        // each choice waits for its list: a refresh asked for while one runs is dropped
         chooseArea(app, agents, R.id.mTvShen, "四川省");
+        app.runUntil(() -> list.getAdapter().getItemCount() == 7);
         chooseArea(app, agents, R.id.mTvShi, "成都市");
+        app.runUntil(() -> list.getAdapter().getItemCount() == 4);
         chooseArea(app, agents, R.id.mTvQu, "锦江区");
         app.runUntil(() -> list.getAdapter().getItemCount() == 2);
         chooseArea(app, agents, R.id.mTvShen, "广东省");

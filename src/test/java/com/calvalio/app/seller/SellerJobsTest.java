@@ -198,7 +198,7 @@ public class SellerJobsTest {
         Order order = SellerPaths.of(server).paidOrder(buyer, goods, 1);
         AppRunner app = new AppRunner();
         DeliveryGoodsActivity delivery = fromMyTab(app, seller, R.id.ll_vendor_send, DeliveryGoodsActivity.class);
-        app.runUntil(() -> AppRunner.texts(delivery.getWindow().getDecorView()).contains("发货"));
+        app.runUntil(() -> delivery.findViewById(R.id.action_view) != null);
         View ship = delivery.findViewById(R.id.action_view);
         ship.performClick();
         GoodsConsignmentActivity consignment = app.runUntilShown(GoodsConsignmentActivity.class);

@@ -133,6 +133,7 @@ public class GoodsDetailsActivity extends BaseActivity<GoodsDetailsPresenter> im
         mImgMore.setOnClickListener(this);
         mImgShappingCart.setOnClickListener(this);
         mLlGoodsSpecification.setOnClickListener(this);
+        mTvGoodsMoreinfo.setOnClickListener(this);
         mTvAddShopcart.setOnClickListener(this);
         mTvBuyNow.setOnClickListener(this);
         mTvGoodsContact.setOnClickListener(this);

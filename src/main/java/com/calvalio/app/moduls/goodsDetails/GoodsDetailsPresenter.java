@@ -763,7 +763,7 @@ public class GoodsDetailsPresenter extends BasePresenter<GoodsDetailsContract.Vi
             case R.id.tv_goods_collection://关注
                 toggleCollect(goodsId);
                 return;
-            case R.id.moreInfoIbtn://联系记录
+            case R.id.tv_goods_moreinfo://更多信息
                 selectedFlag = !selectedFlag;
                 view.setMoreInfoExpanded(selectedFlag);
                 return;
