@@ -76,7 +76,7 @@ public class AccountRulesTest {
         LoginActivity login = AccountJobsTest.openLogin(app);
         AccountJobsTest.type(login, R.id.et_account, phone);
         login.findViewById(R.id.tv_verification).performClick();
-        app.runUntil(() -> server.smsCode(phone, 6) != null);
+        app.runUntil(() -> "验证码已发送".equals(ShadowToast.getTextOfLatestToast()));   // the app has its answer
         AccountJobsTest.type(login, R.id.et_psd, "000000".equals(server.smsCode(phone, 6)) ? "111111" : "000000");
 
         login.findViewById(R.id.btn_login).performClick();
