@@ -1,77 +1,13 @@
 package com.calvalio.app.dialog;
 
-import android.app.Dialog;
 import android.content.Context;
-import android.content.DialogInterface;
-import android.support.v7.app.AlertDialog;
-import android.view.Gravity;
-import android.view.KeyEvent;
-import android.view.View;
-import android.view.Window;
-import android.view.WindowManager;
-
-import com.calvalio.app.R;
 
 /**
- * Bottom sheet for choosing the delivery option. Wraps an AlertDialog that is shown as soon as
- * it is constructed, with the layout the caller hands in, full width at the bottom and with an
- * animation.
+ * Bottom sheet for choosing the delivery option: a LookGoodsListDialog with the layout the caller
+ * hands in.
  */
-public class ChooseLogisticsDialog {
-    private final Window window;// 显示哪个窗口
-    private final Dialog dialog;// 实例化弹窗
-
+public class ChooseLogisticsDialog extends LookGoodsListDialog {
     public ChooseLogisticsDialog(Context ctx, int layoutResID) {
-        // 获取弹出窗实例
-        this.dialog = new AlertDialog.Builder(ctx, R.style.dialog).create();
-        dialog.setCancelable(false);
-        // show() runs before setContentView, so the layout set below replaces the content
-        // AlertDialog installs when first shown.
-        dialog.show();
-        dialog.setCanceledOnTouchOutside(true);// 设置点击弹窗组件外的区域，弹窗消失
-        dialog.setOnKeyListener(new DialogInterface.OnKeyListener() {
-            @Override
-            public boolean onKey(DialogInterface dialog, int keyCode,
-                                 KeyEvent event) {
-                // Only the first back press dismisses; key repeats are ignored.
-                if (keyCode == KeyEvent.KEYCODE_BACK
-                        && event.getRepeatCount() == 0) {
-                    ChooseLogisticsDialog.this.dialog.dismiss();
-                }
-                return false;
-            }
-        });
-        // 获取窗口
-        this.window = this.dialog.getWindow();
-        // 设置显示哪个界面
-        window.setContentView(layoutResID);
-        // 弹窗最外层位置和大小
-        window.setWindowAnimations(R.style.fragment_in_and_out_anim);
-        WindowManager.LayoutParams dlp = window.getAttributes();
-        dlp.width = WindowManager.LayoutParams.MATCH_PARENT; // 宽度
-        dlp.height = WindowManager.LayoutParams.WRAP_CONTENT; // 高度
-        dlp.gravity = Gravity.BOTTOM;// 位置
-        window.setAttributes(dlp);
-    }
-
-    public <T extends View> T findView(int id) {
-        return window.findViewById(id);
-    }
-
-    /**
-     * 关闭弹窗
-     */
-    public void dismissIfShowing() {
-        if (dialog.isShowing()) {
-            dialog.dismiss();
-        }
-    }
-
-    /**
-     * Dismisses and then shows the same instance, so content and listeners are kept.
-     */
-    public void reshow() {
-        dialog.dismiss();
-        dialog.show();
+        super(ctx, layoutResID);
     }
 }

@@ -20,6 +20,11 @@ public class ClearCacheDialog {
     private boolean dismissOnBack;
 
     public ClearCacheDialog(Context ctx, int themeResId) {
+        this(ctx, themeResId, R.layout.dialog_clear_cache);
+    }
+
+    /** With another layout, for the confirmations built the same way. */
+    protected ClearCacheDialog(Context ctx, int themeResId, int layoutResID) {
         // 获取弹出窗实例
         this.dialog = new AlertDialog.Builder(ctx, themeResId).create();
         dialog.setCancelable(false);
@@ -43,7 +48,7 @@ public class ClearCacheDialog {
         // 获取窗口
         this.window = this.dialog.getWindow();
         // 设置显示哪个界面
-        window.setContentView(R.layout.dialog_clear_cache);
+        window.setContentView(layoutResID);
     }
 
     public <T extends View> T findView(int id) {

@@ -19,6 +19,11 @@ public class DeleteBankDialog {
     private final Dialog dialog;// 实例化弹窗
 
     public DeleteBankDialog(Context ctx, int themeResId) {
+        this(ctx, themeResId, R.layout.dialog_delete_bank);
+    }
+
+    /** With another layout, for the confirmations built the same way. */
+    protected DeleteBankDialog(Context ctx, int themeResId, int layoutResID) {
         // 获取弹出窗实例
         this.dialog = new AlertDialog.Builder(ctx, themeResId).create();
         dialog.setCancelable(false);
@@ -41,7 +46,7 @@ public class DeleteBankDialog {
         // 获取窗口
         this.window = this.dialog.getWindow();
         // 设置显示哪个界面
-        window.setContentView(R.layout.dialog_delete_bank);
+        window.setContentView(layoutResID);
     }
 
     public <T extends View> T findView(int id) {

@@ -1,67 +1,14 @@
 package com.calvalio.app.dialog;
 
-import android.app.Dialog;
 import android.content.Context;
-import android.content.DialogInterface;
-import android.support.v7.app.AlertDialog;
-import android.view.KeyEvent;
-import android.view.View;
-import android.view.Window;
 
 import com.calvalio.app.R;
 
 /**
- * Asks before logging out. Wraps an AlertDialog in the given theme that is shown as soon as it is
- * constructed, with its own layout (cancel and confirm buttons).
+ * Asks before logging out: a DeleteBankDialog with its own layout (cancel and confirm buttons).
  */
-public class ExitDialog {
-    private final Window window;// 显示哪个窗口
-    private final Dialog dialog;// 实例化弹窗
-
+public class ExitDialog extends DeleteBankDialog {
     public ExitDialog(Context ctx, int themeResId) {
-        // 获取弹出窗实例
-        this.dialog = new AlertDialog.Builder(ctx, themeResId).create();
-        dialog.setCancelable(false);
-        // show() runs before setContentView, so the layout set below replaces the content
-        // AlertDialog installs when first shown.
-        dialog.show();
-        dialog.setCanceledOnTouchOutside(true);// 设置点击弹窗组件外的区域，弹窗消失
-        dialog.setOnKeyListener(new DialogInterface.OnKeyListener() {
-            @Override
-            public boolean onKey(DialogInterface dialog, int keyCode,
-                                 KeyEvent event) {
-                // Only the first back press dismisses; key repeats are ignored.
-                if (keyCode == KeyEvent.KEYCODE_BACK
-                        && event.getRepeatCount() == 0) {
-                    ExitDialog.this.dialog.dismiss();
-                }
-                return false;
-            }
-        });
-        // 获取窗口
-        this.window = this.dialog.getWindow();
-        // 设置显示哪个界面
-        window.setContentView(R.layout.dialog_exit);
-    }
-
-    public <T extends View> T findView(int id) {
-        return window.findViewById(id);
-    }
-
-    /**
-     * 关闭弹窗
-     */
-    public void dismissIfShowing() {
-        if (dialog.isShowing()) {
-            dialog.dismiss();
-        }
-    }
-
-    /**
-     * Dismisses and then shows the same instance, so content and listeners are kept.
-     */
-    public void reshow() {
-        dialog.dismiss();
-        dialog.show();
+        super(ctx, themeResId, R.layout.dialog_exit);
     }
 }

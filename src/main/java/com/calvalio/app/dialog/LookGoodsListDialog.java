@@ -68,7 +68,7 @@ public class LookGoodsListDialog {
         });
     }
 
-    public View findView(int id) {
+    public <T extends View> T findView(int id) {
         return window.findViewById(id);
     }
 
