@@ -33,6 +33,7 @@ public abstract class BaseActivity<P extends BasePresenter> extends CommonActivi
     protected TextView rightTextView;
     @Inject protected P presenter;
     private Unbinder unbinder;
+    private static int crashRegisterCount;
 
     protected ImmersionBar immersionBar;
 
@@ -54,7 +55,9 @@ public abstract class BaseActivity<P extends BasePresenter> extends CommonActivi
         initView();
         onAfterCreate();
         ActivityHandler.getInstance().push(this);
-        PgyCrashManager.register(this);
+        if (crashRegisterCount++ == 0) {
+            PgyCrashManager.register(getApplicationContext());
+        }
     }
 
     @Override
@@ -68,7 +71,9 @@ public abstract class BaseActivity<P extends BasePresenter> extends CommonActivi
             unbinder.unbind();
         }
         presenter.onDestroy();
-        PgyCrashManager.unregister();
+        if (--crashRegisterCount == 0) {
+            PgyCrashManager.unregister();
+        }
     }
 
     private void setFullScreenFlags() {
