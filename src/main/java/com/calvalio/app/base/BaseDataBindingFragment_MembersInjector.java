@@ -21,6 +21,15 @@ public final class BaseDataBindingFragment_MembersInjector<
 
   private Provider<VM> viewModelProvider;
 
+  public BaseDataBindingFragment_MembersInjector(
+      Provider<DispatchingAndroidInjector<Fragment>> fragmentInjectorProvider,
+      Provider<P> presenterProvider,
+      Provider<VM> viewModelProvider) {
+    this.fragmentInjectorProvider = fragmentInjectorProvider;
+    this.presenterProvider = presenterProvider;
+    this.viewModelProvider = viewModelProvider;
+  }
+
   @Override
   public void injectMembers(BaseDataBindingFragment<P, DB, VM> instance) {
     if (instance == null) {
