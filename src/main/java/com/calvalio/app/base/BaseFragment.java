@@ -53,7 +53,7 @@ public abstract class BaseFragment<P extends BasePresenter> extends CommonFragme
     @Override
     public void onDestroy() {
         super.onDestroy();
-        if (unbinder != Unbinder.EMPTY) {
+        if (unbinder != null && unbinder != Unbinder.EMPTY) {
             unbinder.unbind();
         }
         if (immersionBar != null) {
