@@ -16,6 +16,13 @@ public final class BaseFragment_MembersInjector<P extends BasePresenter>
 
   private Provider<P> presenterProvider;
 
+  public BaseFragment_MembersInjector(
+      Provider<DispatchingAndroidInjector<Fragment>> fragmentInjectorProvider,
+      Provider<P> presenterProvider) {
+    this.fragmentInjectorProvider = fragmentInjectorProvider;
+    this.presenterProvider = presenterProvider;
+  }
+
   @Override
   public void injectMembers(BaseFragment<P> instance) {
     if (instance == null) {
