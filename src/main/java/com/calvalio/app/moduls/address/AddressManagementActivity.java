@@ -146,7 +146,9 @@ public class AddressManagementActivity extends BaseActivity<AddressManagementPre
             }
         }
 
-        dataList.addAll(data);
+        if (data != null) {
+            dataList.addAll(data);
+        }
         adapter.notifyDataSetChanged();
 
     }
