@@ -23,6 +23,11 @@ public class AddressManagementAdapter extends BaseQuickAdapter {
         super(layoutResId, data);
     }
 
+    @Override
+    protected BaseViewHolder createBaseViewHolder(View view) {
+        return new ViewHolder(view);
+    }
+
 
     /**
      * Looks up the row views and loads both tag drawables once per holder, not once per bind.
