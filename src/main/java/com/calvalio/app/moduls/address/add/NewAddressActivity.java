@@ -311,6 +311,7 @@ public class NewAddressActivity extends BaseActivity<NewAddressPresenter> implem
                 mEtAddressName.setText(contact);
                 mEtAddressPhone.setText(phoneNumber);
             }
+            phone.close();
         }
     }
 
