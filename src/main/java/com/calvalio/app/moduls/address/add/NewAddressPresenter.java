@@ -126,12 +126,11 @@ public class NewAddressPresenter extends
         pickerView = new OptionsPickerBuilder(activity, new OnOptionsSelectListener() {
             @Override
             public void onOptionsSelect(int option1, int option2, int option3, View v) {
-                // The picker shows p, c and cc, but names and ids are read from the
-                // ChinaCityAnalysisUtil lists. Both must have the same order for the indexes to
-                // match.
-                ProvinceData pd = ChinaCityAnalysisUtil.getProvinces().get(option1);
-                CityData cd = ChinaCityAnalysisUtil.getCities().get(option1).get(option2);
-                CountyData countyData = ChinaCityAnalysisUtil.getCounties().get(option1).get(option2).get(option3);
+                // Names and ids are read from p, c and cc, the same lists the picker shows, so the
+                // indexes match.
+                ProvinceData pd = p.get(option1);
+                CityData cd = c.get(option1).get(option2);
+                CountyData countyData = cc.get(option1).get(option2).get(option3);
 
                 // The three names are joined with no separator, for example province, city and
                 // county names run together.
