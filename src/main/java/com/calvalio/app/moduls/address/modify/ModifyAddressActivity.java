@@ -187,6 +187,7 @@ public class ModifyAddressActivity extends BaseActivity<ModifyAddressPresenter> 
                 mEtAddressName.setText(name);
                 mEtAddressPhone.setText(phoneNumber);
             }
+            phone.close();
         }
     }
 
