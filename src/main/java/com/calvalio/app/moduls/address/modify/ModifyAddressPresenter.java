@@ -155,8 +155,8 @@ public class ModifyAddressPresenter extends BasePresenter<ModifyAddresscontract.
 	 * @param cities
 	 * @param counties
 	 */
-	public void initPicker(List<ProvinceData> provinces,
-						   List<List<CityData>> cities, List<List<List<CountyData>>> counties){
+	public void initPicker(final List<ProvinceData> provinces,
+						   final List<List<CityData>> cities, final List<List<List<CountyData>>> counties){
 
 		// With no province data, no picker is built, and showPicker keeps showing its toast
 		// instead.
@@ -168,9 +168,9 @@ public class ModifyAddressPresenter extends BasePresenter<ModifyAddresscontract.
 		pickerView = new OptionsPickerBuilder(activity, new OnOptionsSelectListener() {
 			@Override
 			public void onOptionsSelect(int options1, int options2, int options3, View v) {
-				ProvinceData provinceEntity = ChinaCityAnalysisUtil.getProvinces().get(options1);
-				CityData cityEntity = ChinaCityAnalysisUtil.getCities().get(options1).get(options2);
-				CountyData countyEntity = ChinaCityAnalysisUtil.getCounties().get(options1).get(options2).get(options3);
+				ProvinceData provinceEntity = provinces.get(options1);
+				CityData cityEntity = cities.get(options1).get(options2);
+				CountyData countyEntity = counties.get(options1).get(options2).get(options3);
 
 
 				view.setRegion(provinceEntity.name + cityEntity.name + countyEntity.name);
