@@ -23,6 +23,11 @@ public class AddressChooseAdapter extends BaseQuickAdapter {
         super(layoutResId, data);
     }
 
+    @Override
+    protected BaseViewHolder createBaseViewHolder(View view) {
+        return new ViewHolder(view);
+    }
+
     /**
      * Every row is redrawn because the row that was marked before must also hide its icon.
      */
