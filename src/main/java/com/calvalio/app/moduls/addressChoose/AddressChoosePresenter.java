@@ -47,7 +47,7 @@ public class AddressChoosePresenter extends BasePresenter<AddressChoosecontract.
      * The request arguments are held statically, so they are cleared first to drop values left
      * from an earlier request.
      */
-    public void loadAddresses(int page) {
+    public void loadAddresses(final int page) {
         RequestArgumentsFromat.clear();
         RequestArgumentsFromat.put("uid", UserInfo.getUserId());
         RequestArgumentsFromat.put("pageindex", page);
@@ -56,9 +56,9 @@ public class AddressChoosePresenter extends BasePresenter<AddressChoosecontract.
             public void handleResult(AddressManagementBean addressManagementBean) {
                 if (addressManagementBean.code == 1) {
                     List <AddressManagementBean.Data> addressList=  addressManagementBean.data;
-                    // Passes the current pageIndex and not the page argument. The view treats 1 as
+                    // Passes the page this request asked for. The view treats 1 as
                     // a full reload.
-                    view.showAddresses(addressList, pageIndex);
+                    view.showAddresses(addressList, page);
                 } else {
                     ToastUtils.showShort(addressManagementBean.msg);
                 }
@@ -68,7 +68,7 @@ public class AddressChoosePresenter extends BasePresenter<AddressChoosecontract.
             public void onComplete() {
                 // Closes the indicator that matches the page: refresh for page 1, load-more for
                 // any other page.
-                if (pageIndex == 1)
+                if (page == 1)
                     view.finishRefreshing();
                 else view.finishLoadingMore();
             }
@@ -76,14 +76,14 @@ public class AddressChoosePresenter extends BasePresenter<AddressChoosecontract.
             @Override
             public void onError(Throwable ex) {
                 super.onError(ex);
-                if (pageIndex == 1)
+                if (page == 1)
                     view.finishRefreshing();
                 else {
                     view.finishLoadingMore();
                     // A failed load-more steps back, so the next one asks for the same page.
                     // Example: page 3 fails, pageIndex returns to 2, and the next load-more
                     // requests 3 again.
-                    pageIndex--;
+                    if (pageIndex == page) pageIndex--;
                 }
                 ToastUtils.showShort(UIUtils.getString2(2131624150));
             }
