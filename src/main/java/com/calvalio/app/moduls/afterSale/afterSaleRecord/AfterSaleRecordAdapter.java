@@ -24,6 +24,11 @@ public class AfterSaleRecordAdapter extends BaseQuickAdapter {
         super(R.layout.item_recyclerview_layout, data);
     }
 
+    @Override
+    protected BaseViewHolder createBaseViewHolder(View view) {
+        return new ViewHolder(view);
+    }
+
     protected void convertItem(ViewHolder helper, AfterSaleBean.Data item) {
         // Nothing is bound to the row views.
     }
