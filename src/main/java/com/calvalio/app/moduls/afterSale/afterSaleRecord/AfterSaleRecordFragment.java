@@ -59,7 +59,7 @@ public class AfterSaleRecordFragment
   @Override
   public void showList(List<AfterSaleBean.Data> list, int index)
   {
-    // A null or empty page changes no rows. Only setLoadmoreFinished(true) is called.
+    // A null or empty first page drops the old rows. Any null or empty page calls setLoadmoreFinished(true).
     if ((list != null) && (list.size() > 0))
     {
       // Page 1 drops the old rows before adding the new ones. Any other page is appended.
@@ -71,6 +71,11 @@ public class AfterSaleRecordFragment
       this.items.addAll(list);
       this.adapter.notifyDataSetChanged();
       return;
+    }
+    if (index == 1)
+    {
+      this.items.clear();
+      this.adapter.notifyDataSetChanged();
     }
     this.mRefreshLayout.setLoadmoreFinished(true);
   }
