@@ -59,7 +59,10 @@ public class AfterSaleRecordPresenter extends BasePresenter<AfterSaleRecordContr
                     List<AfterSaleBean.Data> servicedata = bean.data;
                     // Passes the index this request was made for, not the current pageNo.
                     view.showList(servicedata, index);
-                } else ToastUtils.showShort(ErrorCodeMsg.getErrorMessage(bean.code));
+                } else {
+                    ToastUtils.showShort(ErrorCodeMsg.getErrorMessage(bean.code));
+                    if (index != 1) pageNo--;
+                }
 
 
             }
@@ -81,9 +84,9 @@ public class AfterSaleRecordPresenter extends BasePresenter<AfterSaleRecordContr
 
             @Override
             public void onComplete() {
-                // Ends whichever indicator matches the current pageNo. pageNo is not changed on
-                // success.
-                if (pageNo == 1) {
+                // Ends whichever indicator matches the page this request was for. pageNo is not
+                // changed on success.
+                if (index == 1) {
                     view.finishRefresh();
                 } else {
                     view.lazyLoad();
@@ -178,6 +181,7 @@ public class AfterSaleRecordPresenter extends BasePresenter<AfterSaleRecordContr
         data.writeToParcel(parcel, 0);
         parcel.setDataPosition(0);
         intent.putExtra("ProjectData", MyProjectBean.Data.CREATOR.createFromParcel(parcel));
+        parcel.recycle();
         activity.startActivity(intent);
     }
 
