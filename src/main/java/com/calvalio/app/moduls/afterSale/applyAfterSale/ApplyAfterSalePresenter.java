@@ -92,6 +92,8 @@ public class ApplyAfterSalePresenter extends BasePresenter<ApplyAfterSaleContrac
         RequestArgumentsFromat.put("pageindex", page);
         RequestArgumentsFromat.put("pagesize", pageSize);
         subscribe(requestApi.getAfterSale("api/CF_MyProject", RequestArgumentsFromat.toJson()), new BaseObserver() {
+            private boolean failed;
+
             public void handleResult(AfterSaleBean bean) {
                 // Only code 1 reaches the view. Any other code shows a toast and leaves the list
                 // as it is.
@@ -99,6 +101,7 @@ public class ApplyAfterSalePresenter extends BasePresenter<ApplyAfterSaleContrac
                     List<AfterSaleBean.Data> datumList = bean.data;
                     view.showData(datumList, page);
                 } else {
+                    failed = true;
                     ToastUtils.showShort(ErrorCodeMsg.getErrorMessage(bean.code));
                 }
             }
@@ -110,6 +113,7 @@ public class ApplyAfterSalePresenter extends BasePresenter<ApplyAfterSaleContrac
                     view.finishRefresh();
                 }else {
                     view.lazyLoad();
+                    if (failed) pageIndex--;
                 }
             }
 
