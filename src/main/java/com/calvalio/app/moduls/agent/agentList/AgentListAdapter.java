@@ -24,6 +24,11 @@ public class AgentListAdapter extends BaseQuickAdapter<AgentListBean.Data, BaseV
 
 
     @Override
+    protected BaseViewHolder createBaseViewHolder(View view) {
+        return new ViewHolder(view);
+    }
+
+    @Override
     protected void convert(BaseViewHolder holder, AgentListBean.Data item) {
         bindItem((ViewHolder) holder, item);
     }
