@@ -152,7 +152,7 @@ public class BusinessInfoPresenter extends BasePresenter<BusinessInfoContract.Vi
 
             case R.id.mIvCollection:
                 // shopData is null until a load succeeds, so this click needs a loaded shop.
-                collectShop(shopData.model.ShopsGuid);
+                if( shopData != null ) collectShop(shopData.model.ShopsGuid);
                 break;
 
             // Both the menu text and the scan icon dial the shop phone.
