@@ -22,6 +22,11 @@ public class BusinessMenuCartAdapter extends BaseQuickAdapter {
     }
 
     @Override
+    protected BaseViewHolder createBaseViewHolder(View view) {
+        return new ViewHolder(view);
+    }
+
+    @Override
     protected void convert(BaseViewHolder baseHolder, Object item) {
         // This cast requires the adapter to create its holders as the inner ViewHolder type.
         ViewHolder holder = (ViewHolder) baseHolder;
