@@ -30,6 +30,11 @@ public class BusinessMenuTypeAdapter extends BaseQuickAdapter {
     }
 
     @Override
+    protected BaseViewHolder createBaseViewHolder(View view) {
+        return new ViewHolder(view);
+    }
+
+    @Override
     protected void convert(BaseViewHolder holder, Object item) {
         bindType((ViewHolder) holder, (BusinessMenuBean.Type) item);
     }
