@@ -26,6 +26,10 @@ public class GoodsPictureAdapter extends BaseQuickAdapter {
                 .into(viewHolder.imageView);
     }
     @Override
+    protected BaseViewHolder createBaseViewHolder(View view) {
+        return new ViewHolder(view);
+    }
+    @Override
     protected void convert(BaseViewHolder holder, Object item) {
         ViewHolder viewHolder=(ViewHolder)holder;
         loadPicture(viewHolder,(String)item);
