@@ -205,6 +205,7 @@ public class AllOrderPresenter extends BasePresenter<AllOrderContract.View> impl
                             String data=jsonObject.getString("data");
                             JSONObject jsonObject1=new JSONObject(data);
                             final String alipayData=jsonObject1.getString("alipaydata");
+                            AllOrderPresenter.this.price=price;
                             Runnable payRunnable = new Runnable() {
                                 @Override
                                 public void run() {
