@@ -31,14 +31,14 @@ public class BuyOrderItemDecoration extends RecyclerView.ItemDecoration{
 
     @Override
     public void onDraw(Canvas c, RecyclerView parent, RecyclerView.State state) {
-        int left = parent.getLeft() + parent.getPaddingLeft();
-        int right = parent.getRight() + parent.getPaddingRight();
+        int left = parent.getPaddingLeft();
+        int right = parent.getWidth() - parent.getPaddingRight();
         int count = parent.getChildCount();
         for (int i = 0; i < count; i++) {
             View child = parent.getChildAt(i);
-            // The strip ends at the child's top, shifted by the list's top padding, so it fills
+            // The strip ends at the child's top, so it fills
             // the band that getItemOffsets reserved above that child.
-            int bottom = child.getTop() + parent.getPaddingTop();
+            int bottom = child.getTop();
             c.drawRect(left, bottom - spacing, right, bottom, dividerPaint);
         }
     }
