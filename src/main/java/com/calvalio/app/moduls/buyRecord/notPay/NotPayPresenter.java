@@ -222,6 +222,7 @@ public class NotPayPresenter extends BasePresenter<NotPayContract.View> implemen
                                     payHandler.sendMessage(msg1);
                                 }
                             };
+                            paidPrice = price;
                             Thread payThread = new Thread(payRunnable);
                             payThread.start();
                         }else if (payType == 3){
@@ -237,8 +238,10 @@ public class NotPayPresenter extends BasePresenter<NotPayContract.View> implemen
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
+                    ToastUtils.showShort("支付失败");
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    ToastUtils.showShort("支付失败");
                 }
 
             }
