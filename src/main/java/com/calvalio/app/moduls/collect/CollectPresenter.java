@@ -35,7 +35,7 @@ public class CollectPresenter extends BasePresenter<CollectContract.View> {
         TabLayout tabLayout = binding.tabLayout;
         ViewPager viewPager = binding.viewPager;
         // Tab order follows this array.
-        Fragment[] fragments = new Fragment[]{new TradingAreaFragment(), new CommodityFragment()};
+        Fragment[] fragments = new Fragment[]{new CommodityFragment(), new TradingAreaFragment()};
         // Needs the injected activity for its fragment manager, so activity must be set before the
         // idle callback runs.
         CollectPagerAdapter pagerAdapter = new CollectPagerAdapter(fragments, activity.getSupportFragmentManager());
