@@ -39,6 +39,7 @@ public class CommodityAdapter extends RecyclerView.Adapter<CommodityAdapter.View
         } else {
             // Holders reuse one view model, and rebinding swaps in this position's item.
             holder.binding.getViewModel().setData(item);
+            holder.binding.invalidateAll();
         }
         // The star level is applied directly on the view, outside data binding.
         holder.binding.starView.setStar(item.starlevel);
