@@ -22,6 +22,11 @@ public class GoodsListAdapter extends BaseQuickAdapter {
     }
 
     @Override
+    protected BaseViewHolder createBaseViewHolder(View view) {
+        return new ViewHolder(view);
+    }
+
+    @Override
     protected void convert(BaseViewHolder helper, Object item) {
         // Holders must be this ViewHolder and items Goodslist, or the casts throw
         // ClassCastException.
