@@ -44,17 +44,14 @@ public class NewConfirmPaymentAdapter extends BaseQuickAdapter<ShopCartGoodsBean
      * 绑定商家及商品信息
      */
     protected void bindGoodsData(ViewHolder holder, ShopCartGoodsBean.Data itemData) {
-        // data is the same list object as itemData.goodslist, so the trimming below changes the
-        // item itself, and the postage sum further down then covers at most the first 3 goods.
+        // data starts as itemData.goodslist; the trimming below works on a copy, so the item
+        // keeps all its goods and the postage sum further down covers every one of them.
         List<ShopCartGoodsBean.Goodslist> data = itemData.goodslist;
         // 多件商品时最多保留前3件，以图标列表显示
         if (data.size() > 1) {
             if (data.size() > 3) {
-                // Copy first: subList is a view backed by data, and clearing data would leave that
-                // view unusable.
-                List<ShopCartGoodsBean.Goodslist> firstGoods = new ArrayList<>(itemData.goodslist.subList(0, 3));
-                data.clear();
-                data.addAll(firstGoods);
+                // Copy: subList is a view backed by the item's own list, which must stay whole.
+                data = new ArrayList<>(itemData.goodslist.subList(0, 3));
             }
             holder.mLlGoodslist.setVisibility(View.VISIBLE);
             holder.mLlGoods.setVisibility(View.GONE);
