@@ -353,8 +353,10 @@ public class NewConfirmPaymentPresenter extends BasePresenter<NewConfirmPaymentc
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
+                    ToastUtils.showShort("支付失败");
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    ToastUtils.showShort("支付失败");
                 }
             }
         });
