@@ -35,6 +35,7 @@ public class ConsignmentOrderAdapter extends RecyclerView.Adapter<ConsignmentOrd
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // attachToParent is false because the RecyclerView attaches the row view itself.
         ItemDeliveryGoodsOrderBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_delivery_goods_order, parent, false);
+        binding.rvGoods.addItemDecoration((RecyclerView.ItemDecoration) new LineDecoration(binding.rvGoods.getContext(),R.drawable.shap_article_divider_line));
         ViewHolder holder = new ViewHolder(binding);
         holder.setViewModel(new DeliveryGoodsOrderVM());
         return holder;
@@ -66,7 +67,6 @@ public class ConsignmentOrderAdapter extends RecyclerView.Adapter<ConsignmentOrd
         DeliveryGoodsAdapter deliveryGoodsAdapter = new DeliveryGoodsAdapter(list);
         rv.setItemAnimator(new MyDefaultltemAnimator());
         rv.setLayoutManager(new LinearLayoutManager(rv.getContext(), LinearLayoutManager.VERTICAL, false));
-        rv.addItemDecoration((RecyclerView.ItemDecoration) new LineDecoration(rv.getContext(),R.drawable.shap_article_divider_line));
         rv.setAdapter(deliveryGoodsAdapter);
         // Applies the bindings now so the row is laid out with this order's data, not the recycled
         // row's.
