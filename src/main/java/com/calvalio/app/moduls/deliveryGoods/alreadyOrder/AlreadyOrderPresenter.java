@@ -142,10 +142,16 @@ public class AlreadyOrderPresenter extends BasePresenter<AlreadyOrderContract.Vi
                                     return;
                                 }
                             }
-                            orders.addAll(response.data);
+                            if (response.data != null) {
+                                orders.addAll(response.data);
+                            }
                             adapter.notifyDataSetChanged();
                         } else {
                             ToastUtils.showShort(response.msg);
+                            if (pageIndex > 1) {
+                                pageIndex -= 1;
+                                refreshLayout.finishLoadmore();
+                            }
                         }
                     }
 
