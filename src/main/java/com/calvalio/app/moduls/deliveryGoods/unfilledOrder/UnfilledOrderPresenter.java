@@ -139,7 +139,9 @@ public class UnfilledOrderPresenter extends BasePresenter<UnfilledOrderContract.
                                     return;
                                 }
                             }
-                            orders.addAll(response.data);
+                            if (response.data != null) {
+                                orders.addAll(response.data);
+                            }
                             adapter.notifyDataSetChanged();
                         } else {
                             ToastUtils.showShort(response.msg);
