@@ -68,6 +68,11 @@ public class DistributionListAdapter extends BaseQuickAdapter {
         fillItem(viewHolder, bean);
     }
 
+    @Override
+    protected BaseViewHolder createBaseViewHolder(View view) {
+        return new ViewHolder(view);
+    }
+
     class ViewHolder extends BaseViewHolder {
         @BindView(R.id.tv_number)
         TextView mTvNumber;
