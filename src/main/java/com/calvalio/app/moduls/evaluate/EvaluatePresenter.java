@@ -34,7 +34,10 @@ public class EvaluatePresenter extends BasePresenter<EvaluateContract.View> {
                     ToastUtils.showShort("评价内容不可为空");
                 } else {
                     // Drops the trailing "default" placeholder so that only picked paths remain.
-                    activity.pictures.remove(activity.pictures.size() - 1);
+                    if (!activity.pictures.isEmpty()
+                            && "default".equals(activity.pictures.get(activity.pictures.size() - 1))) {
+                        activity.pictures.remove(activity.pictures.size() - 1);
+                    }
                 }
                 break;
             case R.id.layout_default:
