@@ -56,9 +56,8 @@ public class AdapterGoodsConsignment extends RecyclerView.Adapter{
         Sellerorder.Goodslist goods = goodsList.get(position);
         if (holder.binding.getViewModel() == null) {
             holder.binding.setViewModel(new AdapterGoodsConsignmentVM());
-        } else {
-            holder.binding.getViewModel().setGoods(goods);
         }
+        holder.binding.getViewModel().setGoods(goods);
 
         holder.binding.executePendingBindings();
 
