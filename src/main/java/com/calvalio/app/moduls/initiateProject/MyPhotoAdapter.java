@@ -51,12 +51,18 @@ public class MyPhotoAdapter extends BaseQuickAdapter {
             viewHolder.deleteView.setVisibility(View.INVISIBLE);
             builder = Glide.with(activity).load(Integer.valueOf(2131492969));
         } else {
+            viewHolder.deleteView.setVisibility(View.VISIBLE);
             builder = Glide.with(activity).load(path);
         }
         builder.into(viewHolder.photoView);
         // Both click targets are tagged with the bound position.
         viewHolder.addLayout.setTag(position);
         viewHolder.deleteView.setTag(position);
+    }
+
+    @Override
+    protected BaseViewHolder createBaseViewHolder(View view) {
+        return new ViewHolder(view);
     }
 
     @Override
