@@ -36,6 +36,11 @@ public class IssueCommodityPhotoAdapter extends BaseQuickAdapter<String, BaseVie
             bindItem(holder, item);
       }
 
+      @Override
+      protected BaseViewHolder createBaseViewHolder(View view) {
+            return new ViewHolder(view);
+      }
+
 
       protected void bindItem(ViewHolder holder, String item) {
 
