@@ -35,6 +35,11 @@ public class IssueCommodityPhotoDescriptionAdapter extends BaseQuickAdapter<Stri
       }
 
 
+      @Override
+      protected BaseViewHolder createBaseViewHolder(View view) {
+            return new ViewHolder(view);
+      }
+
       protected void bindItem(ViewHolder holder, String item) {
 
             int position = holder.getLayoutPosition();
