@@ -666,6 +666,8 @@ public class IssueCommodityPresenter extends BasePresenter<IssueCommodityContrac
 				// and prices are cleared; title, texts, photos and goodsGroupCode remain.
 				binding.labelText.setEnabled(false);
 				binding.labelText.setClickable(false);
+				binding.hintText.setEnabled(false);
+				binding.hintText.setClickable(false);
 				//再次发布，清除除了选择框之外的所有数据
 				for (AppCompatEditText specInput : specInputs) {
 					specInput.setText("");
