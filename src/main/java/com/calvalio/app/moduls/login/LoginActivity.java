@@ -1,6 +1,7 @@
 package com.calvalio.app.moduls.login;
 
 import android.annotation.SuppressLint;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -142,7 +143,11 @@ public class LoginActivity extends BaseActivity<LoginPresenter> implements View.
                 intent.setData(content_url);
                 intent.setComponent(null);
                 intent.setSelector(null);
-                startActivity(intent);
+                try {
+                    startActivity(intent);
+                } catch (ActivityNotFoundException e) {
+                    ToastUtils.showShort(UIUtils.getString2(R.string.scanning_failed));
+                }
             }
         }
     }
