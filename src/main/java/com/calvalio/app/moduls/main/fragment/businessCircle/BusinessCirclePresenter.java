@@ -280,13 +280,13 @@ public class BusinessCirclePresenter extends BasePresenter<BusinessCircleContrac
         new OptionsPickerBuilder(activity, new OnOptionsSelectListener() {
           @Override
           public void onOptionsSelect(int options1, int options2, int options3, View v) {
-            // options1..3 are used as indexes into the ChinaCityAnalysisUtil lists. The chosen ids
+            // options1..3 are used as indexes into the lists the picker shows. The chosen ids
             // are saved to UserInfo, and the indexes are kept so the picker reopens at the same
             // choice.
-            ProvinceData province = ChinaCityAnalysisUtil.getProvinces().get(options1);
-            CityData city = ChinaCityAnalysisUtil.getCities().get(options1).get(options2);
+            ProvinceData province = provinces.get(options1);
+            CityData city = cities.get(options1).get(options2);
             CountyData county =
-                ChinaCityAnalysisUtil.getCounties().get(options1).get(options2).get(options3);
+                counties.get(options1).get(options2).get(options3);
             view.showLocation(county.name);
             UserInfo.setLoginState(province.id);
             UserInfo.setCartCount(city.id);
