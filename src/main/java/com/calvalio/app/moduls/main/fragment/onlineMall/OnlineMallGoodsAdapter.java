@@ -25,6 +25,11 @@ public class OnlineMallGoodsAdapter extends BaseQuickAdapter {
         bindGoodsType(((ViewHolder) helper), ((OnlineMallBean.Childgoodstype) item));
     }
 
+    @Override
+    protected BaseViewHolder createBaseViewHolder(View view) {
+        return new ViewHolder(view);
+    }
+
 
     /**
      * The icon field holds a path relative to the server root, so it is appended to the fixed base
