@@ -62,12 +62,13 @@ public class ModifyUserNameActivity extends BaseActivity<ModifyUserNamePresenter
 
         // The keyboard is requested 200 ms later, from the Timer's own thread rather than the UI
         // thread.
-        Timer timer = new Timer();
+        final Timer timer = new Timer();
         timer.schedule(new TimerTask() {
             @Override
             public void run() {
                 InputMethodManager inputManager = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
                 inputManager.showSoftInput(mEtName, 0);
+                timer.cancel();
             }
         }, 200);
     }
