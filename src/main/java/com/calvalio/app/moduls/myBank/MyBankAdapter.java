@@ -27,6 +27,11 @@ public class MyBankAdapter  extends BaseQuickAdapter<MyBankBean.Data ,BaseViewHo
   }
 
   @Override
+  protected BaseViewHolder createBaseViewHolder(View view) {
+    return new ViewHolder(view);
+  }
+
+  @Override
   protected void convert(BaseViewHolder helper, MyBankBean.Data item) {
 
    bindBankCard((ViewHolder) helper,item);
