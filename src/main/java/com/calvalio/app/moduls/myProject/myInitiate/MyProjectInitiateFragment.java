@@ -69,8 +69,8 @@ public class MyProjectInitiateFragment extends BaseFragment<MyProjectInitiatePre
 
     @Override
     public void showProjects(List<MyProjectBean.Data> datas, int page) {
-        // A null or empty result never clears the list, so an empty first page leaves the old rows
-        // on screen.
+        // A null or empty result ends load-more; on the first page it also clears the old rows
+        // from the screen.
         if (datas != null && datas.size() > 0) {
             // Only page 1 replaces rows. Every other page appends, even if it repeats items
             // already shown.
@@ -82,6 +82,10 @@ public class MyProjectInitiateFragment extends BaseFragment<MyProjectInitiatePre
             projects.addAll(datas);
             adapter.notifyDataSetChanged();
         } else {
+            if (page == 1) {
+                projects.clear();
+                adapter.notifyDataSetChanged();
+            }
             mRefreshLayout.setLoadmoreFinished(true);
         }
     }
