@@ -116,6 +116,11 @@ public class MyProjectJoinAdapter extends BaseQuickAdapter {
         bindProject((ViewHolder) helper, (MyProjectBean.Data) item);
     }
 
+    @Override
+    protected BaseViewHolder createBaseViewHolder(View view) {
+        return new ViewHolder(view);
+    }
+
     /**
      * Looks each row's views up once, so binding does no view lookups.
      */
