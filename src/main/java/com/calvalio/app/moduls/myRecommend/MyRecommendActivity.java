@@ -51,7 +51,7 @@ public class MyRecommendActivity extends BaseActivity<MyRecommendPresenter> impl
              mRefreshLayout.setLoadmoreFinished(true);
              return;
          }
-         dataList.addAll(data);
+         if (data != null) dataList.addAll(data);
          adapter.notifyDataSetChanged();
     }
 
