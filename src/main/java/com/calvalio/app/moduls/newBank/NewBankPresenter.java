@@ -46,7 +46,7 @@ public class NewBankPresenter extends BasePresenter<NewBankContract.View>
         // Spaces are removed first. For example, "6222 0212 3456 7890" gives 16 digits and
         // triggers a lookup.
         cardNumber = editable.toString().replaceAll(" ", "");
-        Log.e("TYL", "number : " + cardNumber);
+        Log.e("TYL", "number length : " + cardNumber.length());
         // Sixteen or more digits query the bank. Fifteen or fewer clear the name, which makes
         // checkInput fail.
         if (cardNumber.length() > 15) {
