@@ -26,6 +26,11 @@ public class OrderTrackingAdapter extends BaseQuickAdapter {
     }
 
     @Override
+    protected BaseViewHolder createBaseViewHolder(View view) {
+        return new ViewHolder(view);
+    }
+
+    @Override
     protected void convert(BaseViewHolder helper, Object item) {
         // Precondition: helper must be a ViewHolder and item a LogisticsData, or these casts throw
         // ClassCastException.
