@@ -76,6 +76,7 @@ public class PaymentDetailsPresenter extends BasePresenter<PaymentDetailsContrac
                 // A refresh restarts at page 1, and handleBean clears the old records for that
                 // page.
                 pageIndex = 1;
+                PaymentDetailsPresenter.this.refreshLayout.setEnableLoadmore(true);
                 loadRecords(transactionType);
             }
 
