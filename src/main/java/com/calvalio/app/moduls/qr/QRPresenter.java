@@ -76,19 +76,29 @@ public class QRPresenter extends BasePresenter<QRContract.View> implements View.
     private ShareDialog shareDialog;
 
     /**
-     * Tries quality 70, 60, 50, 40, 30, then 20, stopping at the first result within
-     * MAX_THUMB_SIZE (32768 bytes). If none fits, the quality-20 output is kept even when larger.
+     * Scales the bitmap down by inSampleSize, then tries quality 70, 60, 50, 40, 30, then 20,
+     * stopping at the first result within MAX_THUMB_SIZE (32768 bytes). If none fits, the bitmap
+     * is scaled down again and the qualities are retried.
      */
     private byte[] compressToJpeg(Bitmap bmp) {
         BitmapFactory.Options newOpts = new BitmapFactory.Options();
         newOpts.inSampleSize = 2;
-        int quality = 70;
+        int quality;
+        Bitmap thumb = bmp;
         ByteArrayOutputStream os = new ByteArrayOutputStream();
         do {
-            os.reset();
-            bmp.compress(Bitmap.CompressFormat.JPEG, quality, os);
-            quality -= 10;
-        } while ((os.toByteArray().length > MAX_THUMB_SIZE) && (quality != 10));
+            Bitmap scaled = Bitmap.createScaledBitmap(thumb, Math.max(1, thumb.getWidth() / newOpts.inSampleSize),
+                    Math.max(1, thumb.getHeight() / newOpts.inSampleSize), true);
+            if (thumb != bmp && thumb != scaled) thumb.recycle();
+            thumb = scaled;
+            quality = 70;
+            do {
+                os.reset();
+                thumb.compress(Bitmap.CompressFormat.JPEG, quality, os);
+                quality -= 10;
+            } while ((os.toByteArray().length > MAX_THUMB_SIZE) && (quality != 10));
+        } while ((os.toByteArray().length > MAX_THUMB_SIZE) && (thumb.getWidth() > 1 || thumb.getHeight() > 1));
+        if (thumb != bmp) thumb.recycle();
         // Recycles the caller's bitmap, so this must be its last use; shareToWeChat builds the
         // WXImageObject before calling this.
         bmp.recycle();
@@ -134,7 +144,7 @@ public class QRPresenter extends BasePresenter<QRContract.View> implements View.
             QRCodeWriter writer = new QRCodeWriter();
             // Any exception from here on returns null without calling showQrCode. That includes an
             // all-white matrix, whose null rectangle throws inside cropMatrix.
-            BitMatrix source = writer.encode(content, BarcodeFormat.QR_CODE, widthPix, heightPix);
+            BitMatrix source = writer.encode(content, BarcodeFormat.QR_CODE, widthPix, heightPix, hints);
             // 去掉二维码四周的空白
             BitMatrix bitmatrix = cropMatrix(source);
             int width = bitmatrix.getWidth();
@@ -161,6 +171,7 @@ public class QRPresenter extends BasePresenter<QRContract.View> implements View.
 
             return bitmap;
         } catch (Exception e) {
+            Log.e("QR", "createQrCode failed", e);
             return null;
         }
     }
@@ -172,8 +183,8 @@ public class QRPresenter extends BasePresenter<QRContract.View> implements View.
      */
     BitMatrix cropMatrix(BitMatrix matrix) {
         int[] enclosingRectangle = matrix.getEnclosingRectangle();
-        int width = enclosingRectangle[2] + 1;
-        int height = enclosingRectangle[3] + 1;
+        int width = enclosingRectangle[2];
+        int height = enclosingRectangle[3];
 
         // Matrix中黑色区域左上角的坐标
         int leftX = enclosingRectangle[0];
