@@ -148,6 +148,7 @@ public class RefundPresenter extends BasePresenter<RefundContract.View>
                 } else {
                     refundDialog.reshow();
                 }
+                selectedStatus = confirmedStatus;
                 // The icons are redrawn from the confirmed status, not the last tap, so a
                 // cancelled choice no longer looks selected. 0 shows both options unselected.
                 if (confirmedStatus == 1) {
