@@ -74,6 +74,9 @@ public class ShippedInfoActivity extends BaseActivity<ShippedInfoPresenter> impl
         mTvCopy.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (orderData == null) {
+                    return;
+                }
                 // The android.text ClipboardManager is the legacy clipboard API, and its setText
                 // takes plain text.
                 ClipboardManager cm = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
