@@ -25,6 +25,11 @@ public class ShippedInfoLogisticsAdapter extends BaseQuickAdapter {
     }
 
     @Override
+    protected BaseViewHolder createBaseViewHolder(View view) {
+        return new ViewHolder(view);
+    }
+
+    @Override
     protected void convert(BaseViewHolder helper, Object item) {
         bindLogistics(((ViewHolder) helper), (ShippedInfoBean.LogisticsList) item);
     }
