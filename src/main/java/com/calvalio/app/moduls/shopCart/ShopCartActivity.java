@@ -34,8 +34,10 @@ import com.yanzhenjie.recyclerview.swipe.SwipeMenuItem;
 import com.yanzhenjie.recyclerview.swipe.SwipeMenuItemClickListener;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 /**
  * 购物车页面
@@ -155,7 +157,7 @@ public class ShopCartActivity extends BaseActivity<ShopCartPresenter>
                 }
                 headAdapter.notifyDataSetChanged();
                 // Two decimal places keep the label in the same form that is parsed back above.
-                DecimalFormat df = new DecimalFormat("0.00");
+                DecimalFormat df = new DecimalFormat("0.00", new DecimalFormatSymbols(Locale.US));
                 mTvTotalPrice.setText(df.format(totalPrice));
             }
         });
@@ -205,7 +207,7 @@ public class ShopCartActivity extends BaseActivity<ShopCartPresenter>
                     goodslist.ischoose = data.ischoose;
                 }
                 headAdapter.notifyDataSetChanged();
-                DecimalFormat df = new DecimalFormat("0.00");
+                DecimalFormat df = new DecimalFormat("0.00", new DecimalFormatSymbols(Locale.US));
                 mTvTotalPrice.setText(df.format(totalPrice));
             }
         });
@@ -312,7 +314,7 @@ public class ShopCartActivity extends BaseActivity<ShopCartPresenter>
                 double price = Double.parseDouble(mTvTotalPrice.getText().toString().trim());
                 double goodsPrice = Double.parseDouble(goodslist.goodsrealprice);
                 price = DoubleUtil.sub(price, goodsPrice);
-                DecimalFormat df = new DecimalFormat("0.00");
+                DecimalFormat df = new DecimalFormat("0.00", new DecimalFormatSymbols(Locale.US));
                 mTvTotalPrice.setText(df.format(price));
             }
         } else {
@@ -325,7 +327,7 @@ public class ShopCartActivity extends BaseActivity<ShopCartPresenter>
                 double price = Double.parseDouble(mTvTotalPrice.getText().toString().trim());
                 double goodsPrice = Double.parseDouble(goodslist.goodsrealprice);
                 price = DoubleUtil.add(price, goodsPrice);
-                DecimalFormat df = new DecimalFormat("0.00");
+                DecimalFormat df = new DecimalFormat("0.00", new DecimalFormatSymbols(Locale.US));
                 mTvTotalPrice.setText(df.format(price));
             }
         }
@@ -368,7 +370,7 @@ public class ShopCartActivity extends BaseActivity<ShopCartPresenter>
             }
         }
         headAdapter.notifyDataSetChanged();
-        DecimalFormat df = new DecimalFormat("0.00");
+        DecimalFormat df = new DecimalFormat("0.00", new DecimalFormatSymbols(Locale.US));
         mTvTotalPrice.setText(df.format(totalPrice));
         //改变父布局的状态
         boolean parentIschooseAll = true;
@@ -604,7 +606,7 @@ public class ShopCartActivity extends BaseActivity<ShopCartPresenter>
                 // Set directly to the loaded goods count, since every flag was just set to true.
                 chosenCount = allGoods.size();
                 mTvChooseAll.setText(UIUtils.getString2(R.string.check_all) + "(" + chosenCount + ")");
-                DecimalFormat df = new DecimalFormat("0.00");
+                DecimalFormat df = new DecimalFormat("0.00", new DecimalFormatSymbols(Locale.US));
                 mTvTotalPrice.setText(df.format(totalPrice));
             }
         }
