@@ -263,7 +263,7 @@ public class ShopCartHeadAdapter extends RecyclerExpandBaseAdapter<ShopCartGoods
             view.setOnLongClickListener(new View.OnLongClickListener() {
                 @Override
                 public boolean onLongClick(View view) {
-                    if (SubItemHolder.this.itemClickListener != null) {
+                    if (SubItemHolder.this.itemClickListener != null && getAdapterPosition() != RecyclerView.NO_POSITION) {
                         // The position is read at event time so a recycled holder reports its
                         // current row. getAdapterPosition is RecyclerView.NO_POSITION (-1) while
                         // adapter changes are pending.
@@ -281,7 +281,7 @@ public class ShopCartHeadAdapter extends RecyclerExpandBaseAdapter<ShopCartGoods
         @Override()
         public void onClick(View view)  {
             // Same lookup as the long press, so the same rule on pending changes applies.
-            if (childClickListener != null) {
+            if (childClickListener != null && getAdapterPosition() != RecyclerView.NO_POSITION) {
                 int groupPosition = indexList.get(getAdapterPosition()).getGroupIndex();
                 int childPosition = indexList.get(getAdapterPosition()).getChildIndex();
                 childClickListener.onChildClick(ShopCartHeadAdapter.this, view, groupPosition, childPosition);
