@@ -92,6 +92,7 @@ public class SplashPresenter extends BasePresenter<SplashContract.View> {
                         intent = new Intent(activity, MustInfoActivity.class);
                     }
                     activity.startActivity(intent);
+                    activity.finish();
                 } else {
                     UserInfo.setUserId("");
                     navigateToMain();
@@ -164,7 +165,7 @@ public class SplashPresenter extends BasePresenter<SplashContract.View> {
                         }
                     } else {
                         if (!TextUtils.isEmpty(openid)) {
-                            loginThirdParty(1, openid);
+                            loginThirdParty(type, openid);
                             return;
                         } else {
                             UserInfo.setUserId("");
