@@ -77,13 +77,14 @@ public class WithdrawActivity extends BaseActivity<WithdrawPresenter> implements
         balance = Double.parseDouble(gscMoney);
 
         // Open the soft keyboard shortly after the view is shown
-        Timer timer = new Timer();
+        final Timer timer = new Timer();
         // Runs once, 200 ms later, on the Timer's own thread rather than the UI thread.
         timer.schedule(new TimerTask() {
             public void run() {
                 InputMethodManager inputManager = (InputMethodManager) getSystemService(
                         Context.INPUT_METHOD_SERVICE);
                 inputManager.showSoftInput(mEtMoney, 0);
+                timer.cancel();
             }
         }, 200);
     }
