@@ -23,6 +23,11 @@ public class WithdrawBankAdapter extends BaseQuickAdapter {
     }
 
     @Override
+    protected BaseViewHolder createBaseViewHolder(View view) {
+        return new ViewHolder(view);
+    }
+
+    @Override
     protected void convert(BaseViewHolder helper, Object item) {
         ViewHolder view = (ViewHolder) helper;
         bindBank(view, (MyBankBean.Data) item);
