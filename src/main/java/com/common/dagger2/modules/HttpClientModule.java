@@ -56,7 +56,20 @@ public class HttpClientModule {
     }
 
     public OkHttpClient provideClient(File cacheFile, Interceptor interceptor) {
-        return createOkHttpClient(cacheFile, interceptor);
+        OkHttpClient client = createOkHttpClient(cacheFile, interceptor);
+        if (interceptors == null && sslSocketFactory == null) {
+            return client;
+        }
+        OkHttpClient.Builder clientBuilder = client.newBuilder();
+        if (interceptors != null) {
+            for (Interceptor extra : interceptors) {
+                clientBuilder.addInterceptor(extra);
+            }
+        }
+        if (sslSocketFactory != null) {
+            clientBuilder.sslSocketFactory(sslSocketFactory);
+        }
+        return clientBuilder.build();
     }
 
     public Retrofit provideRetrofit(OkHttpClient okHttpClient, HttpUrl baseUrl) {
