@@ -32,7 +32,7 @@ public class ThreadFactory {
      *
      * @return
      */
-    public static ThreadPoolExecuterManager getManager() {
+    public static synchronized ThreadPoolExecuterManager getManager() {
         if (manager == null) {
             // Core size is the CPU count, with at most 128 threads. The keep-alive of 2000 is read
             // as milliseconds by the manager.
