@@ -10,7 +10,7 @@ import java.util.concurrent.TimeUnit;
 //线程池管理器
 public class ThreadPoolExecuterManager {
     //线程池执行器
-    ThreadPoolExecutor executor;
+    volatile ThreadPoolExecutor executor;
     //线程池核心线程数量
     int corePoolSize = 3;
     //线程池最大线程数量
