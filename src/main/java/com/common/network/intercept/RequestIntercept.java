@@ -74,7 +74,12 @@ public class RequestIntercept implements Interceptor {
             requestBody.writeTo(requestBuffer);
             if (null != requestBody.contentType() && !requestBody.contentType().toString().contains("multipart")) {
                 String requestStr = requestBuffer.readUtf8();
-                String decodePostParams = URLDecoder.decode(requestStr, "UTF-8");
+                String decodePostParams;
+                try {
+                    decodePostParams = URLDecoder.decode(requestStr, "UTF-8");
+                } catch (IllegalArgumentException e) {
+                    decodePostParams = requestStr;
+                }
                 Log.e("TAG", "RequestBody: " + decodePostParams);
             }
 
