@@ -122,9 +122,9 @@ public class InputManagerHelper {
                             // Positive means the input ends below the shrunk layout. For example,
                             // top 1200, height 100, new height 1000 and status bar 60 give 240.
                             int inputBottom = viewLocate[1] + focusView.getHeight() - keyboardHeight - getStatusBarHeight();
-                            // Requires the activity to be an AppCompatActivity. When this holds,
-                            // the actionBarSize height is also subtracted.
-                            if (((AppCompatActivity) activity).getSupportActionBar() != null && ((AppCompatActivity) activity).getSupportActionBar().isShowing()) {
+                            // Applies only to an AppCompatActivity. When it shows a support action
+                            // bar, the actionBarSize height is also subtracted.
+                            if (activity instanceof AppCompatActivity && ((AppCompatActivity) activity).getSupportActionBar() != null && ((AppCompatActivity) activity).getSupportActionBar().isShowing()) {
                                 int actionBarHeight = getActionBarHeight();
                                 childInputBottom = inputBottom - actionBarHeight;
                             } else {
