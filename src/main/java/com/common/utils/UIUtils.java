@@ -6,6 +6,7 @@ import android.content.Context;
 import android.content.res.Resources;
 import android.os.Build;
 import android.util.DisplayMetrics;
+import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
 import java.io.File;
@@ -74,8 +75,11 @@ public class UIUtils {
     public static InputMethodManager hideKeyboard(Activity activity) {
         //调用系统输入法
         InputMethodManager manager = ((InputMethodManager) activity.getSystemService(Activity.INPUT_METHOD_SERVICE));
-        // Requires a focused view in the activity.
-        manager.hideSoftInputFromWindow(activity.getCurrentFocus().getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);//隐藏输入法
+        // Hides nothing when no view in the activity has focus.
+        View focus = activity.getCurrentFocus();
+        if (focus != null) {
+            manager.hideSoftInputFromWindow(focus.getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);//隐藏输入法
+        }
         return manager;
     }
 
