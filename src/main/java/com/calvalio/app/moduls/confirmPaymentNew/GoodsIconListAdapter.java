@@ -20,6 +20,11 @@ public class GoodsIconListAdapter extends BaseQuickAdapter {
     }
 
     @Override
+    protected BaseViewHolder createBaseViewHolder(View view) {
+        return new ViewHolder(view);
+    }
+
+    @Override
     protected void convert(BaseViewHolder helper, Object item) {
         // Both casts must hold: holders must be this ViewHolder and items Goodslist, otherwise
         // ClassCastException.

@@ -31,6 +31,11 @@ public class EvaluatePictureAdapter extends BaseQuickAdapter {
         this.activity = activity;
     }
 
+    @Override
+    protected BaseViewHolder createBaseViewHolder(View view) {
+        return new ViewHolder(view);
+    }
+
     public void setOnAddPictureListener(OnAddPictureListenter listener) {
         addListener = listener;
     }

@@ -26,6 +26,11 @@ public class ShippedInfoGoodsAdapter extends BaseQuickAdapter {
     }
 
     @Override
+    protected BaseViewHolder createBaseViewHolder(View view) {
+        return new ViewHolder(view);
+    }
+
+    @Override
     protected void convert(BaseViewHolder helper, Object item) {
         // Both casts are unchecked. A holder that is not a ViewHolder also throws here.
         bindGoods(((ViewHolder) helper), (ShippedInfoBean.Goodslist) item);

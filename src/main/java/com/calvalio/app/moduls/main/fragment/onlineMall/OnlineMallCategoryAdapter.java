@@ -30,6 +30,11 @@ public class OnlineMallCategoryAdapter extends BaseQuickAdapter {
     }
 
     @Override
+    protected BaseViewHolder createBaseViewHolder(View view) {
+        return new ViewHolder(view);
+    }
+
+    @Override
     protected void convert(BaseViewHolder helper, Object item) {
         // The casts assume the data holds OnlineMallBean.Data and that holders are created as the
         // inner ViewHolder.

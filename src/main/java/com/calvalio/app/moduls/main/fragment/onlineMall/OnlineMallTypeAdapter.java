@@ -21,6 +21,11 @@ public class OnlineMallTypeAdapter extends BaseQuickAdapter {
     }
 
     @Override
+    protected BaseViewHolder createBaseViewHolder(View view) {
+        return new ViewHolder(view);
+    }
+
+    @Override
     protected void convert(BaseViewHolder helper, Object item) {
         bindType(((ViewHolder) helper), ((OnlineMallBean.Data) item));
     }

@@ -29,6 +29,11 @@ public class RaiseAdapter extends BaseQuickAdapter {
     }
 
     @Override
+    protected BaseViewHolder createBaseViewHolder(View view) {
+        return new ViewHolder(view);
+    }
+
+    @Override
     protected void convert(BaseViewHolder helper, Object item) {
         bindRaise(((ViewHolder) helper), ((RaiseBean.Data) item));
     }
