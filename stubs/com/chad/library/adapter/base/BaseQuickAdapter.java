@@ -197,8 +197,7 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
 
     /**
      * Builds the holder type K named by the subclass's type arguments; where they are lost (a raw
-     * or BaseViewHolder-typed subclass), the one BaseViewHolder subclass the adapter declares;
-     * else a plain BaseViewHolder.
+     * or BaseViewHolder-typed subclass), a plain BaseViewHolder.
      */
     protected K createBaseViewHolder(View view) {
         Class temp = getClass();
@@ -206,9 +205,6 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         while (z == null && temp != null) {
             z = getInstancedGenericKClass(temp);
             temp = temp.getSuperclass();
-        }
-        for (temp = getClass(); (z == null || z == BaseViewHolder.class) && temp != BaseQuickAdapter.class; temp = temp.getSuperclass()) {
-            z = getDeclaredHolderClass(temp);
         }
         K k = z == null ? null : createGenericKInstance(z, view);
         return k != null ? k : (K) new BaseViewHolder(view);
@@ -228,19 +224,6 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException("cannot create " + z.getName() + " for " + getClass().getName(), e);
         }
-    }
-
-    private static Class getDeclaredHolderClass(Class z) {
-        Class holder = null;
-        for (Class declared : z.getDeclaredClasses()) {
-            if (BaseViewHolder.class.isAssignableFrom(declared)) {
-                if (holder != null) {
-                    return null;
-                }
-                holder = declared;
-            }
-        }
-        return holder;
     }
 
     private Class getInstancedGenericKClass(Class z) {
