@@ -87,7 +87,7 @@ public class ApplyAfterSaleFragment extends BaseFragment<ApplyAfterSalePresenter
 
     @Override
     public void showData(List<AfterSaleBean.Data> datumList, int pagerIndex) {
-        // A null or empty result leaves the shown list untouched.
+        // A null or empty first page drops the old rows; a later one leaves the list untouched.
         if(datumList != null && datumList.size() > 0){
             if (pagerIndex == 1){
                 mRefreshLayout.setLoadmoreFinished(false);
@@ -98,6 +98,10 @@ public class ApplyAfterSaleFragment extends BaseFragment<ApplyAfterSalePresenter
             data.addAll(datumList);
             adapter.notifyDataSetChanged();
         }else {
+            if (pagerIndex == 1){
+                data.clear();
+                adapter.notifyDataSetChanged();
+            }
             mRefreshLayout.setLoadmoreFinished(true);
         }
     }
