@@ -237,8 +237,10 @@ public class AllOrderPresenter extends BasePresenter<AllOrderContract.View> impl
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
+                    ToastUtils.showShort("支付失败");
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    ToastUtils.showShort("支付失败");
                 }
             }
 
