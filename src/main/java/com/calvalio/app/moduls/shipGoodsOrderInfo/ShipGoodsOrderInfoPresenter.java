@@ -171,11 +171,11 @@ public class ShipGoodsOrderInfoPresenter extends BasePresenter<ShipGoodsOrderInf
                         ToastUtils.showShort(json.getString("msg"));
                     }
                 } catch (IOException e) {
-                    // IO and JSON errors are only logged. The user sees loading close and nothing
-                    // else.
                     e.printStackTrace();
+                    ToastUtils.showShort("支付失败");
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    ToastUtils.showShort("支付失败");
                 }
 
             }
