@@ -72,9 +72,8 @@ public class AddressManagementPresenter extends BasePresenter<AddressManagementc
 
             @Override
             public void onComplete() {
-                // This checks the field, not the parameter, to decide which indicator to stop.
-                // onRefresh and onLoadMore set the field before calling.
-                if (AddressManagementPresenter.this.pageIndex == 1)
+                // This checks the page this request asked for to decide which indicator to stop.
+                if (pageIndex == 1)
                     view.finishRefresh();
                 else
                     view.finishLoadMore();
@@ -83,13 +82,13 @@ public class AddressManagementPresenter extends BasePresenter<AddressManagementc
             @Override
             public void onError(Throwable e) {
                 super.onError(e);
-                if (AddressManagementPresenter.this.pageIndex == 1)
+                if (pageIndex == 1)
                     view.finishRefresh();
                 else {
                     view.finishLoadMore();
                     // A failed load-more rolls the page back, so the next load-more asks for the
                     // same page again. For example, page 3 fails and pageIndex returns to 2.
-                    AddressManagementPresenter.this.pageIndex--;
+                    if (AddressManagementPresenter.this.pageIndex == pageIndex) AddressManagementPresenter.this.pageIndex--;
                 }
                 ToastUtils.showShort(UIUtils.getString2(R.string.wrong_message));
             }
@@ -102,7 +101,7 @@ public class AddressManagementPresenter extends BasePresenter<AddressManagementc
                 // own message.
                 if (t.code == 1) { // 1-成功
                     List<AddressManagementBean.Data> data = t.data;
-                    view.showAddresses(data, AddressManagementPresenter.this.pageIndex);
+                    view.showAddresses(data, pageIndex);
                 } else {
                     ToastUtils.showShort(t.msg);
                 }
