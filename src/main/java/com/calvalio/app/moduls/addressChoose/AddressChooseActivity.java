@@ -118,7 +118,9 @@ public class AddressChooseActivity extends BaseActivity <AddressChoosePresenter>
         if (pageIndex == 1) {
             addresses.clear();
             mRefreshLayout.setLoadmoreFinished(false);
-            addresses.addAll(addressList);
+            if (addressList != null) {
+                addresses.addAll(addressList);
+            }
             adapter.notifyDataSetChanged();
             // Only page 1 is searched. If several rows share the guid, the last one is marked.
             if (!TextUtils.isEmpty(addressId)) {
