@@ -72,6 +72,7 @@ public class CircleRulesTest {
         BusinessInfoActivity missing = app.launch(unknown);
         app.runUntil(() -> string(R.string.operate_fail).equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("", ((TextView) missing.findViewById(R.id.mTvName)).getText().toString());
+        missing.findViewById(R.id.mIvCollection).performClick();   // no shop loaded: nothing to collect
         missing.findViewById(R.id.mIvBack).performClick();
         app.run(200);
 
