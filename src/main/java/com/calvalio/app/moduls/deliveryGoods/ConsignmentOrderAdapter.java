@@ -51,6 +51,7 @@ public class ConsignmentOrderAdapter extends RecyclerView.Adapter<ConsignmentOrd
             holder.binding.setViewModel(new DeliveryGoodsOrderVM());
         }
         holder.binding.getViewModel().setOrder(order);
+        holder.binding.invalidateAll();
         // Status 2 selects the action view. Every other status clears it, so a recycled row does
         // not keep the previous order's state.
         if( order.orderstatus == 2){
