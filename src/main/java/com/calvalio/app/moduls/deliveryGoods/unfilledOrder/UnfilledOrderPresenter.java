@@ -145,6 +145,10 @@ public class UnfilledOrderPresenter extends BasePresenter<UnfilledOrderContract.
                             adapter.notifyDataSetChanged();
                         } else {
                             ToastUtils.showShort(response.msg);
+                            if (pageIndex > 1) {
+                                pageIndex -= 1;
+                                refreshLayout.finishLoadmore();
+                            }
                         }
                     }
 
