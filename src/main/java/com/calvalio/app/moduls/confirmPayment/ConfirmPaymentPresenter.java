@@ -214,8 +214,10 @@ public class ConfirmPaymentPresenter extends BasePresenter<ConfirmPaymentcontrac
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
+                    ToastUtils.showShort("支付失败");
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    ToastUtils.showShort("支付失败");
                 }
             }
 
