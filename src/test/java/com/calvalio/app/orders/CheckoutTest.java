@@ -284,6 +284,32 @@ public class CheckoutTest {
         assertEquals("100.00", buyer.symbiosisscore);
     }
 
+    /** A shop with four goods: its row shows three, yet the order holds all four. */
+    @Test
+    public void confirmScreenOrdersEveryGoodsOfAShop() {
+        User buyer = buyer();
+        address(buyer, "李四", "13900001111", "四川省成都市锦江区", "春熙路1号", true);
+        AppRunner app = new AppRunner();
+        app.startToMain();
+        Intent intent = buyNow("G1", "29.9", 1);
+        List<ShopCartGoodsBean.Goodslist> goods = intent.<ShopCartGoodsBean.Data>getParcelableArrayListExtra("chooseList").get(0).goodslist;
+        for (String id : new String[]{"G2", "G3", "G4"}) {
+            ShopCartGoodsBean.Goodslist more = new ShopCartGoodsBean.Goodslist();
+            more.goodsid = id;
+            more.goodsnumber = 1;
+            goods.add(more);
+        }
+        NewConfirmPaymentActivity confirm = app.launch(intent);
+        app.runUntil(() -> confirm.findViewById(R.id.ll_address).getVisibility() == View.VISIBLE);
+        confirm.findViewById(R.id.tv_pay).performClick();
+        app.runUntil(() -> !OrderPaths.of(server).orders(buyer.userid).isEmpty());
+        int lines = 0;
+        for (Order order : OrderPaths.of(server).orders(buyer.userid)) {
+            lines += order.goods.size();
+        }
+        assertEquals(4, lines);
+    }
+
     //region helpers
 
     /** The view with that id in the latest dialog on screen that has it, or null. */
