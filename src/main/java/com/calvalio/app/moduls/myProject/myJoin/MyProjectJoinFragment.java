@@ -82,8 +82,8 @@ public class MyProjectJoinFragment extends BaseFragment<MyProjectJoinPresenter>
 
     @Override
     public void showProjects(List<MyProjectBean.Data> list , int page) {
-        // A null or empty page keeps the existing rows. Page 1 with data replaces the list, and
-        // later pages append to it.
+        // A null or empty later page keeps the existing rows; an empty page 1 clears them. Page 1
+        // with data replaces the list, and later pages append to it.
         if(list!= null && list.size()>0){
             if(page == 1) {
                 mRefreshLayout.setLoadmoreFinished(false);
@@ -93,6 +93,10 @@ public class MyProjectJoinFragment extends BaseFragment<MyProjectJoinPresenter>
             // Redraws every row, however many were added.
             adapter.notifyDataSetChanged();
         }else {
+            if(page == 1) {
+                dataList.clear();
+                adapter.notifyDataSetChanged();
+            }
             mRefreshLayout.setLoadmoreFinished(true);
         }
     }
