@@ -177,6 +177,10 @@ public class RaiseFragment extends BaseFragment<RaisePresenter> implements View.
 			// enough. Never reassign projects.
 			projectAdapter.notifyDataSetChanged();
 		}else{
+			if(pageIndex == 1){
+				projects.clear();
+				projectAdapter.notifyDataSetChanged();
+			}
 			mRefreshLayout.setLoadmoreFinished(true);
 		}
 	}
