@@ -140,10 +140,12 @@ public class MyRecommendPresenter extends BasePresenter<MyRecommendContract.View
         }
 
         // focus the input and open the keyboard once the dialog is shown
-        new Timer().schedule(new TimerTask() {
+        final Timer timer = new Timer();
+        timer.schedule(new TimerTask() {
             @Override
             public void run() {
                 focusRemarkInput();
+                timer.cancel();
             }
         }, 200L);
 
