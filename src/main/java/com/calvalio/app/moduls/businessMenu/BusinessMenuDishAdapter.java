@@ -130,7 +130,7 @@ public class BusinessMenuDishAdapter extends RecyclerView.Adapter<RecyclerView.V
 
         @Override
         public void onClick(View v) {
-            if (clickListener != null) {
+            if (clickListener != null && getAdapterPosition() != RecyclerView.NO_POSITION) {
                 // The listener gets the adapter position at click time, which RecyclerView reports
                 // as NO_POSITION while the item is awaiting a layout update.
                 clickListener.onItemChildClick(v, getAdapterPosition());
