@@ -32,6 +32,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.Locale;
+
 import server.ShopServer;
 import server.User;
 
@@ -132,6 +134,29 @@ public class MallRulesTest {
         click(rowView(cart, "赣南脐橙 10斤装", R.id.icon_choose));
         assertEquals("39.90", text(cart, R.id.tv_purchase_shop_total_price));
         assertEquals("全选(1)", text(cart, R.id.tv_purchase_shop_choose_all));
+    }
+
+    /** On a phone set to German the total keeps its point, so the next change still adds up. */
+    @Test
+    public void cartTotalOnACommaLocale() {
+        User user = AppRunner.member(server, "13800000126");
+        user.cart.put("G2", 1);
+        user.cart.put("G5", 2);
+        Locale locale = Locale.getDefault();
+        Locale.setDefault(Locale.GERMANY);
+        try {
+            AppRunner app = start(user);
+            click(app.current().findViewById(R.id.iv_shop_cart));
+            ShopCartActivity cart = app.runUntilShown(ShopCartActivity.class);
+            app.runUntil(() -> AppRunner.texts(rows(cart)).contains("原木抽纸 24包"));
+            allowClick();
+            click(cart.findViewById(R.id.tv_purchase_shop_choose_all));
+            assertEquals("124.80", text(cart, R.id.tv_purchase_shop_total_price));
+            click(rowView(cart, "赣南脐橙 10斤装", R.id.icon_choose));
+            assertEquals("79.80", text(cart, R.id.tv_purchase_shop_total_price));
+        } finally {
+            Locale.setDefault(locale);
+        }
     }
 
     /** The server refuses more than the stock: its message shows and the number stays. */

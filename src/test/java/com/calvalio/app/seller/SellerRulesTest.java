@@ -9,6 +9,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
+import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.Button;
@@ -20,6 +21,7 @@ import com.calvalio.app.moduls.chooseSpec.ChooseSpecActivity;
 import com.calvalio.app.moduls.deliveryGoods.DeliveryGoodsActivity;
 import com.calvalio.app.moduls.goodsConsignment.GoodsConsignmentActivity;
 import com.calvalio.app.moduls.issueCommodity.IssueCommodityActivity;
+import com.calvalio.app.moduls.shippedInfo.ShippedInfoActivity;
 import com.zhy.view.flowlayout.TagFlowLayout;
 
 
@@ -29,6 +31,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -163,6 +166,17 @@ public class SellerRulesTest {
         list.scrollBy(0, 100000);
         app.runUntil(() -> AppRunner.texts(page).contains("全部加载完成"));
         assertEquals(11, list.getAdapter().getItemCount());
+    }
+
+    /** An order the server does not know: its message shows and tapping copy does nothing. */
+    @Test
+    public void shippedInfoOfAnUnknownOrderCopiesNothing() {
+        AppRunner app = new AppRunner();
+        ShippedInfoActivity info = app.launch(new Intent(RuntimeEnvironment.getApplication(), ShippedInfoActivity.class)
+                .putExtra("orderid", "NO-SUCH-ORDER"));
+        app.runUntil(() -> "订单不存在".equals(ShadowToast.getTextOfLatestToast()));
+        info.findViewById(R.id.tv_copy).performClick();
+        assertTrue(info == app.current());
     }
 
     private static server.ShopServer server() {
