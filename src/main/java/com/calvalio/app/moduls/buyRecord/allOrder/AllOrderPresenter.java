@@ -205,6 +205,7 @@ public class AllOrderPresenter extends BasePresenter<AllOrderContract.View> impl
                             String data=jsonObject.getString("data");
                             JSONObject jsonObject1=new JSONObject(data);
                             final String alipayData=jsonObject1.getString("alipaydata");
+                            AllOrderPresenter.this.price=price;
                             Runnable payRunnable = new Runnable() {
                                 @Override
                                 public void run() {
@@ -236,8 +237,10 @@ public class AllOrderPresenter extends BasePresenter<AllOrderContract.View> impl
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
+                    ToastUtils.showShort("支付失败");
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    ToastUtils.showShort("支付失败");
                 }
             }
 

@@ -139,10 +139,16 @@ public class UnfilledOrderPresenter extends BasePresenter<UnfilledOrderContract.
                                     return;
                                 }
                             }
-                            orders.addAll(response.data);
+                            if (response.data != null) {
+                                orders.addAll(response.data);
+                            }
                             adapter.notifyDataSetChanged();
                         } else {
                             ToastUtils.showShort(response.msg);
+                            if (pageIndex > 1) {
+                                pageIndex -= 1;
+                                refreshLayout.finishLoadmore();
+                            }
                         }
                     }
 
