@@ -1,11 +1,11 @@
 package com.common.mvp;
 
 /**
- * Minimal view contract: report an error and end a loading state.
+ * Minimal view contract: show and end a loading state.
  */
 public interface IBaseView {
 
-    void showError();
+    void showLoading();
 
     void hideLoading();
 

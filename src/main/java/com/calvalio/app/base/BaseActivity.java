@@ -111,7 +111,7 @@ public abstract class BaseActivity<P extends BasePresenter> extends CommonActivi
 
     public abstract void initView();
 
-    public void showError() {
+    public void showLoading() {
 
     }
 

@@ -94,7 +94,7 @@ public abstract class BaseDataBindingActivity
 
     }
 
-    public void showError() {
+    public void showLoading() {
 
     }
 }

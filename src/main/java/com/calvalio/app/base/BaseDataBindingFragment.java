@@ -131,7 +131,7 @@ public abstract class BaseDataBindingFragment
 
     }
 
-    public void showError() {
+    public void showLoading() {
 
     }
 

@@ -109,7 +109,7 @@ public abstract class BaseFragment<P extends BasePresenter> extends CommonFragme
 
     }
 
-    public void showError() {
+    public void showLoading() {
 
     }
 }

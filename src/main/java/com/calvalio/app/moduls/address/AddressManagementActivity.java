@@ -72,7 +72,7 @@ public class AddressManagementActivity extends BaseActivity<AddressManagementPre
 
     @Override
     public void initView() {
-        // showError and hideLoading use this dialog, so they must not be called before initView.
+        // showLoading and hideLoading use this dialog, so they must not be called before initView.
         loadingDialog = new LoadingDialog(this);
         titleView.setText(getString(R.string.manage));
         leftButton.setImageResource(R.drawable.back_up);
@@ -164,7 +164,7 @@ public class AddressManagementActivity extends BaseActivity<AddressManagementPre
     }
 
     @Override
-    public void showError() {
+    public void showLoading() {
         loadingDialog.show();
     }
 

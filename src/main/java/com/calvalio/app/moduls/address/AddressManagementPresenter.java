@@ -124,7 +124,7 @@ public class AddressManagementPresenter extends BasePresenter<AddressManagementc
         AddressManagementBean.Data address = (AddressManagementBean.Data) adapter.getData().get(position);
         switch (view.getId()) {
             case R.id.tv_tag:
-                this.view.showError();
+                this.view.showLoading();
                 updateAddress(address, position);   // 修改默认标识
                 break;
             case R.id.tv_ra_first:
@@ -325,7 +325,7 @@ public class AddressManagementPresenter extends BasePresenter<AddressManagementc
                     int  position = (int) v.getTag();
                     Log.e("TYL", "position:  " + position);
                     operationDialog.dismiss();
-                    view.showError();
+                    view.showLoading();
                     // The guid is read from the current list at the stored position when the user
                     // confirms.
                     deleteAddress(view.setFullScreenFlags().get(position).guid, position);

@@ -146,7 +146,7 @@ public class AddressChooseActivity extends BaseActivity <AddressChoosePresenter>
     }
 
     @Override
-    public void showError() {
+    public void showLoading() {
         loadingDialog.show();
     }
 

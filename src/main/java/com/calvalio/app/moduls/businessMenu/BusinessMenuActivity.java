@@ -524,7 +524,7 @@ public class BusinessMenuActivity extends BaseActivity<BusinessMenuPresenter>
     }
 
     @Override
-    public void showError() {
+    public void showLoading() {
         loadingDialog.show();
     }
 

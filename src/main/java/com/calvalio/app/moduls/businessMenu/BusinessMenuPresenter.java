@@ -150,7 +150,7 @@ public class BusinessMenuPresenter extends BasePresenter<BusinessMenuContract.Vi
         if (rdata.size() == 0) {
             return;
         }
-        view.showError();
+        view.showLoading();
 
         RequestArgumentsFromat.clear();
         RequestArgumentsFromat.put("userid", UserInfo.getUserId());

@@ -260,7 +260,7 @@ public class ConfirmPaymentActivity extends BaseActivity<ConfirmPaymentPresenter
      * Shows the loading dialog. The presenter calls it just before creating a gsc order.
      */
     @Override
-    public void showError() {
+    public void showLoading() {
         loadingDialog.show();
     }
 

@@ -287,7 +287,7 @@ public class ConfirmPaymentPresenter extends BasePresenter<ConfirmPaymentcontrac
 
                     // Shows the loading dialog, which is hidden when the order or payment request
                     // ends.
-                    view.showError();
+                    view.showLoading();
                     createOrder();
                 }
                 break;

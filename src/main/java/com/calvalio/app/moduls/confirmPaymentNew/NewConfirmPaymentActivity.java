@@ -118,7 +118,7 @@ public class NewConfirmPaymentActivity extends BaseActivity<NewConfirmPaymentPre
     }
 
     @Override
-    public void showError() {
+    public void showLoading() {
         loadingDialog.show();
     }
 

@@ -268,7 +268,7 @@ public class NewConfirmPaymentPresenter extends BasePresenter<NewConfirmPaymentc
      * @param totalFree 订单号 orderno
      */
     public void submitPayment(String orderGuid, String totalFree, String payPwd) {
-        view.showError();
+        view.showLoading();
         // RequestArgumentsFromat is a shared static builder, so each request clears it before
         // adding its own fields.
         RequestArgumentsFromat.clear();
@@ -614,7 +614,7 @@ public class NewConfirmPaymentPresenter extends BasePresenter<NewConfirmPaymentc
                 if (!this.view.setFullScreenFlags()) {
                     ToastUtils.showShort(UIUtils.getString2(2131624032));
                 } else {
-                    this.view.showError();
+                    this.view.showLoading();
                     createOrder();
                 }
                 break;

@@ -69,7 +69,7 @@ public class CorporationCertificateActivity extends BaseDataBindingActivity<Corp
     }
 
     @Override
-    public void showError() {
+    public void showLoading() {
         if (loadingDialog != null && !loadingDialog.isShowing())
             loadingDialog.show();
     }

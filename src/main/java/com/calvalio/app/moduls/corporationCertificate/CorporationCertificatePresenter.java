@@ -244,7 +244,7 @@ public class CorporationCertificatePresenter extends BasePresenter<CorporationCe
                 selectedPaths.add(frontImagePath);
                 selectedPaths.add(backImagePath);
                 // This shows the loading dialog, which hideLoading dismisses when the upload ends.
-                this.view.showError();
+                this.view.showLoading();
                 uploadCertificate(params, selectedPaths);
             }
         } else if (i == R.id.complete) {

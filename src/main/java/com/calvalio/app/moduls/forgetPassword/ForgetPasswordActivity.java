@@ -39,7 +39,7 @@ public class ForgetPasswordActivity extends BaseDataBindingActivity<ForgetPasswo
 
     @Override
     public void initViews() {
-        // The dialog is created here, so showError and hideLoading do nothing until initViews has
+        // The dialog is created here, so showLoading and hideLoading do nothing until initViews has
         // run.
         loadingDialog = new LoadingDialog(this);
 
@@ -60,7 +60,7 @@ public class ForgetPasswordActivity extends BaseDataBindingActivity<ForgetPasswo
     }
 
     @Override
-    public void showError() {
+    public void showLoading() {
         // The isShowing check means a repeated call does not show the dialog twice.
         if (loadingDialog != null && !loadingDialog.isShowing()) {
             loadingDialog.show();

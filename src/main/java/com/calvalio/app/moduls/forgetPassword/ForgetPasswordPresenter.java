@@ -76,7 +76,7 @@ public class ForgetPasswordPresenter extends BasePresenter<ForgetPasswordContrac
             } else if (Utils.isNetworkAvailable()) {
 
                 // Opens the loading dialog; onComplete or onError closes it.
-                view.showError();
+                view.showLoading();
                 // The argument store is class-level, so clearing it keeps fields from earlier
                 // requests out of this body.
                 RequestArgumentsFromat.clear();

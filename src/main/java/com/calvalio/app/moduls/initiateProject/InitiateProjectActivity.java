@@ -78,7 +78,7 @@ public class InitiateProjectActivity extends BaseDataBindingActivity<InitiatePro
     }
 
     @Override
-    public void showError() {
+    public void showLoading() {
         // loadingDialog is null until initViews runs. The isShowing check keeps a repeated call
         // from showing it twice.
         if (loadingDialog != null && !loadingDialog.isShowing()) {

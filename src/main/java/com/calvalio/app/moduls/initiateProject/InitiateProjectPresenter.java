@@ -214,7 +214,7 @@ public class InitiateProjectPresenter extends BasePresenter<InitiateProjectContr
         // skipped.
         all.add(0, coverPath);
         // Every exit of uploadProject hides this again: the decode failure, completion and error.
-        view.showError();
+        view.showLoading();
         uploadProject(data, all);
     }
 

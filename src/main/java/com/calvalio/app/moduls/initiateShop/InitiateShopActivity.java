@@ -40,7 +40,7 @@ public class InitiateShopActivity extends
     }
 
     @Override
-    public void showError() {
+    public void showLoading() {
         // Shows the loading dialog. The presenter calls this before uploading and hides the dialog
         // again on every outcome. The isShowing check stops a second call from re-showing it.
         if (loadingDialog != null && (!loadingDialog.isShowing()))

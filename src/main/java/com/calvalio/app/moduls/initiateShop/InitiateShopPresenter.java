@@ -184,7 +184,7 @@ public class InitiateShopPresenter extends BasePresenter<InitiateShopContract.Vi
         RequestArgumentsFromat.put("remark", description);
         String data = RequestArgumentsFromat.toJson();
         // Shows the loading dialog, which submitShop hides on every outcome.
-        view.showError();
+        view.showLoading();
         submitShop(data, coverImagePath);
     }
 

@@ -53,7 +53,7 @@ public class LoginActivity extends BaseActivity<LoginPresenter> implements View.
      * already showing.
      */
     @Override
-    public void showError() {
+    public void showLoading() {
         if (loadingDialog != null && !loadingDialog.isShowing()) {
             loadingDialog.show();
         }

@@ -294,7 +294,7 @@ public class LoginPresenter extends BasePresenter<LoginContract.View> implements
     @Subscribe
     public void onEventMainThread(String code) {
         Log.e("TYL", "收到eventbus请求 code:" + code);
-        view.showError();
+        view.showLoading();
         requestWeiXinToken(code);
     }
 
@@ -320,7 +320,7 @@ public class LoginPresenter extends BasePresenter<LoginContract.View> implements
                 } else if (TextUtils.isEmpty(password)) {
                     error = UIUtils.getString2(R.string.login_sms_empty);
                 } else {
-                    view.showError();
+                    view.showLoading();
                     loginBySms(account, password);
                     return;
                 }

@@ -46,7 +46,7 @@ public class ModifyLicenseActivity extends BaseActivity<ModifyLicensePresenter> 
     }
 
     @Override
-    public void showError() {
+    public void showLoading() {
         if(loadingDialog != null && !loadingDialog.isShowing())
         loadingDialog.show();
     }
@@ -91,7 +91,7 @@ public class ModifyLicenseActivity extends BaseActivity<ModifyLicensePresenter> 
                 ArrayList<String> photos = data.getStringArrayListExtra(PhotoPicker.KEY_SELECTED_PHOTOS);
                 if (photos.size() > 0) {
                     String picPath = photos.get(0);
-                    showError();
+                    showLoading();
                     presenter.uploadLicense(picPath);
                 }
             }

@@ -39,7 +39,7 @@ public class ModifySafePasswordActivity extends BaseActivity<ModifySafePasswordP
     }
 
     @Override
-    public void showError() {
+    public void showLoading() {
         // Shows the loading dialog. The presenter calls this just before it submits.
         if (loadingDialog != null && !loadingDialog.isShowing()) {
             loadingDialog.show();
@@ -55,7 +55,7 @@ public class ModifySafePasswordActivity extends BaseActivity<ModifySafePasswordP
 
     @Override
     public void initView() {
-        // The dialog is created here. Until then, the null checks make showError and hideLoading
+        // The dialog is created here. Until then, the null checks make showLoading and hideLoading
         // do nothing.
         loadingDialog = new LoadingDialog(this);
         titleView.setText("修改安全密码");

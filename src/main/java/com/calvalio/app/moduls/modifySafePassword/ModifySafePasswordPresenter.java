@@ -30,7 +30,7 @@ public class ModifySafePasswordPresenter extends BasePresenter<ModifySafePasswor
                 // Loading shows only after validation passes, when the request arguments are in
                 // place.
                 if (this.view.validateInput()) {
-                    this.view.showError();
+                    this.view.showLoading();
                     submitPassword();
                 }
                 break;

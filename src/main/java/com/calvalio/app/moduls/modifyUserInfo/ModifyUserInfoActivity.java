@@ -57,7 +57,7 @@ public class ModifyUserInfoActivity extends BaseActivity<ModifyUserInfoPresenter
     }
 
     @Override
-    public void showError() {
+    public void showLoading() {
         // Shows the loading dialog while the avatar upload runs.
         if (loadingDialog != null && !loadingDialog.isShowing()) {
             loadingDialog.show();
@@ -72,7 +72,7 @@ public class ModifyUserInfoActivity extends BaseActivity<ModifyUserInfoPresenter
 
     @Override
     public void initView() {
-        // The dialog is created before anything can call showError.
+        // The dialog is created before anything can call showLoading.
         loadingDialog = new LoadingDialog(this);
         titleView.setText("个人信息");
         leftButton.setImageResource(R.drawable.return_icon);
@@ -118,7 +118,7 @@ public class ModifyUserInfoActivity extends BaseActivity<ModifyUserInfoPresenter
                             //选了一张图片
                             final String path = images.get(0);
                             //显示进度条
-                            showError();
+                            showLoading();
                             presenter.uploadAvatar(path);
                         }
                     }

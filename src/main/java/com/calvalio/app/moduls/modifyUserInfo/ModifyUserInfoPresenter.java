@@ -139,7 +139,7 @@ public class ModifyUserInfoPresenter extends BasePresenter<ModifyUserInfoContrac
      * @param sex
      */
     public void updateSex(final int sex) {
-        view.showError();
+        view.showLoading();
         RequestArgumentsFromat.clear();
         RequestArgumentsFromat.put("userid", UserInfo.getUserId());
         // Sex codes: 1 is male and 2 is female. Any other value, 0 as sent by onClick, is treated
@@ -276,7 +276,7 @@ public class ModifyUserInfoPresenter extends BasePresenter<ModifyUserInfoContrac
      * @param birthday   生日
      */
     public void updateBirthday(final String birthday) {
-        view.showError();
+        view.showLoading();
         RequestArgumentsFromat.clear();
         RequestArgumentsFromat.put("userid", UserInfo.getUserId());
         RequestArgumentsFromat.put("birthday", birthday);

@@ -49,7 +49,7 @@ public class ModifyUserNamePresenter extends BasePresenter<ModifyUserNameContrac
     }
 
     public void submitName() {
-        view.showError();
+        view.showLoading();
         Observable<UploadMyHeadBean> observable = requestApi.uploadMyHead("api/CF_UploadHeadImg", RequestArgumentsFromat.toJson());
         subscribe(observable, new BaseObserver<UploadMyHeadBean>() {
             @Override

@@ -81,7 +81,7 @@ public class PersonalCertificateActivity extends BaseDataBindingActivity<Persona
 
 
     @Override
-    public void showError() {
+    public void showLoading() {
         // Shows the loading dialog during an upload. hideLoading dismisses it when the request
         // ends.
         if (loadingDialog != null && !loadingDialog.isShowing())

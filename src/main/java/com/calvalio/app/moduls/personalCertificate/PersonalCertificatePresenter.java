@@ -225,7 +225,7 @@ public class PersonalCertificatePresenter extends BasePresenter<PersonalCertific
             return;
         }
 
-        view.showError();
+        view.showLoading();
 
         submitCertificate(realName, idCard, phone, address, frontPhotoPath, backPhotoPath);
     }

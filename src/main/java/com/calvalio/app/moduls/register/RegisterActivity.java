@@ -86,7 +86,7 @@ public class RegisterActivity extends BaseDataBindingActivity<RegisterPresenter,
     }
 
     @Override
-    public void showError() {
+    public void showLoading() {
         // Shows the dialog only if one exists and is not already showing. submit calls this just
         // before sending its request.
         if (loadingDialog != null && !loadingDialog.isShowing()) {

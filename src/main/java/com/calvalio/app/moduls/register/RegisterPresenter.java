@@ -139,7 +139,7 @@ public class RegisterPresenter extends BasePresenter<RegisterContract.View> impl
             return;
         }
         // Shows the loading dialog. It is hidden again in onError or onComplete.
-        view.showError();
+        view.showLoading();
         RequestArgumentsFromat.put("openid", openid);
         RequestArgumentsFromat.put("headimg", headImg);
         RequestArgumentsFromat.put("nickname", nickname);

@@ -132,7 +132,7 @@ public class ShipGoodsOrderInfoPresenter extends BasePresenter<ShipGoodsOrderInf
     //确认支付
     public void payOrder(int payType, String price, String orderId, String orderno) {
         // Loading is hidden in both onComplete and onError, so every path ends it.
-        view.showError();
+        view.showLoading();
         RequestArgumentsFromat.clear();
         RequestArgumentsFromat.put("uid", UserInfo.getUserId());
         RequestArgumentsFromat.put("paytype", payType);

@@ -506,7 +506,7 @@ public class ShopCartActivity extends BaseActivity<ShopCartPresenter>
     }
 
     @Override
-    public void showError() {
+    public void showLoading() {
         loadingDialog.show();
     }
 

@@ -299,7 +299,7 @@ public class ShopCartPresenter extends BasePresenter<ShopCartContract.View> {
      * goodsIds travels as one string under "goodsids".
      */
     public void deleteGoods(String goodsIds) {
-        view.showError();
+        view.showLoading();
         RequestArgumentsFromat.clear();
         RequestArgumentsFromat.put("userid", UserInfo.getUserId());
         RequestArgumentsFromat.put("goodsids", goodsIds);

@@ -113,7 +113,7 @@ public class WithdrawActivity extends BaseActivity<WithdrawPresenter> implements
     }
 
     @Override
-    public void showError() {
+    public void showLoading() {
         if (loadingDialog != null) {
             if (!loadingDialog.isShowing()) {
                 loadingDialog.show();

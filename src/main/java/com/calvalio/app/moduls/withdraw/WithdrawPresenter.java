@@ -265,7 +265,7 @@ public class WithdrawPresenter extends BasePresenter<WithdrawContract.View> impl
 
         // The dialog is dismissed first. The amount sent is the one stored at the submit click.
         passwordDialog.dismiss();
-        view.showError();
+        view.showLoading();
        withdraw(amount,psd);
 
     }

@@ -219,7 +219,7 @@ public class NewAddressActivity extends BaseActivity<NewAddressPresenter> implem
     }
 
     @Override
-    public void showError() {
+    public void showLoading() {
         loadingDialog.show();
     }
 
@@ -269,7 +269,7 @@ public class NewAddressActivity extends BaseActivity<NewAddressPresenter> implem
 
     @Override
     public void initView() {
-        // hideLoading and showError use this dialog, so they must not run before initView.
+        // hideLoading and showLoading use this dialog, so they must not run before initView.
         loadingDialog = new LoadingDialog(this);
         titleView.setText(getString(2131624151));
         leftButton.setImageResource(2131492870);

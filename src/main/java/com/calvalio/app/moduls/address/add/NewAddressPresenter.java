@@ -333,7 +333,7 @@ public class NewAddressPresenter extends
                 }else if(isOther){
                     tag=this.view.getOtherTag();
                 }
-                this.view.showError();
+                this.view.showLoading();
                 // addr is the detail text sent as maddress, and address is the region sent as
                 // areasaddress.
                 submitAddress(name,phone,addr,address,tag);

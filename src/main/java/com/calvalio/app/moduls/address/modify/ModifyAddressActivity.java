@@ -226,7 +226,7 @@ public class ModifyAddressActivity extends BaseActivity<ModifyAddressPresenter> 
     }
 
     @Override
-    public void showError() {
+    public void showLoading() {
         loadingDialog.show();
     }
 

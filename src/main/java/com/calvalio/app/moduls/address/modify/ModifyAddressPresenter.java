@@ -420,7 +420,7 @@ public class ModifyAddressPresenter extends BasePresenter<ModifyAddresscontract.
 
 				}
 
-				view.showError();
+				view.showLoading();
 				updateAddress( userName ,  userPhone ,  detailAddress,
 						 regionAddress , remark);
 

@@ -169,7 +169,7 @@ public class ApplyAgentActivity extends BaseActivity<ApplyAgentPresenter> implem
     }
 
     @Override
-    public void showError() {
+    public void showLoading() {
         // The presenter calls this just before submitting, and hideLoading dismisses the same
         // dialog.
         mLoadingDialog.show();

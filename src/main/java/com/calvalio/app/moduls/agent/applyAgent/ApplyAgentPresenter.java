@@ -104,7 +104,7 @@ public class ApplyAgentPresenter extends BasePresenter<ApplyAgentContract.View> 
                     }
                     // The loading dialog opens here, so every exit from submitApplication has to
                     // hide it.
-                    view.showError();
+                    view.showLoading();
                     submitApplication(mIdCardPositive,mIdCardNagetive);
                 }
                 break;

@@ -171,7 +171,7 @@ public class AllOrderPresenter extends BasePresenter<AllOrderContract.View> impl
     }
 
     public void requestPayment(final int type, final String price, String orderguid, String orderno, final String paypwd) {
-        view.showError();
+        view.showLoading();
         RequestArgumentsFromat.clear();
         RequestArgumentsFromat.put("uid", UserInfo.getUserId());
         RequestArgumentsFromat.put("paytype", type);

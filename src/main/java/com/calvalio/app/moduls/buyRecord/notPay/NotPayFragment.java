@@ -16,13 +16,13 @@ public class NotPayFragment extends BaseDataBindingFragment<NotPayPresenter, Fra
     }
 
     @Override
-    public void showError() {
+    public void showLoading() {
         loadingDialog.show();
     }
 
     @Override
     protected void lazyLoad() {
-        // loadingDialog exists only after lazyLoad has run; showError and hideLoading rely on
+        // loadingDialog exists only after lazyLoad has run; showLoading and hideLoading rely on
         // that.
         loadingDialog = new LoadingDialog(getActivity());
     }

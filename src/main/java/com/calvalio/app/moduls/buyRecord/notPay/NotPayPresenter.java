@@ -165,7 +165,7 @@ public class NotPayPresenter extends BasePresenter<NotPayContract.View> implemen
 
     public void requestPayment(int payType, String price, String guid, String orderno, String pwd) {
         // Loading is shown here and hidden in onComplete or onError.
-        view.showError();
+        view.showLoading();
         // RequestArgumentsFromat is used as a static shared builder, so it is cleared first to
         // drop keys left by an earlier request.
         RequestArgumentsFromat.clear();

@@ -195,7 +195,7 @@ public class MyFragment extends BaseFragment<MyPresenter> implements View.OnClic
 
 
     @Override
-    public void showError() {
+    public void showLoading() {
         if (loadingDialog != null && ! loadingDialog.isShowing())loadingDialog.show();
     }
 
@@ -243,7 +243,7 @@ public class MyFragment extends BaseFragment<MyPresenter> implements View.OnClic
             if (selectedPhotos.size()>0) {
                 String photoPath = selectedPhotos.get(0);
                 // Shows the loading dialog before the upload starts.
-                showError();
+                showLoading();
                 presenter.uploadHeadImage(photoPath);
             }
         }

@@ -156,7 +156,7 @@ public class OnlineMallFragment extends BaseFragment<OnlineMallPresenter> implem
     }
 
     @Override
-    public void showError() {
+    public void showLoading() {
         if (loadingDialog != null && !loadingDialog.isShowing()) {
             loadingDialog.show();
         }

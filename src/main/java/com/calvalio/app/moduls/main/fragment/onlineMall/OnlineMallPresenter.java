@@ -41,7 +41,7 @@ public class OnlineMallPresenter extends BasePresenter<OnlineMallContract.View> 
     }
 
     public void loadGoodsTypes(String typeId) {
-        view.showError();
+        view.showLoading();
         // Clear first because the builder is shared. Otherwise keys left by an earlier request,
         // such as goodstypeid from loadBanners, would be sent as well.
         RequestArgumentsFromat.clear();
