@@ -23,7 +23,7 @@ public class ToastUtils {
 
     //通过资源ID显示短时间的Toast
     public static void showShort(int resId) {
-        String message = UIUtils.getString2(resId);
+        String message = UIUtils.getString(resId);
         //防止短时间内弹出多次Toast
         handler.removeCallbacks(cancelRunnable);
         // The pending cancel is removed first, so the new message gets its full delay.
@@ -59,7 +59,7 @@ public class ToastUtils {
 
     //通过资源ID显示长时间的Toast
     public static void showLong(int resId) {
-        String message = UIUtils.getString2(resId);
+        String message = UIUtils.getString(resId);
         handler.removeCallbacks(cancelRunnable);
         if (toast != null) {
             toast.setText(message);

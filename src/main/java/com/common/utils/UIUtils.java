@@ -67,7 +67,7 @@ public class UIUtils {
 
 
     //获得Resources对象
-    public static Resources getResources2() {
+    public static Resources getResources() {
         return getContext().getResources();
     }
 
@@ -90,8 +90,8 @@ public class UIUtils {
     }
 
     //通过资源ID获取资源字符串
-    public static String getString2(int resId) {
-        return getResources2().getString(resId);
+    public static String getString(int resId) {
+        return getResources().getString(resId);
     }
 
     //格式化文件大小，保留两位小数
@@ -121,7 +121,7 @@ public class UIUtils {
      * dp转px
      */
     public static int dp2px(int dp) {
-        DisplayMetrics dm = getResources2().getDisplayMetrics();
+        DisplayMetrics dm = getResources().getDisplayMetrics();
         // Adding 0.5 rounds to the nearest pixel. For example, 3 dp at density 2.625 is 7.875,
         // which becomes 8.
         int px = (int) (dp * dm.density + 0.5F);
@@ -133,7 +133,7 @@ public class UIUtils {
      * Returns width, height, status bar height (0 if not found) and densityDpi, in that order.
      */
     public static int[] getScreenInfo() {
-        DisplayMetrics metrics = getResources2().getDisplayMetrics();
+        DisplayMetrics metrics = getResources().getDisplayMetrics();
 
         int w = metrics.widthPixels;
         int h = metrics.heightPixels;

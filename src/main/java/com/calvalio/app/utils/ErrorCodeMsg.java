@@ -117,6 +117,6 @@ public class ErrorCodeMsg {
                 resId = R.string.operate_fail;
                 break;
         }
-        return UIUtils.getString2(resId);
+        return UIUtils.getString(resId);
     }
 }

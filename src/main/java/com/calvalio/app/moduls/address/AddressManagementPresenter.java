@@ -90,7 +90,7 @@ public class AddressManagementPresenter extends BasePresenter<AddressManagementc
                     // same page again. For example, page 3 fails and pageIndex returns to 2.
                     if (AddressManagementPresenter.this.pageIndex == pageIndex) AddressManagementPresenter.this.pageIndex--;
                 }
-                ToastUtils.showShort(UIUtils.getString2(R.string.wrong_message));
+                ToastUtils.showShort(UIUtils.getString(R.string.wrong_message));
             }
 
             /**
@@ -141,7 +141,7 @@ public class AddressManagementPresenter extends BasePresenter<AddressManagementc
                     operationDialog = new OperationDialog(activity, R.layout.dialog_delete_address);
                     operationDialog.findViewById(R.id.delete_cancel).setOnClickListener(this);
                     operationDialog.findViewById(R.id.tv_delete_submit).setOnClickListener(this);
-                    ((TextView) operationDialog.findViewById(R.id.delete_message)).setText(UIUtils.getString2(R.string.confirm_delete_address));
+                    ((TextView) operationDialog.findViewById(R.id.delete_message)).setText(UIUtils.getString(R.string.confirm_delete_address));
                 } else {
                     operationDialog.reshow();
                 }
@@ -186,7 +186,7 @@ public class AddressManagementPresenter extends BasePresenter<AddressManagementc
             public void onError(Throwable e) {
                 super.onError(e);
                 view.hideLoading();
-                ToastUtils.showShort(UIUtils.getString2(R.string.wrong_message));
+                ToastUtils.showShort(UIUtils.getString(R.string.wrong_message));
             }
 
             /**
@@ -253,7 +253,7 @@ public class AddressManagementPresenter extends BasePresenter<AddressManagementc
             public void onError(Throwable e) {
                 super.onError(e);
                 view.hideLoading();
-                ToastUtils.showShort(UIUtils.getString2(R.string.wrong_message));
+                ToastUtils.showShort(UIUtils.getString(R.string.wrong_message));
             }
 
             /**
@@ -273,7 +273,7 @@ public class AddressManagementPresenter extends BasePresenter<AddressManagementc
                             // Rebinds every remaining row after the removal shifted their
                             // positions.
                             view.getAdapter().notifyItemRangeChanged(0, view.getAdapter().getData().size());
-                            ToastUtils.showShort(UIUtils.getString2(R.string.delete_address_success));
+                            ToastUtils.showShort(UIUtils.getString(R.string.delete_address_success));
                         }
                     }, 1500);
                 } else {

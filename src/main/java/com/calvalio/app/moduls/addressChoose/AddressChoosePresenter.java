@@ -85,7 +85,7 @@ public class AddressChoosePresenter extends BasePresenter<AddressChoosecontract.
                     // requests 3 again.
                     if (pageIndex == page) pageIndex--;
                 }
-                ToastUtils.showShort(UIUtils.getString2(2131624150));
+                ToastUtils.showShort(UIUtils.getString(2131624150));
             }
 
             @Override

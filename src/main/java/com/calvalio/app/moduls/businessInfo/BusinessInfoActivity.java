@@ -181,7 +181,7 @@ public class BusinessInfoActivity extends BaseActivity<BusinessInfoPresenter> im
             String QRCode = data.getStringExtra("QRCode");
             // A missing or empty "QRCode" extra shows the unrecognized-code toast and stops.
             if (TextUtils.isEmpty(QRCode)) {
-                ToastUtils.showShort(UIUtils.getString2(R.string.UnableToRecognizeQRcode));
+                ToastUtils.showShort(UIUtils.getString(R.string.UnableToRecognizeQRcode));
                 return;
             }
             Log.e("TYL", "QRCode :  " + QRCode);

@@ -85,8 +85,8 @@ public class BusinessMenuDishAdapter extends RecyclerView.Adapter<RecyclerView.V
                 .load("http://www.mall.example:8080/" + dish.Src)
                 .into(vHolder.ivImage);
         vHolder.tvName.setText(dish.Name);
-        vHolder.tvBazaarPrice.setText(UIUtils.getString2(R.string.bazaar_price) + " " + dish.BazaarPrice);
-        vHolder.tvAssociatorPrice.setText(UIUtils.getString2(R.string.associator_price) + dish.AssociatorPrice);
+        vHolder.tvBazaarPrice.setText(UIUtils.getString(R.string.bazaar_price) + " " + dish.BazaarPrice);
+        vHolder.tvAssociatorPrice.setText(UIUtils.getString(R.string.associator_price) + dish.AssociatorPrice);
 
         // INVISIBLE rather than GONE keeps the space of the remove button and the count, so the
         // add button does not move when the count reaches zero.

@@ -105,7 +105,7 @@ public class ConfirmPaymentActivity extends BaseActivity<ConfirmPaymentPresenter
 
         mTvTotal.setText(totalPrice);
 
-        mTvPay.setText(UIUtils.getString2(R.string.pay) + " " + totalPrice);
+        mTvPay.setText(UIUtils.getString(R.string.pay) + " " + totalPrice);
 
         loadingDialog = new LoadingDialog(this);
         titleView.setText(getString(R.string.confirm_payment));
@@ -206,7 +206,7 @@ public class ConfirmPaymentActivity extends BaseActivity<ConfirmPaymentPresenter
         }
 
         //更新UI
-        mTvPay.setText(UIUtils.getString2(R.string.pay) + " " + totalPrice);
+        mTvPay.setText(UIUtils.getString(R.string.pay) + " " + totalPrice);
     }
 
     @Override

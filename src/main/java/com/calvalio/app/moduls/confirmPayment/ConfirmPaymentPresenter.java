@@ -95,7 +95,7 @@ public class ConfirmPaymentPresenter extends BasePresenter<ConfirmPaymentcontrac
             @Override
             public void onError(Throwable e) {
                 super.onError(e);
-                ToastUtils.showShort(UIUtils.getString2(R.string.get_address_fail));
+                ToastUtils.showShort(UIUtils.getString(R.string.get_address_fail));
             }
 
             @Override
@@ -191,7 +191,7 @@ public class ConfirmPaymentPresenter extends BasePresenter<ConfirmPaymentcontrac
                     JSONObject json = new JSONObject(result);
                     if (json.getInt("code") == 1) {
                         if (payType == 1) {
-                            ToastUtils.showShort(UIUtils.getString2(R.string.tips_order_payment));
+                            ToastUtils.showShort(UIUtils.getString(R.string.tips_order_payment));
                             String totalPrice = view.getTotalPrice();
                             Intent intent = new Intent(activity, SuccessPaymentActivity.class);
                             intent.putExtra("price", totalPrice);
@@ -257,7 +257,7 @@ public class ConfirmPaymentPresenter extends BasePresenter<ConfirmPaymentcontrac
             case R.id.tv_pay:
                 // Pay is refused until an address block is visible.
                 if (!view.setFullScreenFlags()) {
-                    ToastUtils.showShort(UIUtils.getString2(R.string.tips_please_add_address));
+                    ToastUtils.showShort(UIUtils.getString(R.string.tips_please_add_address));
                     return;
                 }
                 if (payType == 1) {
@@ -268,7 +268,7 @@ public class ConfirmPaymentPresenter extends BasePresenter<ConfirmPaymentcontrac
                         operationDialog.findViewById(R.id.tv_cancel).setOnClickListener(this);
                         operationDialog.findViewById(R.id.tv_confirm).setOnClickListener(this);
                         ((TextView) operationDialog.findViewById(R.id.tv_title)).setText(
-                                UIUtils.getString2(R.string.if_pay_gsc));
+                                UIUtils.getString(R.string.if_pay_gsc));
                     } else {
                         operationDialog.reshow();
                     }

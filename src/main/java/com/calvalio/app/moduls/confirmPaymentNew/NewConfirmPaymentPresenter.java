@@ -311,7 +311,7 @@ public class NewConfirmPaymentPresenter extends BasePresenter<NewConfirmPaymentc
                         // success page. Alipay pays with the "alipaydata" string inside "data".
                         // WeChat gets the whole raw response as PayInfo.
                         if (payType == 1) {
-                            ToastUtils.showShort(UIUtils.getString2(2131624161));
+                            ToastUtils.showShort(UIUtils.getString(2131624161));
                             //余额支付成功
                             String payPrice = view.getPayPrice();
                             Intent intent = new Intent(activity, SuccessPaymentActivity.class);
@@ -434,7 +434,7 @@ public class NewConfirmPaymentPresenter extends BasePresenter<NewConfirmPaymentc
             @Override
             public void onError(Throwable e) {
                 super.onError(e);
-                ToastUtils.showShort(UIUtils.getString2(2131624150));
+                ToastUtils.showShort(UIUtils.getString(2131624150));
             }
 
             @Override
@@ -612,7 +612,7 @@ public class NewConfirmPaymentPresenter extends BasePresenter<NewConfirmPaymentc
             case R.id.tv_pay:
                 //提交订单
                 if (!this.view.setFullScreenFlags()) {
-                    ToastUtils.showShort(UIUtils.getString2(2131624032));
+                    ToastUtils.showShort(UIUtils.getString(2131624032));
                 } else {
                     this.view.showLoading();
                     createOrder();

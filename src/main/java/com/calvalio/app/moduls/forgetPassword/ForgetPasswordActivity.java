@@ -44,7 +44,7 @@ public class ForgetPasswordActivity extends BaseDataBindingActivity<ForgetPasswo
         loadingDialog = new LoadingDialog(this);
 
         binding.toolbar.ivBack.setImageResource(2131492870);
-        binding.toolbar.tvTitle.setText(UIUtils.getString2(2131624057));
+        binding.toolbar.tvTitle.setText(UIUtils.getString(2131624057));
     }
 
     @Override

@@ -104,7 +104,7 @@ public class ForgetPasswordPresenter extends BasePresenter<ForgetPasswordContrac
                             dialog.findViewById(R.id.tv_bottom).setVisibility(View.GONE);
                             dialog.findViewById(R.id.common_btn).setOnClickListener(ForgetPasswordPresenter.this);
                             ((TextView) (dialog.findViewById(R.id.tv_top))).setText(
-                                    UIUtils.getString2(2131624058) + sb.data.defaultnewpassword);
+                                    UIUtils.getString(2131624058) + sb.data.defaultnewpassword);
                         } else {
                             ToastUtils.showShort(ErrorCodeMsg.getErrorMessage(sb.code));
                         }

@@ -85,7 +85,7 @@ public class InitiateShopPresenter extends BasePresenter<InitiateShopContract.Vi
             // If the file is missing or cannot be decoded, a toast is shown, loading is hidden and
             // no request is sent.
             if (bitmap == null) {
-                ToastUtils.showShort(UIUtils.getString2(R.string.data_error));
+                ToastUtils.showShort(UIUtils.getString(R.string.data_error));
                 view.hideLoading();
                 return;
             }

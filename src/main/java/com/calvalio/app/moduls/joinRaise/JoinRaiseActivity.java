@@ -66,7 +66,7 @@ public class JoinRaiseActivity extends BaseActivity<JoinRaisePresenter> implemen
     @Override
     public void initView() {
         leftButton.setImageResource(R.mipmap.leftarrow_icon_nor);
-        titleView.setText(UIUtils.getString2(R.string.raise_join_title));
+        titleView.setText(UIUtils.getString(R.string.raise_join_title));
         //参与条件
         String condition = mTvCondition.getText().toString().trim();
         // The trimmed condition text is split at its first four spaces. It needs at least four, or

@@ -130,7 +130,7 @@ public class LoginActivity extends BaseActivity<LoginPresenter> implements View.
             }
             String result = data.getStringExtra("QRCode");
             if (TextUtils.isEmpty(result)) {
-                ToastUtils.showShort(UIUtils.getString2(R.string.scanning_failed));
+                ToastUtils.showShort(UIUtils.getString(R.string.scanning_failed));
             }else {
                 Log.e("TYL", "QRCode :  " + result);
                 // The scanned text is opened as a URI with a VIEW intent in the BROWSABLE
@@ -146,7 +146,7 @@ public class LoginActivity extends BaseActivity<LoginPresenter> implements View.
                 try {
                     startActivity(intent);
                 } catch (ActivityNotFoundException e) {
-                    ToastUtils.showShort(UIUtils.getString2(R.string.scanning_failed));
+                    ToastUtils.showShort(UIUtils.getString(R.string.scanning_failed));
                 }
             }
         }

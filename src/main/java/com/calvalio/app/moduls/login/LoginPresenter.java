@@ -316,9 +316,9 @@ public class LoginPresenter extends BasePresenter<LoginContract.View> implements
                 String account = view.setFullScreenFlags();
                 String password = view.getPassword();
                 if (TextUtils.isEmpty(account)) {
-                    error = UIUtils.getString2(R.string.login_account_empty);
+                    error = UIUtils.getString(R.string.login_account_empty);
                 } else if (TextUtils.isEmpty(password)) {
-                    error = UIUtils.getString2(R.string.login_sms_empty);
+                    error = UIUtils.getString(R.string.login_sms_empty);
                 } else {
                     view.showLoading();
                     loginBySms(account, password);

@@ -69,7 +69,7 @@ public class ModifyLicensePresenter extends BasePresenter<ModifyLicenseContract.
             // decodeFile returns null for an unreadable or non-image file. That case shows a toast
             // and sends no request.
             if(bitmap == null){
-                ToastUtils.showShort(UIUtils.getString2(R.string.file_format_error));
+                ToastUtils.showShort(UIUtils.getString(R.string.file_format_error));
                 return;
             }
             outputStream = new ByteArrayOutputStream();

@@ -25,7 +25,7 @@ public class ModifyPasswordActivity extends BaseDataBindingActivity<ModifyPasswo
 	@Override
 	public void initViews() {
 		binding.toolbar.ivBack.setImageResource(2131492870);
-		binding.toolbar.tvTitle.setText(UIUtils.getString2(2131624030));
+		binding.toolbar.tvTitle.setText(UIUtils.getString(2131624030));
 	}
 
 	@Override

@@ -84,7 +84,7 @@ public class ModifyUserInfoPresenter extends BasePresenter<ModifyUserInfoContrac
             // toast and no request is sent.
             bitmap = BitmapFactory.decodeFile(path);
             if (bitmap == null) {
-                ToastUtils.showShort(UIUtils.getString2(R.string.error_image));
+                ToastUtils.showShort(UIUtils.getString(R.string.error_image));
                 return;
             }
             baos = new ByteArrayOutputStream();

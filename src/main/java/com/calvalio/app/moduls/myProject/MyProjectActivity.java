@@ -42,7 +42,7 @@ public class MyProjectActivity extends BaseActivity<MyProjectPresenter> implemen
 
     @Override
     public void initView() {
-        titleView.setText(UIUtils.getString2(R.string.my_project_));
+        titleView.setText(UIUtils.getString(R.string.my_project_));
         leftButton.setImageResource(R.mipmap.back);
 
         // titles and fragments are read by the same position, so both lists must keep the same

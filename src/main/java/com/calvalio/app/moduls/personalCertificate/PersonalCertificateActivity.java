@@ -136,7 +136,7 @@ public class PersonalCertificateActivity extends BaseDataBindingActivity<Persona
         projectData = getIntent().getParcelableExtra("ProjectData");
 
         binding.toolbar.ivBack.setImageResource(2131492870);
-        binding.toolbar.tvTitle.setText(UIUtils.getString2(2131624247));
+        binding.toolbar.tvTitle.setText(UIUtils.getString(2131624247));
 
        // Here the view-model setters carry project fields, not personal data.
        viewModel.setBirthDate(projectData.projectname);
@@ -149,7 +149,7 @@ public class PersonalCertificateActivity extends BaseDataBindingActivity<Persona
         GlideApp.with(context).load("http://www.backend.example:8080/" + projectData.projectpicture)
                 .into(binding.ivHelp);
 
-        viewModel.setGender(UIUtils.getString2(2131624248) + projectData.projectrate + "%");
+        viewModel.setGender(UIUtils.getString(2131624248) + projectData.projectrate + "%");
 
         viewModel.setIssueAuthority(projectData.inputpeoplenumber + "名支持者(总人数" + projectData.peoplenumber + "名)");
 
@@ -187,7 +187,7 @@ public class PersonalCertificateActivity extends BaseDataBindingActivity<Persona
 
         // The first space splits label from time, so the label must contain no space. The label is
         // grey and the time red.
-        String str1 = UIUtils.getString2(2131624249) + " " + projectData.time;
+        String str1 = UIUtils.getString(2131624249) + " " + projectData.time;
 
         int i = str1.indexOf(" ");
 

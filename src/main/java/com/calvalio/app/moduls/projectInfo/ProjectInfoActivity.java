@@ -68,7 +68,7 @@ public class ProjectInfoActivity extends BaseActivity<ProjectInfoPresenter> impl
 
     @Override
     public void initView() {
-        titleView.setText(UIUtils.getString2(R.string.project_info));
+        titleView.setText(UIUtils.getString(R.string.project_info));
         leftButton.setImageResource(R.mipmap.back);
         // A missing "ProjectType" extra reads as 0 and lands in the error branch.
         projectType = getIntent().getIntExtra("ProjectType", 0);

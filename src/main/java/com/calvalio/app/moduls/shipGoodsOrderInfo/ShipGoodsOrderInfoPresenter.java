@@ -153,7 +153,7 @@ public class ShipGoodsOrderInfoPresenter extends BasePresenter<ShipGoodsOrderInf
                         // dialog. Type 2 does nothing. Type 3 hands the whole response to
                         // WXPayEntryActivity, and its result returns through onEventMsg.
                         if (payType == 1) {
-                            ToastUtils.showShort(UIUtils.getString2(2131624161));
+                            ToastUtils.showShort(UIUtils.getString(2131624161));
                             Intent intent = new Intent(activity, SuccessPaymentActivity.class);
                             intent.putExtra("price", price);
                             activity.startActivity(intent);

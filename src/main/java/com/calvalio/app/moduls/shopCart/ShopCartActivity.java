@@ -128,7 +128,7 @@ public class ShopCartActivity extends BaseActivity<ShopCartPresenter>
                                 }
                                 mTvChooseAll.setCompoundDrawablesWithIntrinsicBounds(selectedDrawable, null, null, null);
                             }
-                            mTvChooseAll.setText(UIUtils.getString2(R.string.check_all) + "(" + chosenCount + ")");
+                            mTvChooseAll.setText(UIUtils.getString(R.string.check_all) + "(" + chosenCount + ")");
                         }
                     } else {
                         if (goodslist.ischoose) {
@@ -145,9 +145,9 @@ public class ShopCartActivity extends BaseActivity<ShopCartPresenter>
                             }
                             chosenCount--;
                             if (chosenCount == 0) {
-                                mTvChooseAll.setText(UIUtils.getString2(R.string.check_all));
+                                mTvChooseAll.setText(UIUtils.getString(R.string.check_all));
                             } else {
-                                mTvChooseAll.setText(UIUtils.getString2(R.string.check_all) + "(" + chosenCount + ")");
+                                mTvChooseAll.setText(UIUtils.getString(R.string.check_all) + "(" + chosenCount + ")");
                             }
                         }
                     }
@@ -184,7 +184,7 @@ public class ShopCartActivity extends BaseActivity<ShopCartPresenter>
                                 }
                                 mTvChooseAll.setCompoundDrawablesWithIntrinsicBounds(selectedDrawable, null, null, null);
                             }
-                            mTvChooseAll.setText(UIUtils.getString2(R.string.check_all) + "(" + chosenCount + ")");
+                            mTvChooseAll.setText(UIUtils.getString(R.string.check_all) + "(" + chosenCount + ")");
                         }
                     } else {
                         if (goodslist.ischoose) {
@@ -198,9 +198,9 @@ public class ShopCartActivity extends BaseActivity<ShopCartPresenter>
                             }
                             chosenCount--;
                             if (chosenCount == 0) {
-                                mTvChooseAll.setText(UIUtils.getString2(R.string.check_all));
+                                mTvChooseAll.setText(UIUtils.getString(R.string.check_all));
                             } else {
-                                mTvChooseAll.setText(UIUtils.getString2(R.string.check_all) + "(" + chosenCount + ")");
+                                mTvChooseAll.setText(UIUtils.getString(R.string.check_all) + "(" + chosenCount + ")");
                             }
                         }
                     }
@@ -257,7 +257,7 @@ public class ShopCartActivity extends BaseActivity<ShopCartPresenter>
             int width = getResources().getDimensionPixelSize(R.dimen.size_81);
             swipeRightMenu.addMenuItem(new SwipeMenuItem(ShopCartActivity.this)
                     .setBackgroundColorResource(R.color.lucency_20)
-                    .setText(UIUtils.getString2(R.string.cart_delete))
+                    .setText(UIUtils.getString(R.string.cart_delete))
                     .setTextColor(Color.WHITE)
                     .setTextSize(16)
                     .setWidth(width)
@@ -352,7 +352,7 @@ public class ShopCartActivity extends BaseActivity<ShopCartPresenter>
                 }
                 mTvChooseAll.setCompoundDrawablesWithIntrinsicBounds(selectedDrawable, null, null, null);
             }
-            mTvChooseAll.setText(UIUtils.getString2(R.string.check_all) + "(" + chosenCount + ")");
+            mTvChooseAll.setText(UIUtils.getString(R.string.check_all) + "(" + chosenCount + ")");
         } else {
             double itemPrice = DoubleUtil.mul(goodslist.goodsnumber, Double.parseDouble(goodslist.goodsrealprice));
             totalPrice = DoubleUtil.sub(totalPrice, itemPrice);
@@ -364,9 +364,9 @@ public class ShopCartActivity extends BaseActivity<ShopCartPresenter>
             }
             chosenCount--;
             if (chosenCount == 0) {
-                mTvChooseAll.setText(UIUtils.getString2(R.string.check_all));
+                mTvChooseAll.setText(UIUtils.getString(R.string.check_all));
             } else {
-                mTvChooseAll.setText(UIUtils.getString2(R.string.check_all) + "(" + chosenCount + ")");
+                mTvChooseAll.setText(UIUtils.getString(R.string.check_all) + "(" + chosenCount + ")");
             }
         }
         headAdapter.notifyDataSetChanged();
@@ -412,7 +412,7 @@ public class ShopCartActivity extends BaseActivity<ShopCartPresenter>
                 unselectedDrawable = getResources().getDrawable(R.mipmap.icon_choose_unselected);
             }
             mTvChooseAll.setCompoundDrawablesWithIntrinsicBounds(unselectedDrawable, null, null, null);
-            mTvChooseAll.setText(UIUtils.getString2(R.string.check_all));
+            mTvChooseAll.setText(UIUtils.getString(R.string.check_all));
 
             // The null check in the loop condition lets a null page 1 leave an empty list instead
             // of throwing.
@@ -470,7 +470,7 @@ public class ShopCartActivity extends BaseActivity<ShopCartPresenter>
                 unselectedDrawable = getResources().getDrawable(R.mipmap.icon_choose_unselected);
             }
             mTvChooseAll.setCompoundDrawablesWithIntrinsicBounds(unselectedDrawable, null, null, null);
-            mTvChooseAll.setText(UIUtils.getString2(R.string.check_all));
+            mTvChooseAll.setText(UIUtils.getString(R.string.check_all));
             for (int i = 0; data != null && i < data.size(); i++) {
                 ExpandGroupItemEntity entity = new ExpandGroupItemEntity();
                 entity.setGroupData(data.get(i));
@@ -581,7 +581,7 @@ public class ShopCartActivity extends BaseActivity<ShopCartPresenter>
                 unselectedDrawable = getResources().getDrawable(R.mipmap.icon_choose_unselected);
             }
             mTvChooseAll.setCompoundDrawablesWithIntrinsicBounds(unselectedDrawable, null, null, null);
-            mTvChooseAll.setText(UIUtils.getString2(R.string.check_all));
+            mTvChooseAll.setText(UIUtils.getString(R.string.check_all));
             chosenCount = 0;
             mTvTotalPrice.setText("0.00");
         } else {
@@ -605,7 +605,7 @@ public class ShopCartActivity extends BaseActivity<ShopCartPresenter>
                 mTvChooseAll.setCompoundDrawablesWithIntrinsicBounds(selectedDrawable, null, null, null);
                 // Set directly to the loaded goods count, since every flag was just set to true.
                 chosenCount = allGoods.size();
-                mTvChooseAll.setText(UIUtils.getString2(R.string.check_all) + "(" + chosenCount + ")");
+                mTvChooseAll.setText(UIUtils.getString(R.string.check_all) + "(" + chosenCount + ")");
                 DecimalFormat df = new DecimalFormat("0.00", new DecimalFormatSymbols(Locale.US));
                 mTvTotalPrice.setText(df.format(totalPrice));
             }
@@ -621,7 +621,7 @@ public class ShopCartActivity extends BaseActivity<ShopCartPresenter>
     public void showCheckoutState() {
         //去结算
         if (chosenCount == 0) {
-            ToastUtils.showShort(UIUtils.getString2(R.string.select_goods));
+            ToastUtils.showShort(UIUtils.getString(R.string.select_goods));
             return;
         }
         //支付金额

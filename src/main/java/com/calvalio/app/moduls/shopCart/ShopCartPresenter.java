@@ -85,7 +85,7 @@ public class ShopCartPresenter extends BasePresenter<ShopCartContract.View> {
                     // return to.
                     pageIndex--;
                 }
-                ToastUtils.showShort(UIUtils.getString2(2131624150));
+                ToastUtils.showShort(UIUtils.getString(2131624150));
             }
 
             @Override
@@ -151,7 +151,7 @@ public class ShopCartPresenter extends BasePresenter<ShopCartContract.View> {
             @Override
             public void onError(Throwable e) {
                 super.onError(e);
-                ToastUtils.showShort(UIUtils.getString2(2131624150));
+                ToastUtils.showShort(UIUtils.getString(2131624150));
             }
 
             @Override
@@ -275,7 +275,7 @@ public class ShopCartPresenter extends BasePresenter<ShopCartContract.View> {
             public void onError(Throwable e) {
                 super.onError(e);
                 view.hideLoading();
-                ToastUtils.showShort(UIUtils.getString2(2131624150));
+                ToastUtils.showShort(UIUtils.getString(2131624150));
             }
 
             @Override
@@ -308,7 +308,7 @@ public class ShopCartPresenter extends BasePresenter<ShopCartContract.View> {
         subscribe(requestApi.postNotify("api/SM_DelShoppingCart", json), new BaseObserver() {
             public void onSuccess(CommonBean bean) {
                 if (bean.code == 1) {
-                    ToastUtils.showShort(UIUtils.getString2(2131624161));
+                    ToastUtils.showShort(UIUtils.getString(2131624161));
                     // After a successful delete the cart is reloaded at the page already shown.
                     refreshCart();
                 } else {
@@ -326,7 +326,7 @@ public class ShopCartPresenter extends BasePresenter<ShopCartContract.View> {
             public void onError(Throwable e) {
                 super.onError(e);
                 view.hideLoading();
-                ToastUtils.showShort(UIUtils.getString2(2131624150));
+                ToastUtils.showShort(UIUtils.getString(2131624150));
             }
 
             @Override

@@ -88,7 +88,7 @@ public class NewAddressPresenter extends
                 // Only code 1 counts as success. Any other code shows the server message and keeps
                 // the screen open.
                 if (data.code == 1){
-                    ToastUtils.showShort(UIUtils.getString2(R.string.toast71));
+                    ToastUtils.showShort(UIUtils.getString(R.string.toast71));
                     Intent mintent = activity.getIntent();
                     // The caller gets result code 555 along with the intent that started this
                     // screen.
@@ -105,7 +105,7 @@ public class NewAddressPresenter extends
                 // Loading is hidden here and in onComplete, so it is cleared whichever way the
                 // request ends.
                 view.hideLoading();
-                ToastUtils.showShort(UIUtils.getString2(R.string.toast_error));
+                ToastUtils.showShort(UIUtils.getString(R.string.toast_error));
             }
 
             @Override
@@ -302,13 +302,13 @@ public class NewAddressPresenter extends
                 // shows its own toast and stops the submit.
                 String name = this.view.getName();
                 if(TextUtils.isEmpty(name)){
-                    ToastUtils.showShort(UIUtils.getString2(R.string.toast99));
+                    ToastUtils.showShort(UIUtils.getString(R.string.toast99));
                     return;
                 }
                 // setFullScreenFlags returns the phone input here.
                 String phone=this.view.setFullScreenFlags();
                 if(TextUtils.isEmpty(phone)){
-                    ToastUtils.showShort(UIUtils.getString2(R.string.toast101));
+                    ToastUtils.showShort(UIUtils.getString(R.string.toast101));
                     return;
                 }
                 String address=this.view.getRegion();
@@ -318,7 +318,7 @@ public class NewAddressPresenter extends
                 }
                 String addr=this.view.getDetailAddress();
                 if(TextUtils.isEmpty(addr)){
-                    ToastUtils.showShort(UIUtils.getString2(R.string.toast7));
+                    ToastUtils.showShort(UIUtils.getString(R.string.toast7));
                     return;
                 }
                 // The tag stays empty when no tab is selected. The "other" tab uses the custom

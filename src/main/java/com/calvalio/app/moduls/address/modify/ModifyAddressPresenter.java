@@ -123,7 +123,7 @@ public class ModifyAddressPresenter extends BasePresenter<ModifyAddresscontract.
 				// Code 1 is the only success value. On success, result 555 with the launching
 				// intent goes back to the caller.
 				if(commonBean.code == 1 ){
-					ToastUtils.showShort(UIUtils.getString2(R.string.modify_address_success));
+					ToastUtils.showShort(UIUtils.getString(R.string.modify_address_success));
 					Intent intent = activity.getIntent();
 					activity.setResult(555 , intent);
 					activity.finish();
@@ -385,12 +385,12 @@ public class ModifyAddressPresenter extends BasePresenter<ModifyAddresscontract.
 				// one shows its toast and stops the submit.
 				String userName = view.getUserName();
 				if (TextUtils.isEmpty(userName)) {
-					ToastUtils.showShort(UIUtils.getString2(R.string.plz_input_user_name));
+					ToastUtils.showShort(UIUtils.getString(R.string.plz_input_user_name));
 					return;
 				}
 				String userPhone = view.getUserPhone();
 				if (TextUtils.isEmpty(userPhone)) {
-					ToastUtils.showShort(UIUtils.getString2(R.string.plz_input_user_phone));
+					ToastUtils.showShort(UIUtils.getString(R.string.plz_input_user_phone));
 					return;
 				}
 				String regionAddress = view.getRegionAddress();
@@ -400,7 +400,7 @@ public class ModifyAddressPresenter extends BasePresenter<ModifyAddresscontract.
 				}
 				String detailAddress = view.getDetailAddress();
 				if (TextUtils.isEmpty(detailAddress)) {
-					ToastUtils.showShort(UIUtils.getString2(R.string.detail_address_can_not_be_null));
+					ToastUtils.showShort(UIUtils.getString(R.string.detail_address_can_not_be_null));
 					return;
 				}
 

@@ -67,7 +67,7 @@ public class ApplyAfterSaleAdapter extends BaseQuickAdapter<AfterSaleBean.Data, 
         // full value.
         holder.progressBar.setProgress((int)item.projectrate);
         GlideApp.with(mContext).load("http://www.shop.example:8080/" + item.projectpicture).into(holder.image);
-        holder.rateText.setText(UIUtils.getString2(R.string.finish_rate) + item.projectrate + "%");
+        holder.rateText.setText(UIUtils.getString(R.string.finish_rate) + item.projectrate + "%");
         holder.supporterText.setText(item.inputpeoplenumber + "名支持者(总人数" + item.peoplenumber +"名)");
         String succeedShare = "项目发起人占股： " + item.projectsponsorrate + "% ,出资： ￥" + item.projectsponsormoney +
                 " \n项目参与人占股： " + item.projectparticipantrate + "% ,出资： ￥" + item.projectparticipantmoney;
@@ -94,7 +94,7 @@ public class ApplyAfterSaleAdapter extends BaseQuickAdapter<AfterSaleBean.Data, 
         ssShareInfo.setSpan(new ForegroundColorSpan(Color.parseColor("#e76160")),g,succeedShare.length(),Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         holder.shareInfoText.setText(ssShareInfo);
 
-        String shareTime = UIUtils.getString2(R.string.share_time) +  " " + item.time;
+        String shareTime = UIUtils.getString(R.string.share_time) +  " " + item.time;
         // The colours split at the first space, so the share_time label must contain no space of
         // its own.
         int i = shareTime.indexOf(" ");
@@ -102,7 +102,7 @@ public class ApplyAfterSaleAdapter extends BaseQuickAdapter<AfterSaleBean.Data, 
         ssTime.setSpan(new ForegroundColorSpan(Color.parseColor("#656565")),0, i,Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         ssTime.setSpan(new ForegroundColorSpan(Color.parseColor("#e76160")), i,shareTime.length(),Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         holder.timeText.setText(ssTime);
-        holder.inputTimeText.setText(UIUtils.getString2(R.string.start_time) +item.inputtime );
+        holder.inputTimeText.setText(UIUtils.getString(R.string.start_time) +item.inputtime );
         // Shows the sponsor's contribution when projectinitiatepeople is set, and the
         // participant's otherwise.
         String money = "￥" + (item.projectinitiatepeople?item.projectsponsormoney:item.projectparticipantmoney);

@@ -189,7 +189,7 @@ public class AllOrderPresenter extends BasePresenter<AllOrderContract.View> impl
                     if (code == 1) {
                         if(type==1){
                             //余额支付
-                            ToastUtils.showShort(UIUtils.getString2(R.string.tips_payment_success));
+                            ToastUtils.showShort(UIUtils.getString(R.string.tips_payment_success));
                             Intent intent=new Intent(activity, SuccessPaymentActivity.class);
                             intent.putExtra("price",price);
                             activity.startActivity(intent);

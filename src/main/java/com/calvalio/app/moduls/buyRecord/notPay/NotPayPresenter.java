@@ -195,7 +195,7 @@ public class NotPayPresenter extends BasePresenter<NotPayContract.View> implemen
                     // Code 1 is success; any other code shows the server's msg.
                     if (code == 1) {
                         if (payType == 1){
-                            ToastUtils.showShort(UIUtils.getString2(R.string.pay_success));
+                            ToastUtils.showShort(UIUtils.getString(R.string.pay_success));
                             Intent intent = new Intent(activity, SuccessPaymentActivity.class);
                             intent.putExtra("price", price);
                             activity.startActivity(intent);

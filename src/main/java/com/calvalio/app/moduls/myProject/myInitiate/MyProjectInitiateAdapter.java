@@ -79,7 +79,7 @@ public class MyProjectInitiateAdapter extends BaseQuickAdapter<MyProjectBean.Dat
         // below still shows 66.7%.
         holder.progressBar.setProgress((int) item.projectrate);
         GlideApp.with(mContext).load("http://www.images.example:8080/" + item.projectpicture).into(holder.cover);
-        String projectrate = UIUtils.getString2(R.string.project_success_rate);
+        String projectrate = UIUtils.getString(R.string.project_success_rate);
         holder.rateText.setText(projectrate + item.projectrate + "%");
         holder.supporterText.setText(item.inputpeoplenumber + "名支持者" + "(总人数" + item.peoplenumber + "名)");
         // 空格分隔的各段交替着色
@@ -126,7 +126,7 @@ public class MyProjectInitiateAdapter extends BaseQuickAdapter<MyProjectBean.Dat
         holder.sponsorText.setText(ss_originStr);
         // The split is the first space, so join_time must contain no space of its own or the grey
         // part ends early.
-        String timeStr = UIUtils.getString2(R.string.join_time) + " " + item.time;
+        String timeStr = UIUtils.getString(R.string.join_time) + " " + item.time;
         int indextime = timeStr.indexOf(" ");
         SpannableString ss_timeStr = new SpannableString(timeStr);
         ss_timeStr.setSpan(new ForegroundColorSpan(Color.parseColor("#656565")), 0, indextime,
@@ -135,7 +135,7 @@ public class MyProjectInitiateAdapter extends BaseQuickAdapter<MyProjectBean.Dat
                 timeStr.length(),
                 Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         holder.timeText.setText(ss_timeStr);
-        String inputTimeStr = UIUtils.getString2(R.string.input_time) + item.inputtime;
+        String inputTimeStr = UIUtils.getString(R.string.input_time) + item.inputtime;
         holder.inputTimeText.setText(inputTimeStr);
         // Shows the sponsor's money when the user is the initiator and the participant's money
         // otherwise.

@@ -39,7 +39,7 @@ public class MyProjectJoinAdapter extends BaseQuickAdapter {
                 .load("http://images.example:8080/" +data.projectpicture)
                 .into(holder.coverImage);
 
-        holder.rateText.setText(UIUtils.getString2(R.string.the_completion_rate) + data.projectrate +"%");
+        holder.rateText.setText(UIUtils.getString(R.string.the_completion_rate) + data.projectrate +"%");
         holder.supporterCountText.setText(data.inputpeoplenumber+"名支持者(总人数"+ data.peoplenumber + "名)");
 
         // The colour runs below are located by spaces, so this text must keep its exact spacing. A
@@ -73,7 +73,7 @@ public class MyProjectJoinAdapter extends BaseQuickAdapter {
 
         // The label stays grey up to the first space and the rest turns red. A space inside the
         // residual_time text would move that split into the label.
-        String timeStr = UIUtils.getString2(R.string.residual_time)+" " + data.time;
+        String timeStr = UIUtils.getString(R.string.residual_time)+" " + data.time;
         int index21 = timeStr.indexOf(" ");
 
         SpannableString ss2 = new SpannableString(timeStr);
@@ -81,7 +81,7 @@ public class MyProjectJoinAdapter extends BaseQuickAdapter {
         ss2.setSpan(new ForegroundColorSpan(Color.parseColor("#e76160")), index21 , timeStr.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         holder.timeText.setText(ss2);
 
-        holder.inputTimeText.setText(UIUtils.getString2(R.string.sponsor_time) + data.inputtime);
+        holder.inputTimeText.setText(UIUtils.getString(R.string.sponsor_time) + data.inputtime);
 
         String money ;
         // Shows sponsor money when this user initiated the project, and participant money

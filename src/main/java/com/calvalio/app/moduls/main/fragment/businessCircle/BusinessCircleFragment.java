@@ -204,7 +204,7 @@ public class BusinessCircleFragment extends BaseFragment<BusinessCirclePresenter
             if (null != data) {
                 String dataResult = data.getStringExtra("QRCode");
                 if (TextUtils.isEmpty(dataResult)) {
-                    ToastUtils.showShort(UIUtils.getString2(R.string.empty_qrcode));
+                    ToastUtils.showShort(UIUtils.getString(R.string.empty_qrcode));
                 } else {
                     Log.e("TYL", "QRCode :  " + dataResult);
                     try {

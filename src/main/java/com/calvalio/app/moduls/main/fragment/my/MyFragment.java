@@ -122,7 +122,7 @@ public class MyFragment extends BaseFragment<MyPresenter> implements View.OnClic
 
     @Override
     protected void initData() {
-        mTvTitel.setText(UIUtils.getString2(R.string.my_text));
+        mTvTitel.setText(UIUtils.getString(R.string.my_text));
         loadingDialog = new LoadingDialog(getActivity());
         mRefreshLayout.setDragRate(0.5f);
         mRefreshLayout.setEnableLoadmore(false);

@@ -89,7 +89,7 @@ public class MyPresenter extends BasePresenter<MyContract.View> {
         try {
             Bitmap bitmap = BitmapFactory.decodeFile(path);
             if (bitmap == null) {
-                ToastUtils.showShort(UIUtils.getString2(2131624190));
+                ToastUtils.showShort(UIUtils.getString(2131624190));
                 return;
             }
             outputStream = new ByteArrayOutputStream();

@@ -221,13 +221,13 @@ public class OnlineMallFragment extends BaseFragment<OnlineMallPresenter> implem
             if (data != null) {
                 String result = data.getStringExtra("QRCode");
                 if (TextUtils.isEmpty(result)) {
-                    ToastUtils.showShort(UIUtils.getString2(2131624240));
+                    ToastUtils.showShort(UIUtils.getString(2131624240));
                 } else {
                     Log.e("Scan", "QRCode :  " + result);
                     // the scanned content is opened as a link
                     Uri content_url = Uri.parse(result.trim());
                     if (!isWebLink(content_url)) {
-                        ToastUtils.showShort(UIUtils.getString2(2131624240));
+                        ToastUtils.showShort(UIUtils.getString(2131624240));
                         return;
                     }
                     // Handed to whichever app handles browsable VIEW intents for the link.

@@ -47,7 +47,7 @@ public class RaiseAdapter extends BaseQuickAdapter {
         GlideApp.with(mContext)
                 .load("http://api.storefront.example:8080/" + entity.projectpicture)
                 .into(holder.cover);
-        holder.rateText.setText(UIUtils.getString2(R.string.raise_detail_rate) + entity.projectrate + "%");
+        holder.rateText.setText(UIUtils.getString(R.string.raise_detail_rate) + entity.projectrate + "%");
         holder.peopleText.setText(entity.inputpeoplenumber + "名支持者(总人数" + entity.peoplenumber + "名)");
         // The colouring below depends on where the ASCII spaces fall in this text. Adding,
         // removing or moving a space in the fixed wording shifts every colour boundary.
@@ -92,7 +92,7 @@ public class RaiseAdapter extends BaseQuickAdapter {
 
         // The split point is the first space. It is the separator only while the label resource
         // contains no space of its own. The label is grey and the time is red.
-        String time = UIUtils.getString2(R.string.raise_detail_time) + " " + entity.time;
+        String time = UIUtils.getString(R.string.raise_detail_time) + " " + entity.time;
         int endIndex = time.indexOf(" ");
         SpannableString timeSpannableString = new SpannableString(time);
         ForegroundColorSpan timespan = new ForegroundColorSpan(Color.parseColor("#656565"));
