@@ -113,7 +113,7 @@ public class MyRecommendActivity extends BaseActivity<MyRecommendPresenter> impl
     }
 
     @Override
-    public void resetNoMoreData() {
+    public void autoRefresh() {
         mRefreshLayout.autoRefresh();
     }
 }

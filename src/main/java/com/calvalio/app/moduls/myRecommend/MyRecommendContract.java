@@ -20,7 +20,7 @@ public interface MyRecommendContract {
 
         void setFullScreenFlags();
 
-        void resetNoMoreData();
+        void autoRefresh();
     }
 
 }

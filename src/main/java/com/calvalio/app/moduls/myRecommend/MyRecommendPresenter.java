@@ -59,10 +59,10 @@ public class MyRecommendPresenter extends BasePresenter<MyRecommendContract.View
             @Override
             public void onNext(CommonBean result) {
                 if (result.code == 1) {
-                    // On success the dialog closes and the no-more-data state is reset. The
+                    // On success the dialog closes and the list reloads. The
                     // server's message is toasted in either case.
                     remarkDialog.dismissIfShowing();
-                    view.resetNoMoreData();
+                    view.autoRefresh();
                 }
                 ToastUtils.showShort(result.msg);
             }
@@ -168,7 +168,7 @@ public class MyRecommendPresenter extends BasePresenter<MyRecommendContract.View
 
     @Override
     protected boolean onIdle() {
-        view.resetNoMoreData();
+        view.autoRefresh();
         return super.onIdle();
     }
 

@@ -13,6 +13,6 @@ public interface ApplyAfterSaleContract {
         void showData(List<AfterSaleBean.Data> datumList, int pagerIndex);
         void finishRefresh();
         void lazyLoad();
-        void showNoMoreData();
+        void autoRefresh();
     }
 }

@@ -107,7 +107,7 @@ public class ApplyAfterSaleFragment extends BaseFragment<ApplyAfterSalePresenter
     }
 
     @Override
-    public void showNoMoreData() {
+    public void autoRefresh() {
         mRefreshLayout.autoRefresh();
     }
 

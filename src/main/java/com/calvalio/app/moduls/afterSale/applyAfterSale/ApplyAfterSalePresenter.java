@@ -48,7 +48,7 @@ public class ApplyAfterSalePresenter extends BasePresenter<ApplyAfterSaleContrac
 
     @Override
     protected boolean onIdle() {
-        view.showNoMoreData();
+        view.autoRefresh();
         return super.onIdle();
     }
 

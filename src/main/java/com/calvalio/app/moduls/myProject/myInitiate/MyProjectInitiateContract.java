@@ -13,6 +13,6 @@ public interface MyProjectInitiateContract {
     void showProjects(List<MyProjectBean.Data> datas, int page);
     void finishRefresh();
     void lazyLoad();
-    void finishLoadMoreWithNoMoreData();
+    void autoRefresh();
   }
 }

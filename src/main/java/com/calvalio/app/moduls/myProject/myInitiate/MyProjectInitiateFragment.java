@@ -102,7 +102,7 @@ public class MyProjectInitiateFragment extends BaseFragment<MyProjectInitiatePre
     }
 
     @Override
-    public void finishLoadMoreWithNoMoreData() {
+    public void autoRefresh() {
         mRefreshLayout.autoRefresh();
     }
 

@@ -99,7 +99,7 @@ public class MyProjectInitiatePresenter extends BasePresenter<MyProjectInitiateC
      */
     @Override
     protected boolean onIdle() {
-        view.finishLoadMoreWithNoMoreData();
+        view.autoRefresh();
         return super.onIdle();
     }
 

@@ -14,6 +14,6 @@ public interface MyProjectJoinContract {
         void showProjects(List<MyProjectBean.Data> list,int page);
         void finishRefresh();
         void  lazyLoad();
-        void showNoMoreData();
+        void autoRefresh();
     }
 }

@@ -109,7 +109,7 @@ public class MyProjectJoinFragment extends BaseFragment<MyProjectJoinPresenter>
         mRefreshLayout.finishLoadmore();
     }
     @Override
-    public void showNoMoreData() {
+    public void autoRefresh() {
         mRefreshLayout.autoRefresh();
     }
 

@@ -162,7 +162,7 @@ public class MyProjectJoinPresenter extends BasePresenter<MyProjectJoinContract.
 
     @Override
     protected boolean onIdle() {
-    view.showNoMoreData();
+    view.autoRefresh();
         return super.onIdle();
     }
 

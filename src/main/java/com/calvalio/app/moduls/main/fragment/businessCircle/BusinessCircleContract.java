@@ -30,7 +30,7 @@ public interface BusinessCircleContract {
 
         void finishLoadMore();
 
-        void resetNoMoreData();
+        void autoRefresh();
 
         /**
          * Called only once camera permission is held or has just been granted.

@@ -181,7 +181,7 @@ public class BusinessCircleFragment extends BaseFragment<BusinessCirclePresenter
     }
 
     @Override
-    public void resetNoMoreData() {
+    public void autoRefresh() {
         mRefreshLayout.autoRefresh();
     }
 

@@ -254,7 +254,7 @@ public class BusinessCirclePresenter extends BasePresenter<BusinessCircleContrac
    * Locally parsed region data is used when present; otherwise it is fetched from the network.
    */
   @Override protected boolean onIdle() {
-    view.resetNoMoreData();
+    view.autoRefresh();
     if (ChinaCityAnalysisUtil.getProvinces()!=null && ChinaCityAnalysisUtil.getProvinces().size()!=0) {
       buildPicker(ChinaCityAnalysisUtil.getProvinces(), ChinaCityAnalysisUtil.getCities(), ChinaCityAnalysisUtil.getCounties());
     } else {
@@ -294,7 +294,7 @@ public class BusinessCirclePresenter extends BasePresenter<BusinessCircleContrac
             provinceIndex = options1;
             cityIndex = options2;
             countyIndex = options3;
-            view.resetNoMoreData();
+            view.autoRefresh();
           }
         })
             .setLayoutRes(R.layout.layout_picker, new CustomListener() {

@@ -14,8 +14,8 @@ public interface RaiseContract {
     interface View extends IBaseView{
 
         void showProjects(List<RaiseBean.Data> datas , int start);
-        void hideLoading2();
-        void showError2();
+        void finishLoadMore();
+        void autoRefresh();
         void lazyLoad();
 
         Activity getActivity5();

@@ -222,12 +222,12 @@ public class RaiseFragment extends BaseFragment<RaisePresenter> implements View.
 	}
 
 	@Override
-	public void hideLoading2() {
+	public void finishLoadMore() {
 		mRefreshLayout.finishLoadmore();//后续页请求结束
 	}
 
 	@Override
-	public void showError2() {
+	public void autoRefresh() {
 		mRefreshLayout.autoRefresh();//主线程空闲时调用
 	}
 

@@ -77,7 +77,7 @@ public class RaisePresenter extends BasePresenter<RaiseContract.View> implements
                 if (RaisePresenter.this.pageIndex == 1){
                     view.lazyLoad();
                 }else {
-                    view.hideLoading2();
+                    view.finishLoadMore();
                     // Rolls back the failed page so the next load-more asks for it again. For
                     // example, if page 3 fails, the index returns to 2 and load-more requests 3
                     // again.
@@ -95,7 +95,7 @@ public class RaisePresenter extends BasePresenter<RaiseContract.View> implements
                 if (RaisePresenter.this.pageIndex == 1){
                     view.lazyLoad();
                 }else {
-                    view.hideLoading2();
+                    view.finishLoadMore();
                 }
             }
         });
@@ -106,7 +106,7 @@ public class RaisePresenter extends BasePresenter<RaiseContract.View> implements
     protected boolean onIdle() {
         // Called when the main message queue goes idle, after onStart has registered the idle
         // handler.
-        view.showError2();
+        view.autoRefresh();
         return super.onIdle();
     }
 
