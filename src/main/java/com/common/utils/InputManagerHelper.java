@@ -105,7 +105,7 @@ public class InputManagerHelper {
     private void adjustForKeyboardLayout(final KeyboardListenLayout parent, final View targetView) {
         parent.setOnSizeChangedListener(new KeyboardListenLayout.onSizeChangedListener() {
             @Override
-            public void onSizeChanged2(final boolean isShow, final int w, final int oldW) {
+            public void onSizeChanged(final boolean isShow, final int w, final int oldW) {
                 new Handler().postDelayed(new Runnable() {
                     @Override
                     public void run() {

@@ -10,7 +10,7 @@ public class KeyboardListenLayout extends RelativeLayout {
         /**
          * Receives the new height and the old height, in that order.
          */
-        void onSizeChanged2(boolean isShow, int w, int h);
+        void onSizeChanged(boolean isShow, int w, int h);
     }
 
     private onSizeChangedListener listener;
@@ -36,7 +36,7 @@ public class KeyboardListenLayout extends RelativeLayout {
             // Only a shrinking height counts as shown. Growth or a width-only change reports
             // false.
             boolean isShow = h < oldh;
-            listener.onSizeChanged2(isShow, h, oldh);
+            listener.onSizeChanged(isShow, h, oldh);
         }
     }
 

@@ -59,7 +59,7 @@ public class GoodsSpecificationDialog {
             @Override
             public void onDismiss(DialogInterface dialog) {
                 if (dismissListener != null) {
-                    dismissListener.onDismiss5(dialog);
+                    dismissListener.onDismiss(dialog);
                 }
             }
         });
@@ -91,6 +91,6 @@ public class GoodsSpecificationDialog {
     }
 
     public interface MyOnDismissListener {
-        public void onDismiss5(DialogInterface dialog);
+        public void onDismiss(DialogInterface dialog);
     }
 }

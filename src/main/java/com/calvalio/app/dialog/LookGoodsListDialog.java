@@ -62,7 +62,7 @@ public class LookGoodsListDialog {
             @Override
             public void onDismiss(DialogInterface dialog) {
                 if (dismissListener != null) {
-                    dismissListener.onDismiss6(dialog);
+                    dismissListener.onDismiss(dialog);
                 }
             }
         });
@@ -93,6 +93,6 @@ public class LookGoodsListDialog {
     }
 
     public interface MyOnDismissListener {
-        public void onDismiss6(DialogInterface dialog);
+        public void onDismiss(DialogInterface dialog);
     }
 }

@@ -54,7 +54,7 @@ public class SetRemarkDialog {
             @Override
             public void onDismiss(DialogInterface dialog) {
                 if (dismissListener != null) {
-                    dismissListener.onDismiss8(dialog);
+                    dismissListener.onDismiss(dialog);
                 }
             }
         });
@@ -86,6 +86,6 @@ public class SetRemarkDialog {
     }
 
     public interface MyOnDismissListener {
-        public void onDismiss8(DialogInterface dialog);
+        public void onDismiss(DialogInterface dialog);
     }
 }

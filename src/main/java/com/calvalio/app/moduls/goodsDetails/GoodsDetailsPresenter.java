@@ -353,7 +353,7 @@ public class GoodsDetailsPresenter extends BasePresenter<GoodsDetailsContract.Vi
             // value is picked in the dialog rows. The entries are joined with " , ".
             specificationDialog.setDismissListener(new GoodsSpecificationDialog.MyOnDismissListener() {
                 @Override
-                public void onDismiss5(DialogInterface dialogInterface) {
+                public void onDismiss(DialogInterface dialogInterface) {
                     String specName = "";
                     for (int i = 0; i < goodsData.goodsspecification.size(); i++) {
                         GoodsDetailsBean.Goodsspecification g = goodsData.goodsspecification.get(i);

@@ -153,7 +153,7 @@ public class MyRecommendPresenter extends BasePresenter<MyRecommendContract.View
         // open start empty.
         remarkDialog.setDismissListener(new SetRemarkDialog.MyOnDismissListener() {
             @Override
-            public void onDismiss8(DialogInterface dialogInterface) {
+            public void onDismiss(DialogInterface dialogInterface) {
                 remarkInput.setText("");
             }
         });

@@ -24,7 +24,7 @@ public interface BusinessCircleContract {
         /**
          * Returns the fragment's host activity.
          */
-        Activity getActivity2();
+        Activity getHostActivity();
 
         void lazyLoad();
 

@@ -166,7 +166,7 @@ public class BusinessCircleFragment extends BaseFragment<BusinessCirclePresenter
     }
 
     @Override
-    public Activity getActivity2() {
+    public Activity getHostActivity() {
         return getActivity();
     }
 

@@ -64,7 +64,7 @@ public class BusinessCirclePresenter extends BasePresenter<BusinessCircleContrac
 
   public BusinessCirclePresenter(BusinessCircleContract.View view) {
     super(view);
-    activity = view.getActivity2();
+    activity = view.getHostActivity();
   }
 
   /**

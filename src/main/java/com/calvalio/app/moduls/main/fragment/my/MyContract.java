@@ -16,7 +16,7 @@ public interface MyContract {
          /**
           * Returns the host activity, which is null while the fragment is detached.
           */
-         Activity getActivity3();
+         Activity getHostActivity();
          MyFragment lazyLoad();
          void finishRefresh();
          void refreshUserInfo();

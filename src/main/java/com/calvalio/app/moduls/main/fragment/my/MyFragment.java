@@ -200,7 +200,7 @@ public class MyFragment extends BaseFragment<MyPresenter> implements View.OnClic
     }
 
     @Override
-    public Activity getActivity3() {
+    public Activity getHostActivity() {
         return getActivity();
     }
 

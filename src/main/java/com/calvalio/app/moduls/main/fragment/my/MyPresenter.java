@@ -54,7 +54,7 @@ public class MyPresenter extends BasePresenter<MyContract.View> {
         super(view);
         // The host activity is captured once here and reused for every intent this presenter
         // starts.
-        activity = view.getActivity3();
+        activity = view.getHostActivity();
         fragment = view.lazyLoad();
     }
 

@@ -14,7 +14,7 @@ import java.util.List;
 public interface OnlineMallContract {
     interface View extends IBaseView {
 
-        Activity getActivity4();
+        Activity getHostActivity();
 
         /**
          * The fragment's implementation shows the shopping-cart dialog. hideCart dismisses it.

@@ -181,7 +181,7 @@ public class OnlineMallFragment extends BaseFragment<OnlineMallPresenter> implem
     }
 
     @Override
-    public Activity getActivity4() {
+    public Activity getHostActivity() {
         return getActivity();
     }
 

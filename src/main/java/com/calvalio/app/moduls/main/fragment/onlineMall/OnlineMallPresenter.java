@@ -37,7 +37,7 @@ public class OnlineMallPresenter extends BasePresenter<OnlineMallContract.View> 
         // The activity is taken from the view here, at construction and before injection runs.
         // onClick uses it for every screen it opens.
         super(view);
-        this.activity = view.getActivity4();
+        this.activity = view.getHostActivity();
     }
 
     public void loadGoodsTypes(String typeId) {

@@ -8,7 +8,7 @@ import com.calvalio.app.bean.RaiseBean;
 import java.util.List;
 
 /**
- * Calls the raise presenter makes on its view. getActivity5 supplies the host activity.
+ * Calls the raise presenter makes on its view. getHostActivity supplies the host activity.
  */
 public interface RaiseContract {
     interface View extends IBaseView{
@@ -18,6 +18,6 @@ public interface RaiseContract {
         void autoRefresh();
         void lazyLoad();
 
-        Activity getActivity5();
+        Activity getHostActivity();
     }
 }

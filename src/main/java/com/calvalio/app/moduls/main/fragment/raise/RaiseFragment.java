@@ -212,7 +212,7 @@ public class RaiseFragment extends BaseFragment<RaisePresenter> implements View.
 	}
 
 	@Override
-	public Activity getActivity5() {
+	public Activity getHostActivity() {
 		return getActivity();
 	}
 

@@ -37,7 +37,7 @@ public class RaisePresenter extends BasePresenter<RaiseContract.View> implements
         super(view);
         // Read once at construction. Fragment.getActivity() returns null if the fragment is not
         // attached yet.
-        this.activity = view.getActivity5();
+        this.activity = view.getHostActivity();
     }
 
     /**
