@@ -37,7 +37,7 @@ public class MyRecommendActivity extends BaseActivity<MyRecommendPresenter> impl
 
     @Override
    public void onRefresh(RefreshLayout layout) {
-        presenter.onLoadMore(layout);
+        presenter.onRefresh(layout);
     }
 
     @Override
@@ -57,7 +57,7 @@ public class MyRecommendActivity extends BaseActivity<MyRecommendPresenter> impl
 
     @Override
     public void onLoadmore(RefreshLayout layout) {
-         presenter.onRefresh(layout);
+         presenter.onLoadMore(layout);
     }
 
 

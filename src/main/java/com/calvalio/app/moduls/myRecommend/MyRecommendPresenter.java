@@ -160,7 +160,7 @@ public class MyRecommendPresenter extends BasePresenter<MyRecommendContract.View
 
     }
 
-    public void onRefresh(RefreshLayout layout) {
+    public void onLoadMore(RefreshLayout layout) {
         // Advances to the next page; the activity's load-more calls this.
         pageIndex++;
         loadPage(pageIndex);
@@ -179,7 +179,7 @@ public class MyRecommendPresenter extends BasePresenter<MyRecommendContract.View
         Looper.myQueue().addIdleHandler(idleHandler);
     }
 
-    public void onLoadMore(RefreshLayout layout) {
+    public void onRefresh(RefreshLayout layout) {
         // Starts again from page 1; the activity's pull-to-refresh calls this.
         pageIndex = 1;
         loadPage(pageIndex);

@@ -129,7 +129,7 @@ public class RaiseFragment extends BaseFragment<RaisePresenter> implements View.
 
 	@Override
 	public void onRefresh(RefreshLayout refreshlayout) {
-		presenter.onLoadMore(refreshlayout);
+		presenter.onRefresh(refreshlayout);
 	}
 
 	@Override
@@ -160,7 +160,7 @@ public class RaiseFragment extends BaseFragment<RaisePresenter> implements View.
 
 	@Override
 	public void onLoadmore(RefreshLayout refreshlayout) {
-		presenter.onRefresh(refreshlayout);
+		presenter.onLoadMore(refreshlayout);
 	}
 
 	@Override

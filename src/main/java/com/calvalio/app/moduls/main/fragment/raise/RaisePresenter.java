@@ -205,7 +205,7 @@ public class RaisePresenter extends BasePresenter<RaiseContract.View> implements
     /**
      * 加载更多
      */
-    public void onRefresh(RefreshLayout refreshlayout) {
+    public void onLoadMore(RefreshLayout refreshlayout) {
         // Called from the fragment's load-more. For example, page 1 becomes 2 and page 2 is
         // requested.
         pageIndex++;
@@ -215,7 +215,7 @@ public class RaisePresenter extends BasePresenter<RaiseContract.View> implements
     /**
      * 下拉刷新
      */
-    public void onLoadMore(RefreshLayout refreshlayout) {
+    public void onRefresh(RefreshLayout refreshlayout) {
         // Called from the fragment's pull-to-refresh, which always reloads from page 1.
         this.pageIndex = 1;
         loadProjects(pageIndex);
