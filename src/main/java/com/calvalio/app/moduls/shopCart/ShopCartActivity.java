@@ -516,7 +516,7 @@ public class ShopCartActivity extends BaseActivity<ShopCartPresenter>
     }
 
     @Override
-    public void setFullScreenFlags() {
+    public void finishRefresh() {
         mRefreshLayout.finishRefresh();
     }
 
@@ -544,7 +544,7 @@ public class ShopCartActivity extends BaseActivity<ShopCartPresenter>
     }
 
     @Override
-    public void hideEmptyView() {
+    public void finishLoadMore() {
         mRefreshLayout.finishLoadmore();
     }
 
@@ -554,7 +554,7 @@ public class ShopCartActivity extends BaseActivity<ShopCartPresenter>
     }
 
     @Override
-    public void finishRefresh() {
+    public void autoRefresh() {
         mRefreshLayout.autoRefresh();
     }
 
@@ -564,7 +564,7 @@ public class ShopCartActivity extends BaseActivity<ShopCartPresenter>
     }
 
     @Override
-    public void finishLoadMore() {
+    public void toggleAllChosen() {
         // When every loaded item is chosen, this clears all flags, the count and the total.
         // Otherwise it selects everything and rebuilds the total from scratch instead of adjusting
         // it.
@@ -618,7 +618,7 @@ public class ShopCartActivity extends BaseActivity<ShopCartPresenter>
     }
 
     @Override
-    public void showCheckoutState() {
+    public void checkout() {
         //去结算
         if (chosenCount == 0) {
             ToastUtils.showShort(UIUtils.getString(R.string.select_goods));

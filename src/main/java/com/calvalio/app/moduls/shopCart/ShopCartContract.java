@@ -18,13 +18,13 @@ public class ShopCartContract  {
         void appendCartData(List<ShopCartGoodsBean.Data> goods, int num);
 
 
+        void autoRefresh();
+
+
+        void toggleAllChosen();
+
+
         void finishRefresh();
-
-
-        void finishLoadMore();
-
-
-        void setFullScreenFlags();
 
 
         /**
@@ -33,10 +33,10 @@ public class ShopCartContract  {
         void showCount(int totalcount, int totalprice, int ischeckcount);
 
 
-        void hideEmptyView();
+        void finishLoadMore();
 
 
-        void showCheckoutState();
+        void checkout();
 
 
         void updateGoodsItem(ShopCartGoodsBean.Goodslist item, int gPos, int cPos);

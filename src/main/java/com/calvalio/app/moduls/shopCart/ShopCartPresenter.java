@@ -68,9 +68,9 @@ public class ShopCartPresenter extends BasePresenter<ShopCartContract.View> {
             @Override
             public void onComplete() {
                 if (page == 1) {
-                    view.setFullScreenFlags();
+                    view.finishRefresh();
                 } else {
-                    view.hideEmptyView();
+                    view.finishLoadMore();
                 }
             }
 
@@ -78,9 +78,9 @@ public class ShopCartPresenter extends BasePresenter<ShopCartContract.View> {
             public void onError(Throwable e) {
                 super.onError(e);
                 if (page == 1) {
-                    view.setFullScreenFlags();
+                    view.finishRefresh();
                 } else {
-                    view.hideEmptyView();
+                    view.finishLoadMore();
                     // Only a failed later page is rolled back. Page 1 has no earlier page to
                     // return to.
                     pageIndex--;
@@ -101,7 +101,7 @@ public class ShopCartPresenter extends BasePresenter<ShopCartContract.View> {
      */
     @Override
     protected boolean onIdle() {
-        view.finishRefresh();
+        view.autoRefresh();
         return super.onIdle();
     }
 
@@ -166,11 +166,11 @@ public class ShopCartPresenter extends BasePresenter<ShopCartContract.View> {
 
             case 2131230973: activity.finish();
                 break;
-            case R.id.tv_purchase_shop_choose_all:view.finishLoadMore();
+            case R.id.tv_purchase_shop_choose_all:view.toggleAllChosen();
                 break;
             case R.id.tv_shop_purchase_clear:
                 if (Utils.isClickAllowed()) {
-                    view.showCheckoutState();
+                    view.checkout();
                 }
                 break;
         }
