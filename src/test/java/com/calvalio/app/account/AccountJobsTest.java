@@ -51,7 +51,7 @@ import java.util.ArrayList;
 import server.ShopServer;
 import server.User;
 
-/** The account jobs J04–J09, each from the app's start on the server stand-in. */
+/** The account jobs, each from the app's start on the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountJobsTest {
     private static ShopServer server;

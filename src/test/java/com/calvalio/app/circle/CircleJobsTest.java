@@ -50,7 +50,7 @@ import server.ShopServer;
 import server.User;
 
 /**
- * The business-circle jobs J39–J41 from the app's start, on the server stand-in.
+ * The business-circle jobs from the app's start, on the server stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -70,7 +70,7 @@ public class CircleJobsTest {
         server.stop();
     }
 
-    /** J39: a shop's page with its stars, hours, phone and services; collect it; scan its table code. */
+    /** A shop's page with its stars, hours, phone and services; collect it; scan its table code. */
     @Test
     public void seeAShopCollectItAndScanItsTable() {
         User member = AppRunner.member(server, "13800000301");
@@ -91,7 +91,7 @@ public class CircleJobsTest {
         assertTrue(texts(menu).containsAll(List.of("蜀香园火锅", "锅底", "荤菜", "素菜")));
     }
 
-    /** J40: business tab › scan a table code › the menu; dishes into the cart, the bill submitted and paid by WeChat (unpaid here). */
+    /** Business tab › scan a table code › the menu; dishes into the cart, the bill submitted and paid by WeChat (unpaid here). */
     @Test
     public void orderFromTheMenuAndPay() {
         User member = AppRunner.member(server, "13800000302");
@@ -138,7 +138,7 @@ public class CircleJobsTest {
         assertEquals("2", ((TextView) menu.findViewById(R.id.rl_cart).findViewById(R.id.tv_number)).getText().toString());
     }
 
-    /** J41: My › open a shop: name, region, description, cover photo, agreement, the application sent. */
+    /** My › open a shop: name, region, description, cover photo, agreement, the application sent. */
     @Test
     public void applyToOpenAShop() throws IOException {
         User member = AppRunner.member(server, "13800000303");

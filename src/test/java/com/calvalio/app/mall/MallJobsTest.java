@@ -45,7 +45,7 @@ import server.ShopServer;
 import server.User;
 
 /**
- * The online mall's jobs (J11-J16), each from the app's start: the goods of a category, search,
+ * The online mall's jobs, each from the app's start: the goods of a category, search,
  * a goods detail, adding to the cart through the specification dialog, buying now, the cart.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -62,7 +62,7 @@ public class MallJobsTest {
         server.stop();
     }
 
-    /** J11: mall tab › 柑橘 › the list, 10 a page; "+" on a goods without specification adds it to the cart. */
+    /** Mall tab › 柑橘 › the list, 10 a page; "+" on a goods without specification adds it to the cart. */
     @Test
     public void browseCategoryAndAddFromList() {
         User user = AppRunner.member(server, "13800000111");
@@ -82,7 +82,7 @@ public class MallJobsTest {
         app.runUntil(() -> AppRunner.texts(rows(cart)).contains("赣南脐橙 10斤装"));
     }
 
-    /** J12: mall tab › search; typing asks for the goods by name; a row opens its detail and the search closes. */
+    /** Mall tab › search; typing asks for the goods by name; a row opens its detail and the search closes. */
     @Test
     public void searchGoods() {
         AppRunner app = start(AppRunner.member(server, "13800000112"));
@@ -98,7 +98,7 @@ public class MallJobsTest {
         assertFalse(app.activities().contains(search));
     }
 
-    /** J13: list › goods detail: prices, seller, pictures; collect is kept by the server and toggles back. */
+    /** List › goods detail: prices, seller, pictures; collect is kept by the server and toggles back. */
     @Test
     public void viewDetailAndCollect() {
         User user = AppRunner.member(server, "13800000113");
@@ -129,7 +129,7 @@ public class MallJobsTest {
         app.runUntil(() -> user.collectedgoods.isEmpty());
     }
 
-    /** J14: detail › 加入购物车 › the dialog: pick "10斤装", two of them, confirm; the cart holds that variant. */
+    /** Detail › 加入购物车 › the dialog: pick "10斤装", two of them, confirm; the cart holds that variant. */
     @Test
     public void addToCartWithSpecification() {
         User user = AppRunner.member(server, "13800000114");
@@ -151,7 +151,7 @@ public class MallJobsTest {
         assertEquals("加入购物车成功", ShadowToast.getTextOfLatestToast());
     }
 
-    /** J15: detail › 立即购买 › pick, confirm: the confirm screen is opened with that one goods and its total. */
+    /** Detail › 立即购买 › pick, confirm: the confirm screen is opened with that one goods and its total. */
     @Test
     public void buyNow() {
         AppRunner app = start(AppRunner.member(server, "13800000115"));
@@ -173,7 +173,7 @@ public class MallJobsTest {
     }
 
     /**
-     * J16: mall tab › cart: goods grouped by seller; choosing and quantities make the total; a long
+     * Mall tab › cart: goods grouped by seller; choosing and quantities make the total; a long
      * press deletes after the dialog; checkout opens the confirm screen with the chosen goods.
      */
     @Test

@@ -80,7 +80,7 @@ import server.ShopServer;
 import server.User;
 
 /**
- * The personal centre's jobs (J60-J69), each from the app's start with a logged-in member, on the
+ * The personal centre's jobs, each from the app's start with a logged-in member, on the
  * server stand-in. The My tab is the lead's: its screens are opened as the tab opens them.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -196,7 +196,7 @@ public class MyJobsTest {
     }
 
     @Test
-    public void j60_myQrCodeIsDrawnAndSharedToWeChat() throws Exception {
+    public void myQrCodeIsDrawnAndSharedToWeChat() throws Exception {
         AppRunner app = new AppRunner();
         User user = startLoggedIn(app, server, next());
         QRActivity qr = open(app, QRActivity.class);
@@ -240,7 +240,7 @@ public class MyJobsTest {
     }
 
     @Test
-    public void j61_collectedGoodsAndShopsAreListedAndOpen() throws Exception {
+    public void collectedGoodsAndShopsAreListedAndOpen() throws Exception {
         AppRunner app = new AppRunner();
         User user = startLoggedIn(app, server, next());
         // collected earlier, on the goods' and the shop's pages
@@ -264,7 +264,7 @@ public class MyJobsTest {
 
 
     @Test
-    public void j62_agentsByAreaAndAnApplicationWithTwoPhotos() throws Exception {
+    public void agentsByAreaAndAnApplicationWithTwoPhotos() throws Exception {
         AppRunner app = new AppRunner();
         User user = startLoggedIn(app, server, next());
         AgentListActivity agents = open(app, AgentListActivity.class);
@@ -308,7 +308,7 @@ public class MyJobsTest {
     }
 
     @Test
-    public void j63_settingsRowsOpenTheirScreensAndLogOutReturnsToMain() {
+    public void settingsRowsOpenTheirScreensAndLogOutReturnsToMain() {
         AppRunner app = new AppRunner();
         startLoggedIn(app, server, next());
         SettingActivity setting = open(app, SettingActivity.class);
@@ -328,7 +328,7 @@ public class MyJobsTest {
     }
 
     @Test
-    public void j64_profileEditsAreSaved() throws Exception {
+    public void profileEditsAreSaved() throws Exception {
         AppRunner app = new AppRunner();
         User user = startLoggedIn(app, server, next());
         SettingActivity setting = open(app, SettingActivity.class);
@@ -381,7 +381,7 @@ public class MyJobsTest {
     }
 
     @Test
-    public void j65_loginPasswordIsChangedWithAnSmsCode() {
+    public void loginPasswordIsChangedWithAnSmsCode() {
         AppRunner app = new AppRunner();
         User user = startLoggedIn(app, server, next());
         user.password = "111111";
@@ -408,7 +408,7 @@ public class MyJobsTest {
     }
 
     @Test
-    public void j66_safetyPasswordIsSet() {
+    public void safetyPasswordIsSet() {
         AppRunner app = new AppRunner();
         User user = startLoggedIn(app, server, next());
         SettingActivity setting = open(app, SettingActivity.class);
@@ -423,7 +423,7 @@ public class MyJobsTest {
     }
 
     @Test
-    public void j67_realNameIsVerifiedWithAnSmsCode() {
+    public void realNameIsVerifiedWithAnSmsCode() {
         AppRunner app = new AppRunner();
         User user = startLoggedIn(app, server, next());
         SettingActivity setting = open(app, SettingActivity.class);
@@ -443,7 +443,7 @@ public class MyJobsTest {
     }
 
     @Test
-    public void j68_cacheIsClearedVersionShownAndNoUpdateFound() throws Exception {
+    public void cacheIsClearedVersionShownAndNoUpdateFound() throws Exception {
         AppRunner app = new AppRunner();
         startLoggedIn(app, server, next());
         Context context = RuntimeEnvironment.getApplication();
@@ -469,7 +469,7 @@ public class MyJobsTest {
     }
 
     @Test
-    public void j69_anOpenedNotificationStartsMain() {
+    public void anOpenedNotificationStartsMain() {
         AppRunner app = new AppRunner();
         AppRunner.grantPermissions();
         Context context = RuntimeEnvironment.getApplication();

@@ -63,7 +63,7 @@ public class CheckoutTest {
         server.stop();
     }
 
-    /** J17 + J19: buy now, the default address shows; the order is made and paid from the balance. */
+    /** Buy now, the default address shows; the order is made and paid from the balance. */
     @Test
     public void buyNowPaysFromTheBalance() {
         User buyer = buyer();
@@ -151,7 +151,7 @@ public class CheckoutTest {
         }
     }
 
-    /** J20 + J22: from the confirm screen, add an address (name, phone, region, tag, default) and choose it. */
+    /** From the confirm screen, add an address (name, phone, region, tag, default) and choose it. */
     @Test
     public void addsAnAddressAndChoosesItForTheOrder() {
         User buyer = buyer();
@@ -196,7 +196,7 @@ public class CheckoutTest {
         assertTrue(saved.isdefault);
     }
 
-    /** J21 + J23: My › settings › addresses: set a default, delete one after the dialog, edit one. */
+    /** My › settings › addresses: set a default, delete one after the dialog, edit one. */
     @Test
     public void managesAndEditsAddresses() {
         User buyer = buyer();
@@ -241,7 +241,7 @@ public class CheckoutTest {
     }
 
     /**
-     * J18: the older confirm screen (opened by explicit intent) shows the default address and total,
+     * The older confirm screen (opened by explicit intent) shows the default address and total,
      * makes the order and asks to pay it. Its pay acts only for a user My has found real-named
      * (UserInfo.isLoggedIn).
      */

@@ -64,7 +64,7 @@ public class OrdersTest {
         server.stop();
     }
 
-    /** J24 + J29 + J27: the waiting-for-receipt tab lists the shipped order only; track it, then confirm receipt. */
+    /** The waiting-for-receipt tab lists the shipped order only; track it, then confirm receipt. */
     @Test
     public void shippedOrderIsTrackedAndReceived() throws Exception {
         User buyer = buyer();
@@ -90,7 +90,7 @@ public class OrdersTest {
         assertEquals(7, shipped.orderstatus);
     }
 
-    /** J24 + J26 + J28: the unpaid tab lists the unpaid checkout; cancel it, then delete it from its detail. */
+    /** The unpaid tab lists the unpaid checkout; cancel it, then delete it from its detail. */
     @Test
     public void unpaidOrderIsCancelled() throws Exception {
         User buyer = buyer();
@@ -116,7 +116,7 @@ public class OrdersTest {
         assertTrue(OrderPaths.of(server).orders(buyer.userid).get(0).deleted);
     }
 
-    /** J25 + J19: My › unpaid › pay: Alipay answers unpaid, the card row pays from the balance after the safety password. */
+    /** My › unpaid › pay: Alipay answers unpaid, the card row pays from the balance after the safety password. */
     @Test
     public void unpaidOrderIsPaidThroughTheDialog() throws Exception {
         User buyer = buyer();
@@ -151,7 +151,7 @@ public class OrdersTest {
         assertEquals("40.20", buyer.symbiosisscore);
     }
 
-    /** J28: My › all orders › a shipped order's row (with its seller): its detail shows status, receiver, goods and amounts. */
+    /** My › all orders › a shipped order's row (with its seller): its detail shows status, receiver, goods and amounts. */
     @Test
     public void orderDetailShowsTheOrder() throws Exception {
         User buyer = buyer();
@@ -175,7 +175,7 @@ public class OrdersTest {
         app.runUntil(() -> AppRunner.texts(tracking.getWindow().getDecorView()).contains("物流公司：顺丰速运"));
     }
 
-    /** J30: the review screen (opened by explicit intent) asks for text, toggles anonymous and publishes without a request. */
+    /** The review screen (opened by explicit intent) asks for text, toggles anonymous and publishes without a request. */
     @Test
     public void reviewScreenDoesWhatItsCodeDoes() {
         AppRunner app = new AppRunner();
@@ -191,7 +191,7 @@ public class OrdersTest {
         assertTrue(review.pictures.isEmpty());
     }
 
-    /** J31: the refund screen (opened by explicit intent): reason from the picker, goods state from RefundDialog. */
+    /** The refund screen (opened by explicit intent): reason from the picker, goods state from RefundDialog. */
     @Test
     public void refundScreenTakesReasonAndGoodsState() {
         AppRunner app = new AppRunner();

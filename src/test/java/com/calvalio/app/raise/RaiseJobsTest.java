@@ -58,7 +58,7 @@ import server.RaisePaths;
 import server.ShopServer;
 import server.User;
 
-/** The crowdfunding jobs J43–J51, from the app's start on the server stand-in. */
+/** The crowdfunding jobs, from the app's start on the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class RaiseJobsTest {
     private static ShopServer server;

@@ -57,7 +57,7 @@ import server.ShopServer;
 import server.User;
 
 /**
- * The seller's jobs J32–J37, from the My tab: publish goods with a specification, see them among
+ * The seller's jobs, from the My tab: publish goods with a specification, see them among
  * my goods, and ship the orders buyers placed on them.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -76,7 +76,7 @@ public class SellerJobsTest {
         server.stop();
     }
 
-    /** J33: the specification kinds show as tags; the chosen ones come back as rows to fill. */
+    /** The specification kinds show as tags; the chosen ones come back as rows to fill. */
     @Test
     public void chosenSpecificationsComeBackAsRows() {
         AppRunner app = new AppRunner();
@@ -90,7 +90,7 @@ public class SellerJobsTest {
         assertEquals("请填写尺码规格值", specInput(issue, 1).getHint().toString());
     }
 
-    /** J32: publish goods with photos, a category and a specification, then a second style. */
+    /** Publish goods with photos, a category and a specification, then a second style. */
     @Test
     public void publishedGoodsJoinTheMall() throws Exception {
         User seller = member();
@@ -144,7 +144,7 @@ public class SellerJobsTest {
         app.runUntilShown(MainActivity.class);
     }
 
-    /** J34: my goods lists what I published, newest first; a row opens the goods' detail. */
+    /** My goods lists what I published, newest first; a row opens the goods' detail. */
     @Test
     public void myGoodsListsWhatIPublished() {
         User seller = member();
@@ -165,7 +165,7 @@ public class SellerJobsTest {
         app.runUntil(() -> AppRunner.texts(details.getWindow().getDecorView()).contains("野生蜂蜜"));
     }
 
-    /** J35: the orders placed on my goods, unshipped and shipped, each on its tab. */
+    /** The orders placed on my goods, unshipped and shipped, each on its tab. */
     @Test
     public void ordersToShipAndShippedOnTheirTabs() {
         User seller = member();
@@ -189,7 +189,7 @@ public class SellerJobsTest {
                 && texts.contains("数量 X2") && !texts.contains("订单编号：" + waiting.orderno));
     }
 
-    /** J36: ship an order with a courier from the list and a tracking number. */
+    /** Ship an order with a courier from the list and a tracking number. */
     @Test
     public void shipAnOrder() {
         User seller = member();
@@ -221,7 +221,7 @@ public class SellerJobsTest {
         assertEquals("YT9876543210", order.couriernumber);
     }
 
-    /** J37: a shipped order shows its goods, courier and timeline; the number can be copied. */
+    /** A shipped order shows its goods, courier and timeline; the number can be copied. */
     @Test
     public void shippedOrderShowsGoodsAndTimeline() {
         User seller = member();

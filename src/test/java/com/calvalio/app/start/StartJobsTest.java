@@ -34,7 +34,7 @@ import org.robolectric.shadows.ShadowToast;
 import server.ShopServer;
 import server.User;
 
-/** J01–J03 and the four tabs' first pages, from the launcher on the server stand-in. */
+/** and the four tabs' first pages, from the launcher on the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class StartJobsTest {
     private static ShopServer server;

@@ -51,7 +51,7 @@ import server.Transaction;
 import server.User;
 
 /**
- * The wallet jobs J53–J59, each driven as a user does on the server stand-in: the wallet, a
+ * The wallet jobs, each driven as a user does on the server stand-in: the wallet, a
  * withdrawal, the bank cards (delete, add), the money records, the withdrawal records and the
  * referred users. The app starts as for a member logged in earlier; the wallet and the referred
  * users are reached from the My tab, the wallet's inner screens from the wallet (opened by an
@@ -125,7 +125,7 @@ public class WalletJobsTest {
     }
 
     @Test
-    public void J53_wallet_shows_the_balance() {
+    public void wallet_shows_the_balance() {
         User user = walletMember();
         user.freezingamount = "20.00";
         user.jointconstructioncode = "8.50";
@@ -137,7 +137,7 @@ public class WalletJobsTest {
     }
 
     @Test
-    public void J54_withdraw_to_a_chosen_card_after_the_safety_password() {
+    public void withdraw_to_a_chosen_card_after_the_safety_password() {
         User user = walletMember();
         card(user, "W1", "中国工商银行", "6222020200112233445");
         card(user, "W2", "中国农业银行", "6228480011223344556");
@@ -178,7 +178,7 @@ public class WalletJobsTest {
     }
 
     @Test
-    public void J55_delete_a_bank_card_after_the_dialog() {
+    public void delete_a_bank_card_after_the_dialog() {
         User user = walletMember();
         card(user, "D1", "中国工商银行", "6222020200112233445");
         card(user, "D2", "中国建设银行", "6217000011223344667");
@@ -203,7 +203,7 @@ public class WalletJobsTest {
     }
 
     @Test
-    public void J56_add_a_bank_card_whose_bank_is_looked_up() {
+    public void add_a_bank_card_whose_bank_is_looked_up() {
         User user = walletMember();
         AppRunner app = new AppRunner();
         BalanceActivity balance = app.launch(BalanceActivity.class);
@@ -229,7 +229,7 @@ public class WalletJobsTest {
     }
 
     @Test
-    public void J57_money_records_paged_filtered_and_opened() {
+    public void money_records_paged_filtered_and_opened() {
         User user = walletMember();
         for (int i = 1; i <= 18; i++) {
             Transaction t = new Transaction();
@@ -273,7 +273,7 @@ public class WalletJobsTest {
     }
 
     @Test
-    public void J58_withdrawal_records_and_J59_referral_info_open_by_intent() {
+    public void withdrawal_records_and_referral_info_open_by_intent() {
         walletMember();
         AppRunner app = new AppRunner();
         WithdrawRecordActivity record = open(app, WithdrawRecordActivity.class);
@@ -286,7 +286,7 @@ public class WalletJobsTest {
     }
 
     @Test
-    public void J59_referred_people_listed_and_a_remark_set() {
+    public void referred_people_listed_and_a_remark_set() {
         User user = walletMember();
         User friend = AppRunner.member(server, String.valueOf(nextPhone++));
         friend.recommenduserid = user.userid;
