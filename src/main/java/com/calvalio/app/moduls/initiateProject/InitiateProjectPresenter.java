@@ -94,7 +94,7 @@ public class InitiateProjectPresenter extends BasePresenter<InitiateProjectContr
                     // the loading dialog that submitProject showed.
                     if (bitmap == null) {
                         ToastUtils.showShort("图片选择路径有错!");
-                        ((InitiateProjectContract.View) view).hideLoading();
+                        view.hideLoading();
                         return;
                     }
                     bitmap.compress(Bitmap.CompressFormat.JPEG, 50, baos);

@@ -56,11 +56,11 @@ public class IssueCommodityActivity extends BaseDataBindingActivity<IssueCommodi
             if (data != null) {
                 ArrayList<String> photos =
                         data.getStringArrayListExtra("SELECTED_PHOTOS");
-                ((IssueCommodityPresenter) presenter).onPhotosPicked(photos);
+                presenter.onPhotosPicked(photos);
             }
         } else if (requestCode == 45 && data != null) {
             List<IssueGoodsSpecificationBean.Data> datas = data.getParcelableArrayListExtra("choose");
-            ((IssueCommodityPresenter) presenter).showSpecifications(datas);
+            presenter.showSpecifications(datas);
             // Joins the chosen spec names for the label. For example, "Red" and "Large" give
             // "Red,Large,", then "Red,Large" once trimmed. An empty list leaves the label empty.
             String str = "";

@@ -134,7 +134,7 @@ public class ModifyAddressPresenter extends BasePresenter<ModifyAddresscontract.
 
 			@Override
 			public void onComplete() {
-				((ModifyAddresscontract.View) view).hideLoading();
+				view.hideLoading();
 			}
 
 
@@ -142,7 +142,7 @@ public class ModifyAddressPresenter extends BasePresenter<ModifyAddresscontract.
 			@Override
 			public void onError(Throwable e) {
 				super.onError(e);
-				((ModifyAddresscontract.View) view).hideLoading();
+				view.hideLoading();
 			}
 		});
 
