@@ -53,7 +53,7 @@ public class AddressManagementActivity extends BaseActivity<AddressManagementPre
     }
 
     @Override
-    public List<AddressManagementBean.Data> setFullScreenFlags() {
+    public List<AddressManagementBean.Data> getAddressList() {
         return dataList;
     }
 
@@ -174,7 +174,7 @@ public class AddressManagementActivity extends BaseActivity<AddressManagementPre
     }
 
     @Override
-    public void dismissLoading() {
+    public void autoRefresh() {
         mRefreshLayout.autoRefresh();
     }
 

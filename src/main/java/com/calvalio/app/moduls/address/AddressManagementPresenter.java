@@ -199,13 +199,13 @@ public class AddressManagementPresenter extends BasePresenter<AddressManagementc
                     if (!address.isdefault) {  // 刷新数据
                         // Making this row the default clears the flag on every other row, so at
                         // most one row stays default.
-                        for (int i = 0; i < view.setFullScreenFlags().size(); i++) {
+                        for (int i = 0; i < view.getAddressList().size(); i++) {
                             if (position != i)
-                                view.setFullScreenFlags().get(i).isdefault = false;
+                                view.getAddressList().get(i).isdefault = false;
                         }
-                        view.setFullScreenFlags().get(position).isdefault = true;
+                        view.getAddressList().get(position).isdefault = true;
                     } else {
-                        view.setFullScreenFlags().get(position).isdefault = false;
+                        view.getAddressList().get(position).isdefault = false;
                     }
                     // A full refresh is used because several rows may have changed.
                     view.getAdapter().notifyDataSetChanged();
@@ -268,7 +268,7 @@ public class AddressManagementPresenter extends BasePresenter<AddressManagementc
                         public void run() {
                             view.hideLoading();
                             // Removes by the position captured when the dialog was confirmed.
-                            view.setFullScreenFlags().remove(position);
+                            view.getAddressList().remove(position);
                             view.getAdapter().notifyDataSetChanged();
                             // Rebinds every remaining row after the removal shifted their
                             // positions.
@@ -286,8 +286,8 @@ public class AddressManagementPresenter extends BasePresenter<AddressManagementc
 
     @Override
     protected boolean onIdle() {
-        // Dismisses loading, then returns the base class result unchanged.
-        view.dismissLoading();
+        // Starts a refresh, then returns the base class result unchanged.
+        view.autoRefresh();
         return super.onIdle();
     }
 
@@ -328,7 +328,7 @@ public class AddressManagementPresenter extends BasePresenter<AddressManagementc
                     view.showLoading();
                     // The guid is read from the current list at the stored position when the user
                     // confirms.
-                    deleteAddress(view.setFullScreenFlags().get(position).guid, position);
+                    deleteAddress(view.getAddressList().get(position).guid, position);
                 }
                 break;
             case R.id.delete_cancel:

@@ -32,14 +32,14 @@ public class AddressManagementcontract {
         void finishLoadMore();
 
         /**
-         * 关闭加载动画
+         * 开始刷新
          */
-        void dismissLoading();
+        void autoRefresh();
 
         /**
          * Returns the address list that the presenter indexes by position and changes in place.
          */
-        List<AddressManagementBean.Data> setFullScreenFlags();
+        List<AddressManagementBean.Data> getAddressList();
 
         /**
          * The adapter notified after each change to that list.
