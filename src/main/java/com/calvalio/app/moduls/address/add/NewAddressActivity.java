@@ -276,7 +276,7 @@ public class NewAddressActivity extends BaseActivity<NewAddressPresenter> implem
     }
 
     @Override
-    public String setFullScreenFlags() {
+    public String getPhone() {
         return mEtAddressPhone.getText().toString().trim();
     }
 
@@ -346,7 +346,7 @@ public class NewAddressActivity extends BaseActivity<NewAddressPresenter> implem
     }
 
     @Override
-    public void clearTagInput() {
+    public void openRemarkInput() {
         // Swaps the "more" entry for the input row, focuses the field with the cursor at the end,
         // and asks for the soft keyboard.
         mTvRemarkMore.setVisibility(View.GONE);
@@ -361,7 +361,7 @@ public class NewAddressActivity extends BaseActivity<NewAddressPresenter> implem
     }
 
     @Override
-    public void clearPhoneInput() {
+    public void confirmRemarkInput() {
         String content = mEtRemarkMoreContent.getText().toString().trim();
         // Blank input after trimming is ignored and leaves the input row open.
         if(TextUtils.isEmpty(content)) {
@@ -377,8 +377,8 @@ public class NewAddressActivity extends BaseActivity<NewAddressPresenter> implem
     }
 
     @Override
-    public void clearRemarkInput() {
-        // Reopens input for a confirmed tag and keeps its text. Unlike clearTagInput, it hides the
+    public void reopenRemarkInput() {
+        // Reopens input for a confirmed tag and keeps its text. Unlike openRemarkInput, it hides the
         // operation row rather than the "more" entry.
         mLlRemarkMoreInput.setVisibility(View.VISIBLE);
         mLlRemarkMoreOperation.setVisibility(View.GONE);

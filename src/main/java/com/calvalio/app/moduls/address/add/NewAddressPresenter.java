@@ -267,10 +267,10 @@ public class NewAddressPresenter extends
                 this.view.setTabSelected(4, isOther);
                 break;
             case R.id.tv_recive_address_confirm:
-                this.view.clearPhoneInput();
+                this.view.confirmRemarkInput();
                 break;
             case R.id.tv_receadd_remark_more:
-                this.view.clearTagInput();
+                this.view.openRemarkInput();
                 break;
             case R.id.ll_area:
                 openPicker();
@@ -286,7 +286,7 @@ public class NewAddressPresenter extends
                 activity.startActivityForResult(intentPhone, 0);
                 break;
             case R.id.tv_recive_address_edit:
-                this.view.clearRemarkInput();
+                this.view.reopenRemarkInput();
                 break;
             case R.id.cancel_picker:
                 dismissPicker();
@@ -305,8 +305,8 @@ public class NewAddressPresenter extends
                     ToastUtils.showShort(UIUtils.getString(R.string.toast99));
                     return;
                 }
-                // setFullScreenFlags returns the phone input here.
-                String phone=this.view.setFullScreenFlags();
+                // getPhone returns the phone input here.
+                String phone=this.view.getPhone();
                 if(TextUtils.isEmpty(phone)){
                     ToastUtils.showShort(UIUtils.getString(R.string.toast101));
                     return;

@@ -5,7 +5,7 @@ import com.common.mvp.IBaseView;
 public class NewAddresscontract {
     
      /**
-      * These are the view methods the presenter calls. setFullScreenFlags returns the phone input
+      * These are the view methods the presenter calls. getPhone returns the phone input
       * text.
       */
      public interface View extends IBaseView {
@@ -13,13 +13,13 @@ public class NewAddresscontract {
         void setTabSelected(int tab,boolean isSelected);
         void setDefaultChecked(boolean isChecked);
         String getName();
-         String setFullScreenFlags();
+         String getPhone();
         String getDetailAddress();
         void showRegion(String region);
         String getRegion();
-        void clearTagInput();
-        void clearPhoneInput();
-        void clearRemarkInput();
+        void openRemarkInput();
+        void confirmRemarkInput();
+        void reopenRemarkInput();
         //获取自定义标签
         String getOtherTag();
     }
