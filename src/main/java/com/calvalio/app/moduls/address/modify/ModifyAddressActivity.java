@@ -99,7 +99,7 @@ public class ModifyAddressActivity extends BaseActivity<ModifyAddressPresenter> 
         //设置按钮背景
         if (TextUtils.isEmpty(charSequence)) {
             // Empty input gets the unclickable style. Empty-input clicks are ignored in
-            // showTypeMenu.
+            // confirmRemarkInput.
             mTvRemarkMoreConfirm.setBackgroundResource(R.drawable.shape_address_remark_unclick);
         } else {
             mTvRemarkMoreConfirm.setBackgroundResource(R.drawable.shape_address_remark_more);
@@ -367,7 +367,7 @@ public class ModifyAddressActivity extends BaseActivity<ModifyAddressPresenter> 
      * the input row stays open.
      */
     @Override
-    public void showTypeMenu() {
+    public void confirmRemarkInput() {
         String content = mEtRemarkMoreContent.getText().toString().trim();
         if (TextUtils.isEmpty(content)) {
             return;
@@ -385,7 +385,7 @@ public class ModifyAddressActivity extends BaseActivity<ModifyAddressPresenter> 
      * Opens the custom input from the plain "more" entry, which is hidden to make room.
      */
     @Override
-    public void showRegionPicker() {
+    public void openRemarkInput() {
         //显示自定义
         mTvRemarkMore.setVisibility(View.GONE);
         mLlRemarkMoreInput.setVisibility(View.VISIBLE);
@@ -406,7 +406,7 @@ public class ModifyAddressActivity extends BaseActivity<ModifyAddressPresenter> 
      * the next confirm.
      */
     @Override
-    public void showExtraMenu() {
+    public void reopenRemarkInput() {
         mLlRemarkMoreInput.setVisibility(View.VISIBLE);
         mLlRemarkMoreOperation.setVisibility(View.GONE);
         mEtRemarkMoreContent.setFocusableInTouchMode(true);

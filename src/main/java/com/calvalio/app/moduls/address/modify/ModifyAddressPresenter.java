@@ -431,18 +431,18 @@ public class ModifyAddressPresenter extends BasePresenter<ModifyAddresscontract.
 				break;
 			// 显示区域选择器
 			case R.id.tv_remark_more:
-				view.showRegionPicker();
+				view.openRemarkInput();
 				break;
 
 
 			// 显示地址类型
 			case R.id.tv_remark_more_confirm:
-				view.showTypeMenu();
+				view.confirmRemarkInput();
 				break;
 
 			// 显示其他
            case R.id.tv_remark_more_edit:
-			   view.showExtraMenu();
+			   view.reopenRemarkInput();
 			   break;
 			// 设为默认
 			case R.id.iv_default:

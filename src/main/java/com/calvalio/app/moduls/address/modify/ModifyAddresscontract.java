@@ -67,19 +67,19 @@ public class ModifyAddresscontract {
 
 
 		/**
-		 * 显示区域选择器
+		 * 显示自定义标签输入框
 		 */
-		void showRegionPicker();
+		void openRemarkInput();
 
 		/**
-		 * 显示地址选择菜单
+		 * 确认自定义标签
 		 */
-		void showTypeMenu();
+		void confirmRemarkInput();
 
 		/**
-		 * 显示其他菜单
+		 * 重新编辑自定义标签
 		 */
-		void showExtraMenu();
+		void reopenRemarkInput();
 
 		/**
 		 * 获取所在区域
