@@ -100,7 +100,7 @@ public class ConfirmPaymentActivity extends BaseActivity<ConfirmPaymentPresenter
     public void initView() {
         //获取intent中的数据
         totalPrice = getIntent().getStringExtra("totalPrice");
-        // Null if the launcher put no "chooseList" extra. getRemark iterates it.
+        // Null if the launcher put no "chooseList" extra. getGoodsJson iterates it.
         chosenGoods = getIntent().getParcelableArrayListExtra("chooseList");
 
         mTvTotal.setText(totalPrice);
@@ -124,7 +124,7 @@ public class ConfirmPaymentActivity extends BaseActivity<ConfirmPaymentPresenter
      * returns false.
      */
     @Override
-    public boolean setFullScreenFlags() {
+    public boolean hasAddress() {
         return mLlAddress.getVisibility() == View.VISIBLE;
     }
 
@@ -233,7 +233,7 @@ public class ConfirmPaymentActivity extends BaseActivity<ConfirmPaymentPresenter
      * Returns the note text, which the presenter sends as "orderremark".
      */
     @Override
-    public String getGoodsList() {
+    public String getOrderRemark() {
         return mEtNote.getText().toString().trim();
     }
 
@@ -242,7 +242,7 @@ public class ConfirmPaymentActivity extends BaseActivity<ConfirmPaymentPresenter
      * each holding goodsid, goodsprice and goodsnumber. An empty selection gives an empty list.
      */
     @Override
-    public List<Map<String, Object>> getRemark() {
+    public List<Map<String, Object>> getGoodsJson() {
         List<Map<String, Object>> list = new ArrayList<>();
         for (int i = 0; i < chosenGoods.size(); i++) {
             ShopCartGoodsBean.Goodslist bean = chosenGoods.get(i);

@@ -132,8 +132,8 @@ public class ConfirmPaymentPresenter extends BasePresenter<ConfirmPaymentcontrac
         RequestArgumentsFromat.put("uname", view.getConsigneeName());
         RequestArgumentsFromat.put("uphone", view.getPhone());
         RequestArgumentsFromat.put("uaddress", view.getAddress());
-        RequestArgumentsFromat.put("orderremark", view.getGoodsList());
-        RequestArgumentsFromat.put("goodsjson", view.getRemark());
+        RequestArgumentsFromat.put("orderremark", view.getOrderRemark());
+        RequestArgumentsFromat.put("goodsjson", view.getGoodsJson());
         subscribe(requestApi.createOrder("api/SM_CreateUserOrder", RequestArgumentsFromat.toJson()), new BaseObserver() {
             @Override
             public void onNext(Object responseBody) {
@@ -256,7 +256,7 @@ public class ConfirmPaymentPresenter extends BasePresenter<ConfirmPaymentcontrac
                 break;
             case R.id.tv_pay:
                 // Pay is refused until an address block is visible.
-                if (!view.setFullScreenFlags()) {
+                if (!view.hasAddress()) {
                     ToastUtils.showShort(UIUtils.getString(R.string.tips_please_add_address));
                     return;
                 }

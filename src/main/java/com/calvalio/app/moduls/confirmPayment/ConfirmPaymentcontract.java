@@ -15,7 +15,7 @@ public class ConfirmPaymentcontract {
 
         void setCheckedPosition(int position);
 
-        boolean setFullScreenFlags();
+        boolean hasAddress();
 
         //收货人信息
         String getConsigneeName();
@@ -25,14 +25,14 @@ public class ConfirmPaymentcontract {
         String getAddress();
 
 
-        //商品列表信息
-        String getGoodsList();
+        //留言信息
+        String getOrderRemark();
 
         /**
          * Returned as text, not as a number.
          */
         String getTotalPrice();//支付的总价
 
-        List<Map<String,Object>> getRemark();//有关留言信息
+        List<Map<String,Object>> getGoodsJson();//商品列表信息
     }
 }
