@@ -160,7 +160,7 @@ public class NewConfirmPaymentActivity extends BaseActivity<NewConfirmPaymentPre
     }
 
     @Override
-    public boolean setFullScreenFlags() {
+    public boolean hasAddress() {
         // True only once an address is shown, by setDefaultAddress or by a picked result.
         return mLlAddress.getVisibility() == View.VISIBLE;
     }

@@ -611,7 +611,7 @@ public class NewConfirmPaymentPresenter extends BasePresenter<NewConfirmPaymentc
                 break;
             case R.id.tv_pay:
                 //提交订单
-                if (!this.view.setFullScreenFlags()) {
+                if (!this.view.hasAddress()) {
                     ToastUtils.showShort(UIUtils.getString(2131624032));
                 } else {
                     this.view.showLoading();

@@ -15,7 +15,7 @@ public class NewConfirmPaymentcontract {
         /**
          * A false return makes the presenter refuse to create the order.
          */
-        boolean setFullScreenFlags();
+        boolean hasAddress();
 
         String getUserName();
 
