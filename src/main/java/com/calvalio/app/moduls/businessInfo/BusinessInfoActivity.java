@@ -119,7 +119,7 @@ public class BusinessInfoActivity extends BaseActivity<BusinessInfoPresenter> im
      * dispatcher once camera permission is held.
      */
     @Override
-    public void callPhone() {
+    public void openQrScanner() {
         Intent intent = new Intent(getContext(), com.calvalio.app.moduls.captureQR.QRCaptureActivity.class);
         startActivityForResult(intent, 7);
     }
@@ -167,7 +167,7 @@ public class BusinessInfoActivity extends BaseActivity<BusinessInfoPresenter> im
     }
 
     @Override
-    public String setFullScreenFlags() {
+    public String getBusinessId() {
         return businessId;
     }
 
@@ -175,7 +175,7 @@ public class BusinessInfoActivity extends BaseActivity<BusinessInfoPresenter> im
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         JSONObject object;
-        // 7 matches callPhone's request code. Only the presence of returned data is checked, not
+        // 7 matches openQrScanner's request code. Only the presence of returned data is checked, not
         // resultCode.
         if (requestCode == 7 && data != null) {
             String QRCode = data.getStringExtra("QRCode");

@@ -5,7 +5,7 @@ import android.support.v4.app.ActivityCompat;
 import permissions.dispatcher.PermissionUtils;
 
 /**
- * Camera permission gate in front of callPhone, which opens the scanner.
+ * Camera permission gate in front of openQrScanner, which opens the scanner.
  */
 final class BusinessInfoActivityPermissionsDispatcher {
   private static final String[] PERMISSION_CALLPHONE = new String[] {"android.permission.CAMERA"};
@@ -16,7 +16,7 @@ final class BusinessInfoActivityPermissionsDispatcher {
     // If permission is already held the scanner opens at once. Otherwise it requests with code 1
     // and handlePermissionResult decides.
     if (PermissionUtils.hasSelfPermissions(target, PERMISSION_CALLPHONE)) {
-      target.callPhone();
+      target.openQrScanner();
     } else {
       ActivityCompat.requestPermissions(target, PERMISSION_CALLPHONE, REQUEST_CALLPHONE);
     }
@@ -28,7 +28,7 @@ final class BusinessInfoActivityPermissionsDispatcher {
       case REQUEST_CALLPHONE:
         // A denied result does nothing. Other request codes are ignored.
         if (PermissionUtils.verifyPermissions(grantResults)) {
-          target.callPhone();
+          target.openQrScanner();
         }
         break;
       default:

@@ -8,9 +8,9 @@ public interface BusinessInfoContract {
         /**
          * The returned string is what the presenter sends as the shop id (spID).
          */
-        String setFullScreenFlags();
+        String getBusinessId();
         void setCollected(boolean isCollected);
-        void callPhone();
+        void openQrScanner();
         void showBusinessInfo(BusinessInfoBean.Data data);
     }
 }

@@ -39,7 +39,7 @@ public class BusinessInfoPresenter extends BasePresenter<BusinessInfoContract.Vi
     @Override
     protected boolean onIdle() {
         // Loading waits until the main queue is idle; the shop id comes from the view.
-        loadShopInfo(view.setFullScreenFlags());
+        loadShopInfo(view.getBusinessId());
         return super.onIdle();
     }
 
@@ -128,7 +128,7 @@ public class BusinessInfoPresenter extends BasePresenter<BusinessInfoContract.Vi
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             BusinessInfoActivityPermissionsDispatcher.showCameraWithPermissionCheck(activity);
         }else{
-            view.callPhone();
+            view.openQrScanner();
         }
     }
 
