@@ -567,7 +567,7 @@ public class BusinessMenuActivity extends BaseActivity<BusinessMenuPresenter>
     }
 
     @Override
-    public String setFullScreenFlags() {
+    public String getBusinessId() {
         return businessId;
     }
 

@@ -18,7 +18,7 @@ public interface BusinessMenuContract {
         /**
          * The presenter sends this return value as the spID of the menu request.
          */
-        String setFullScreenFlags();
+        String getBusinessId();
 
     }
 }

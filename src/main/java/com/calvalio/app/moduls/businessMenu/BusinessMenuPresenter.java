@@ -84,7 +84,7 @@ public class BusinessMenuPresenter extends BasePresenter<BusinessMenuContract.Vi
     protected boolean onIdle() {
         // Defers the menu request until the message queue is idle, instead of running it during
         // injection.
-        loadMenu(view.setFullScreenFlags());
+        loadMenu(view.getBusinessId());
         return super.onIdle();
     }
 
