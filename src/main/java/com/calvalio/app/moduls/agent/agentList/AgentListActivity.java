@@ -133,7 +133,7 @@ public class AgentListActivity extends BaseActivity<AgentListPresenter> implemen
     }
 
     @Override
-    public void setFullScreenFlags() {
+    public void finishLoadMore() {
         mRefreshLayout.finishLoadmore();
     }
 

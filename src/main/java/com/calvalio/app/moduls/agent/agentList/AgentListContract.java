@@ -28,7 +28,7 @@ public interface AgentListContract {
 
         void finishRefresh();
 
-        void setFullScreenFlags();
+        void finishLoadMore();
 
         void reloadList();
     }

@@ -99,7 +99,7 @@ public class AgentListPresenter extends BasePresenter<AgentListContract.View> im
                 if (AgentListPresenter.this.pageIndex == 1) {
                     view.finishRefresh();
                 } else {
-                    view.setFullScreenFlags();
+                    view.finishLoadMore();
                 }
             }
 
@@ -109,7 +109,7 @@ public class AgentListPresenter extends BasePresenter<AgentListContract.View> im
                 if (AgentListPresenter.this.pageIndex == 1) {
                     view.finishRefresh();
                 } else {
-                    view.setFullScreenFlags();
+                    view.finishLoadMore();
                     // A failed later page steps the counter back so the next loadMore asks for the
                     // same page again. For example, if page 3 fails, pageIndex returns to 2 and
                     // the next load requests 3.
