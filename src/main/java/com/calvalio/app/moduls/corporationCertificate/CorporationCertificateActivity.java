@@ -125,7 +125,7 @@ public class CorporationCertificateActivity extends BaseDataBindingActivity<Corp
     }
 
     @Override
-    public void initBinding() {
+    public void confirmAddress() {
         pickerView.returnData();
     }
 
@@ -162,7 +162,7 @@ public class CorporationCertificateActivity extends BaseDataBindingActivity<Corp
     }
 
     @Override
-    public void setFullScreenFlags() {
+    public void dismissPicker() {
         if (pickerView != null) {
             pickerView.dismiss();
         }

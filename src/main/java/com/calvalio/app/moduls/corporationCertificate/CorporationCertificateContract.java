@@ -18,9 +18,9 @@ public interface CorporationCertificateContract {
 
         void showPicker();
 
-        void initBinding();
+        void confirmAddress();
 
-        void setFullScreenFlags();
+        void dismissPicker();
 
         ActivityCoporationCertificateBinding getBinding();
     }

@@ -248,12 +248,12 @@ public class CorporationCertificatePresenter extends BasePresenter<CorporationCe
                 uploadCertificate(params, selectedPaths);
             }
         } else if (i == R.id.complete) {
-            // Confirm and cancel both end with setFullScreenFlags; only confirm calls initBinding
+            // Confirm and cancel both end with dismissPicker; only confirm calls confirmAddress
             // first.
-            this.view.initBinding();
-            this.view.setFullScreenFlags();
+            this.view.confirmAddress();
+            this.view.dismissPicker();
         } else if (i == R.id.cancel) {
-            this.view.setFullScreenFlags();
+            this.view.dismissPicker();
         }
     }
 }
