@@ -170,7 +170,7 @@ public class GoodsDetailsActivity extends BaseActivity<GoodsDetailsPresenter> im
     }
 
     @Override
-    public void setFullScreenFlags() {
+    public void hideCartDialog() {
         cartDialog.dismissDialog();
     }
 

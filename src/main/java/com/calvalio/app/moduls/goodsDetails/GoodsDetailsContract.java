@@ -30,7 +30,7 @@ public interface GoodsDetailsContract {
         /**
          * The activity implements this by dismissing the cart dialog.
          */
-        void setFullScreenFlags();
+        void hideCartDialog();
 
         void copyWechat();
 

@@ -743,7 +743,7 @@ public class GoodsDetailsPresenter extends BasePresenter<GoodsDetailsContract.Vi
                 }
                 break;
             case R.id.tv_buygoods_address:
-                view.setFullScreenFlags();
+                view.hideCartDialog();
                 if (TextUtils.isEmpty(loginId)) {
                     ToastUtils.showLong("请先登录！！！");
                     i = new Intent(activity, LoginActivity.class);
@@ -752,7 +752,7 @@ public class GoodsDetailsPresenter extends BasePresenter<GoodsDetailsContract.Vi
                 }
                 break;
             case R.id.tv_buygoods_record:
-                view.setFullScreenFlags();
+                view.hideCartDialog();
                 if (TextUtils.isEmpty(loginId)) {
                     ToastUtils.showLong("请先登录！！！");
                     i = new Intent(activity, LoginActivity.class);
