@@ -28,7 +28,7 @@ public class InitiateShopActivity extends
         implements InitiateShopContract.View, View.OnClickListener {
     /**
      * Null until showOptions runs with a non-null province list. openCityPicker and
-     * setFullScreenFlags both check for that.
+     * dismissPicker both check for that.
      */
     private OptionsPickerView pickerView;
     private LoadingDialog loadingDialog;
@@ -86,7 +86,7 @@ public class InitiateShopActivity extends
     }
 
     @Override
-    public void initBinding() {
+    public void confirmAddress() {
         // Reached from the picker's finish button. returnData hands the current selection to the
         // onOptionsSelect listener below.
         pickerView.returnData();
@@ -142,7 +142,7 @@ public class InitiateShopActivity extends
     }
 
     @Override
-    public void setFullScreenFlags() {
+    public void dismissPicker() {
         if (pickerView != null) {
             pickerView.dismiss();
         }

@@ -10,13 +10,13 @@ import java.util.List;
 
 public interface InitiateShopContract {
     /**
-     * Implemented by InitiateShopActivity. There, initBinding returns the picker selection and
-     * setFullScreenFlags dismisses the picker.
+     * Implemented by InitiateShopActivity. There, confirmAddress returns the picker selection and
+     * dismissPicker dismisses the picker.
      */
     interface View extends IBaseView {
     void openCityPicker();
-        void initBinding();
-        void setFullScreenFlags();
+        void confirmAddress();
+        void dismissPicker();
         ActivityInitiateShopBinding getActivityBinding();
 
         /**

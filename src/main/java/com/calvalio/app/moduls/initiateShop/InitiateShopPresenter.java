@@ -223,9 +223,9 @@ public class InitiateShopPresenter extends BasePresenter<InitiateShopContract.Vi
             case R.id.tvFinish:
                 // No break after this: finish returns the selection and then falls through to the
                 // dismiss shared with cancel.
-                view.initBinding();
+                view.confirmAddress();
             case R.id.iv_cancel:
-                view.setFullScreenFlags();
+                view.dismissPicker();
                 break;
             default:
                 break;
