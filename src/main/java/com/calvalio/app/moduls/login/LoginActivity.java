@@ -171,7 +171,7 @@ public class LoginActivity extends BaseActivity<LoginPresenter> implements View.
     }
 
     @Override
-    public String setFullScreenFlags() {
+    public String getAccount() {
         // Returns the account field text, trimmed.
         return mEtAccount.getText().toString().trim();
     }

@@ -10,7 +10,7 @@ public interface LoginContract {
         /**
          * Implemented to return the trimmed account text.
          */
-        String setFullScreenFlags();
+        String getAccount();
 
         String getPassword();
     }

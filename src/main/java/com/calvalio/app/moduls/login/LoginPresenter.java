@@ -313,7 +313,7 @@ public class LoginPresenter extends BasePresenter<LoginContract.View> implements
         String error = null;
         switch (v.getId()) {
             case R.id.btn_login:
-                String account = view.setFullScreenFlags();
+                String account = view.getAccount();
                 String password = view.getPassword();
                 if (TextUtils.isEmpty(account)) {
                     error = UIUtils.getString(R.string.login_account_empty);
@@ -327,7 +327,7 @@ public class LoginPresenter extends BasePresenter<LoginContract.View> implements
                 ToastUtils.showShort(error);
                 break;
             case R.id.tv_verification:
-                sendSms(view.setFullScreenFlags(), 6, (TextView) v);
+                sendSms(view.getAccount(), 6, (TextView) v);
                 break;
             case R.id.tv_forget:
                 Intent intent = new Intent(activity, ForgetPasswordActivity.class);
