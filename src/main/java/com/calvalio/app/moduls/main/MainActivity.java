@@ -172,7 +172,7 @@ public class MainActivity extends BaseActivity<MainPresenter> implements MainCon
     }
 
     @Override
-    public Activity setFullScreenFlags() {
+    public Activity getHostActivity() {
         return this;
     }
 

@@ -10,6 +10,6 @@ public interface MainContract {
         /**
          * Returns the hosting Activity. MainPresenter keeps it for the update SDK.
          */
-        Activity setFullScreenFlags();
+        Activity getHostActivity();
     }
 }

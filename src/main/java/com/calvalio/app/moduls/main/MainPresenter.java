@@ -20,7 +20,7 @@ public class MainPresenter extends BasePresenter<MainContract.View> {
         super(mainView);
         // Captured in the constructor, so the view must be able to return its Activity before
         // injection finishes.
-        activity = mainView.setFullScreenFlags();
+        activity = mainView.getHostActivity();
     }
 
     @Override
