@@ -87,7 +87,7 @@ public class MustInfoActivity extends BaseActivity<MustInfoPresenter> implements
     }
 
     @Override
-    public void setFullScreenFlags() {
+    public void dismissPicker() {
         if (pickerView != null) pickerView.dismiss();
     }
 
@@ -103,7 +103,7 @@ public class MustInfoActivity extends BaseActivity<MustInfoPresenter> implements
     }
 
     @Override
-    public void destroyPicker() {
+    public void confirmAddress() {
         pickerView.returnData();
     }
 }

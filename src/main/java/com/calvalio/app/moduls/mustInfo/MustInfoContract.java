@@ -23,8 +23,8 @@ public interface MustInfoContract {
          */
         void showPicker();
 
-        void setFullScreenFlags();
+        void dismissPicker();
 
-        void destroyPicker();
+        void confirmAddress();
     }
 }

@@ -132,14 +132,14 @@ public class MustInfoPresenter extends BasePresenter<MustInfoContract.View> {
             case R.id.input_tv:
                 // this.view is the screen, while the parameter view is the clicked widget. The
                 // picker is destroyed before the full-screen flags are reapplied.
-                this.view.destroyPicker();
-                this.view.setFullScreenFlags();
+                this.view.confirmAddress();
+                this.view.dismissPicker();
                 break;
             case R.id.tv_city:
                 this.view.showPicker();
                break;
             case R.id.confirm_tv:
-                this.view.setFullScreenFlags();
+                this.view.dismissPicker();
                 break;
             case R.id.iv_left:
                 activity.finish();
