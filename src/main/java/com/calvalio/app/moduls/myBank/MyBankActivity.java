@@ -87,7 +87,7 @@ public class MyBankActivity extends BaseActivity<MyBankPresenter> implements Vie
   }
 
   @Override
-  public void setFullScreenFlags() {
+  public void autoRefresh() {
 
     mRefreshLayout.autoRefresh();
   }

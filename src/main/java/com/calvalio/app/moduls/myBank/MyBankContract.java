@@ -14,7 +14,7 @@ public interface MyBankContract {
 
         void finishRefreshing();
 
-        void setFullScreenFlags();
+        void autoRefresh();
 
         /**
          * cards replaces the whole displayed list.

@@ -51,7 +51,7 @@ public class MyBankPresenter extends BasePresenter<MyBankContract.View> implemen
    */
   @Override
   protected boolean onIdle() {
-    view.setFullScreenFlags();
+    view.autoRefresh();
     return super.onIdle();
   }
 
@@ -143,7 +143,7 @@ public class MyBankPresenter extends BasePresenter<MyBankContract.View> implemen
               // The dialog closes only on success, but the server message is toasted either way.
               deleteDialog.dismissIfShowing();
 
-              view.setFullScreenFlags();
+              view.autoRefresh();
             }
 
        ToastUtils.showShort(model.msg);
