@@ -98,7 +98,7 @@ public class MyRecommendActivity extends BaseActivity<MyRecommendPresenter> impl
     }
 
     @Override
-    public void setFullScreenFlags() {
+    public void finishLoadMore() {
         mRefreshLayout.finishLoadmore();
     }
 

@@ -18,7 +18,7 @@ public interface MyRecommendContract {
 
         void finishRefresh();
 
-        void setFullScreenFlags();
+        void finishLoadMore();
 
         void autoRefresh();
     }

@@ -107,7 +107,7 @@ public class MyRecommendPresenter extends BasePresenter<MyRecommendContract.View
                 if(pageIndex==1){
                     view.finishRefresh();
                 }else {
-                    view.setFullScreenFlags();
+                    view.finishLoadMore();
                     pageIndex--;
                 }
             }
@@ -117,7 +117,7 @@ public class MyRecommendPresenter extends BasePresenter<MyRecommendContract.View
                 if(pageIndex==1){
                     view.finishRefresh();
                 }else {
-                    view.setFullScreenFlags();
+                    view.finishLoadMore();
                 }
             }
         });
