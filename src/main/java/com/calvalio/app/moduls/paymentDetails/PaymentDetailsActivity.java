@@ -64,7 +64,7 @@ public class PaymentDetailsActivity extends
 
 
     @Override
-    public ActivityPaymentDetailsBinding setFullScreenFlags() {
+    public ActivityPaymentDetailsBinding getBinding() {
         return super.getBinding();
     }
 
@@ -83,7 +83,7 @@ public class PaymentDetailsActivity extends
     }
 
     @Override
-    public void initBinding() {
+    public void dismissOptionsDialog() {
         // The presenter calls this after each filter choice. Here it only closes the dialog if one
         // exists.
         if (optionsDialog != null) {

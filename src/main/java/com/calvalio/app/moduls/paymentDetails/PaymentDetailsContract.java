@@ -12,10 +12,10 @@ public interface PaymentDetailsContract {
                 /**
                  * Returns the screen's binding; the presenter reads it in onIdle.
                  */
-                ActivityPaymentDetailsBinding setFullScreenFlags();
+                ActivityPaymentDetailsBinding getBinding();
 
         void showOptionsDialog();
 
-        void initBinding();
+        void dismissOptionsDialog();
     }
 }

@@ -173,7 +173,7 @@ public class PaymentDetailsPresenter extends BasePresenter<PaymentDetailsContrac
      */
     @Override
     protected boolean onIdle() {
-        binding = view.setFullScreenFlags();
+        binding = view.getBinding();
         setupRecyclerView();
         setupListeners();
         loadRecords(transactionType);
@@ -198,22 +198,22 @@ public class PaymentDetailsPresenter extends BasePresenter<PaymentDetailsContrac
             case R.id.fl_all_payinfo:
                 binding.toolbar.tvTitle.setText("全部");
                 transactionType = 0;
-                view.initBinding();
+                view.dismissOptionsDialog();
                 break;
             case R.id.fl_income_info:
                 binding.toolbar.tvTitle.setText("收入");
                 transactionType = 1;
-                view.initBinding();
+                view.dismissOptionsDialog();
                 break;
             case R.id.fl_expenditure_info:
                 binding.toolbar.tvTitle.setText("支出");
                 transactionType = 2;
-                view.initBinding();
+                view.dismissOptionsDialog();
                 break;
             case R.id.fl_withdrawal_info:
                 binding.toolbar.tvTitle.setText("提现");
                 transactionType = 3;
-                view.initBinding();
+                view.dismissOptionsDialog();
                 break;
             case R.id.tv_title:
                 view.showOptionsDialog();
