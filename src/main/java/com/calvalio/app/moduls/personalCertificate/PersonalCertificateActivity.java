@@ -89,7 +89,7 @@ public class PersonalCertificateActivity extends BaseDataBindingActivity<Persona
     }
 
     @Override
-    public void initBinding() {
+    public void confirmAddress() {
         pickerView.returnData();
     }
 
@@ -111,7 +111,7 @@ public class PersonalCertificateActivity extends BaseDataBindingActivity<Persona
     }
 
     @Override
-    public void setFullScreenFlags() {
+    public void dismissPicker() {
         if (pickerView != null) {
             pickerView.dismiss();
         }

@@ -16,8 +16,8 @@ public interface PersonalCertificateContract {
     interface View extends IBaseView {
         void showAddressPicker(List<ProvinceData> provinceDataList, List<List<CityData>> cityDataList, List<List<List<CountyData>>> countyDataList);
         void showPicker();
-        void setFullScreenFlags();
-        void initBinding();
+        void dismissPicker();
+        void confirmAddress();
 
         String getFirstPhotoPath();
         String getSecondPhotoPath();

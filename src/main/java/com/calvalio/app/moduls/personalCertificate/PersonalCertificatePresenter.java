@@ -294,11 +294,11 @@ public class PersonalCertificatePresenter extends BasePresenter<PersonalCertific
             // These buttons come from the picker layout and reach here through the activity's
             // onClick.
             case R.id.btn_comfirm:
-                view.initBinding();
+                view.confirmAddress();
                 // falls through: the picker is closed after confirming too
 
             case R.id.btn_give_up:
-                view.setFullScreenFlags();
+                view.dismissPicker();
 
                 break;
 
