@@ -110,7 +110,7 @@ public class ProjectInfoActivity extends BaseActivity<ProjectInfoPresenter> impl
     }
 
     @Override
-    public void setFullScreenFlags() {
+    public void autoRefresh() {
         mRefreshLayout.autoRefresh();
     }
 

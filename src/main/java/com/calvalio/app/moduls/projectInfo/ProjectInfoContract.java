@@ -17,7 +17,7 @@ public interface ProjectInfoContract {
 
         void finishRefresh();
 
-        void setFullScreenFlags();
+        void autoRefresh();
 
         RaiseBean.Data getRaiseData();
 

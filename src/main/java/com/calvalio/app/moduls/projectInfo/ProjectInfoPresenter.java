@@ -36,7 +36,7 @@ public class ProjectInfoPresenter extends BasePresenter<ProjectInfoContract.View
     @Override
     protected boolean onIdle() {
         // Runs when the message queue goes idle, once the handler from onStart is registered.
-        view.setFullScreenFlags();
+        view.autoRefresh();
         return super.onIdle();
     }
 
