@@ -59,7 +59,7 @@ public class RegisterActivity extends BaseDataBindingActivity<RegisterPresenter,
     @Override
     public void initPicker(List<ProvinceData> provinces, List<List<CityData>> cities, List<List<List<CountyData>>> areas) {
         // With null provinces the picker is never built. showPicker then shows the wait toast and
-        // initBinding does nothing.
+        // dismissPicker does nothing.
         if (provinces == null)
             return;
         optionsPicker = new OptionsPickerBuilder(this, new OnOptionsSelectListener() {
@@ -112,7 +112,7 @@ public class RegisterActivity extends BaseDataBindingActivity<RegisterPresenter,
     }
 
     @Override
-    public void initBinding() {
+    public void dismissPicker() {
         if (optionsPicker != null)
             optionsPicker.dismiss();
     }
@@ -123,7 +123,7 @@ public class RegisterActivity extends BaseDataBindingActivity<RegisterPresenter,
     }
 
     @Override
-    public void setFullScreenFlags() {
+    public void confirmAddress() {
         optionsPicker.returnData();
     }
 

@@ -19,9 +19,9 @@ public interface RegisterContract {
 
     void showPicker();
 
-    void initBinding();
+    void dismissPicker();
 
-    void setFullScreenFlags();
+    void confirmAddress();
 
     ActivityRegisterBinding getBinding();
   }

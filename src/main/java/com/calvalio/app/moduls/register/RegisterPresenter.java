@@ -264,10 +264,10 @@ public class RegisterPresenter extends BasePresenter<RegisterContract.View> impl
                 activity.finish();
                 break;
             case R.id.cancel:
-                this.view.setFullScreenFlags();
+                this.view.confirmAddress();
                 // falls through: the picker is closed as well
             case R.id.confirm:
-                this.view.initBinding();
+                this.view.dismissPicker();
                 break;
         }
     }
