@@ -15,7 +15,7 @@ public interface AfterSaleRecordContract {
 
     void finishRefresh();
 
-    void lazyLoad();
+    void finishLoadMore();
 
     void autoRefresh();
   }

@@ -109,7 +109,7 @@ public class AfterSaleRecordFragment
   }
   
   @Override
-  public void lazyLoad()
+  public void finishLoadMore()
   {
     this.mRefreshLayout.finishLoadmore();
   }

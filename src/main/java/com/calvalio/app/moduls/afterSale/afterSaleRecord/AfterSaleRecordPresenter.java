@@ -76,7 +76,7 @@ public class AfterSaleRecordPresenter extends BasePresenter<AfterSaleRecordContr
                 if (pageNo == 1) {
                     view.finishRefresh();
                 } else {
-                    view.lazyLoad();
+                    view.finishLoadMore();
                     pageNo--;
                 }
             }
@@ -89,7 +89,7 @@ public class AfterSaleRecordPresenter extends BasePresenter<AfterSaleRecordContr
                 if (index == 1) {
                     view.finishRefresh();
                 } else {
-                    view.lazyLoad();
+                    view.finishLoadMore();
                 }
 
             }
