@@ -12,7 +12,7 @@ public interface ApplyAfterSaleContract {
          */
         void showData(List<AfterSaleBean.Data> datumList, int pagerIndex);
         void finishRefresh();
-        void lazyLoad();
+        void finishLoadMore();
         void autoRefresh();
     }
 }

@@ -81,7 +81,7 @@ public class ApplyAfterSaleFragment extends BaseFragment<ApplyAfterSalePresenter
     }
 
     @Override
-    public void lazyLoad() {
+    public void finishLoadMore() {
         mRefreshLayout.finishLoadmore();
     }
 

@@ -112,7 +112,7 @@ public class ApplyAfterSalePresenter extends BasePresenter<ApplyAfterSaleContrac
                 if (pageIndex == 1){
                     view.finishRefresh();
                 }else {
-                    view.lazyLoad();
+                    view.finishLoadMore();
                     if (failed) pageIndex--;
                 }
             }
@@ -123,7 +123,7 @@ public class ApplyAfterSalePresenter extends BasePresenter<ApplyAfterSaleContrac
                 if (pageIndex == 1){
                     view.finishRefresh();
                 }else {
-                    view.lazyLoad();
+                    view.finishLoadMore();
                     // Steps back so the next load-more asks for the same page again. For example,
                     // if page 3 fails, the retry requests page 3.
                     pageIndex--;
