@@ -12,7 +12,7 @@ public interface MyProjectInitiateContract {
      */
     void showProjects(List<MyProjectBean.Data> datas, int page);
     void finishRefresh();
-    void lazyLoad();
+    void finishLoadMore();
     void autoRefresh();
   }
 }

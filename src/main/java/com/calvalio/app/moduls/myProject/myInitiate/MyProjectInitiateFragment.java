@@ -97,7 +97,7 @@ public class MyProjectInitiateFragment extends BaseFragment<MyProjectInitiatePre
 
 
     @Override
-    public void lazyLoad() {
+    public void finishLoadMore() {
         mRefreshLayout.finishLoadmore();
     }
 

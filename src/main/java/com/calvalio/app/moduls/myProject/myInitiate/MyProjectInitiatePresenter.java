@@ -155,7 +155,7 @@ public class MyProjectInitiatePresenter extends BasePresenter<MyProjectInitiateC
                         if(pageIndex ==1){
                             view.finishRefresh();
                         }else {
-                            view.lazyLoad();
+                            view.finishLoadMore();
                             pageIndex--;
                         }
                     }
@@ -166,7 +166,7 @@ public class MyProjectInitiatePresenter extends BasePresenter<MyProjectInitiateC
                         if(pageIndex ==1){
                             view.finishRefresh();
                         }else {
-                            view.lazyLoad();
+                            view.finishLoadMore();
                         }
                     }
 
