@@ -13,7 +13,7 @@ public interface MyProjectJoinContract {
          */
         void showProjects(List<MyProjectBean.Data> list,int page);
         void finishRefresh();
-        void  lazyLoad();
+        void  finishLoadMore();
         void autoRefresh();
     }
 }

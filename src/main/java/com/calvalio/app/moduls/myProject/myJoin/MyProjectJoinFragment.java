@@ -105,7 +105,7 @@ public class MyProjectJoinFragment extends BaseFragment<MyProjectJoinPresenter>
         mRefreshLayout.finishRefresh();
     }
     @Override
-    public void lazyLoad() {
+    public void finishLoadMore() {
         mRefreshLayout.finishLoadmore();
     }
     @Override

@@ -76,7 +76,7 @@ public class MyProjectJoinPresenter extends BasePresenter<MyProjectJoinContract.
                 if(pageIndex==1){
                     view.finishRefresh();
                 }else {
-                    view.lazyLoad();
+                    view.finishLoadMore();
                     pageIndex--;
                 }
             }
@@ -86,7 +86,7 @@ public class MyProjectJoinPresenter extends BasePresenter<MyProjectJoinContract.
                 if(pageIndex==1){
                     view.finishRefresh();
                 }else {
-                    view.lazyLoad();
+                    view.finishLoadMore();
                 }
             }
         });
