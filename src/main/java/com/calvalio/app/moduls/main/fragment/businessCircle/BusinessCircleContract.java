@@ -26,7 +26,7 @@ public interface BusinessCircleContract {
          */
         Activity getHostActivity();
 
-        void lazyLoad();
+        void finishRefresh();
 
         void finishLoadMore();
 

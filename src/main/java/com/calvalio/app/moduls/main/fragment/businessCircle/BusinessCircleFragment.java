@@ -171,7 +171,7 @@ public class BusinessCircleFragment extends BaseFragment<BusinessCirclePresenter
     }
 
     @Override
-    public void lazyLoad() {
+    public void finishRefresh() {
         mRefreshLayout.finishRefresh();//强制下拉刷新
     }
 

@@ -87,9 +87,9 @@ public class BusinessCirclePresenter extends BasePresenter<BusinessCircleContrac
 
       @Override
       public void onError(Throwable e) {
-        // lazyLoad is called on every path that finishes without starting a shop request.
+        // finishRefresh is called on every path that finishes without starting a shop request.
         super.onError(e);
-        view.lazyLoad();
+        view.finishRefresh();
       }
     });
   }
@@ -106,14 +106,14 @@ public class BusinessCirclePresenter extends BasePresenter<BusinessCircleContrac
         // With no categories, an empty shop list is shown so earlier shops don't stay on screen.
         final ArrayList<BusinessCircleBean.Data> datas = new ArrayList<>();
         view.showBusinessCircles(datas, pageIndex);
-        view.lazyLoad();
+        view.finishRefresh();
       }
     } else if (businessCircleTypeBean.code == 501) {
-      view.lazyLoad();
+      view.finishRefresh();
       ToastUtils.showShort("城市定位失败，请手动选择");
       showPicker();
     } else {
-      view.lazyLoad();
+      view.finishRefresh();
       ToastUtils.showShort(ErrorCodeMsg.getErrorMessage(businessCircleTypeBean.code));
     }
   }
@@ -161,9 +161,9 @@ public class BusinessCirclePresenter extends BasePresenter<BusinessCircleContrac
 
           @Override
           public void onComplete() {
-            // Page 1 ends through lazyLoad; later pages end through finishLoadMore.
+            // Page 1 ends through finishRefresh; later pages end through finishLoadMore.
             if (pageIndex == 1) {
-              view.lazyLoad();
+              view.finishRefresh();
             } else {
               view.finishLoadMore();
             }
@@ -173,7 +173,7 @@ public class BusinessCirclePresenter extends BasePresenter<BusinessCircleContrac
           public void onError(Throwable e) {
             super.onError(e);
             if (pageIndex == 1) {
-              view.lazyLoad();
+              view.finishRefresh();
             } else {
               view.finishLoadMore();
               // A failed load-more rolls the page back so the next attempt asks for the same page.
