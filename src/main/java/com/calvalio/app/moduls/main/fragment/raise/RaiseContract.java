@@ -16,7 +16,7 @@ public interface RaiseContract {
         void showProjects(List<RaiseBean.Data> datas , int start);
         void finishLoadMore();
         void autoRefresh();
-        void lazyLoad();
+        void finishRefresh();
 
         Activity getHostActivity();
     }

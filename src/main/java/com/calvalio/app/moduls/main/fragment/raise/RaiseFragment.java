@@ -217,7 +217,7 @@ public class RaiseFragment extends BaseFragment<RaisePresenter> implements View.
 	}
 
 	@Override
-	public void lazyLoad() {
+	public void finishRefresh() {
 		mRefreshLayout.finishRefresh();//第一页请求结束
 	}
 

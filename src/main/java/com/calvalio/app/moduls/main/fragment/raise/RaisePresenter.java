@@ -75,7 +75,7 @@ public class RaisePresenter extends BasePresenter<RaiseContract.View> implements
             public void onError(Throwable e) {
                 super.onError(e);
                 if (RaisePresenter.this.pageIndex == 1){
-                    view.lazyLoad();
+                    view.finishRefresh();
                 }else {
                     view.finishLoadMore();
                     // Rolls back the failed page so the next load-more asks for it again. For
@@ -93,7 +93,7 @@ public class RaisePresenter extends BasePresenter<RaiseContract.View> implements
             @Override
             public void onComplete() {
                 if (RaisePresenter.this.pageIndex == 1){
-                    view.lazyLoad();
+                    view.finishRefresh();
                 }else {
                     view.finishLoadMore();
                 }
