@@ -19,7 +19,7 @@ public interface OnlineMallContract {
         /**
          * The fragment's implementation shows the shopping-cart dialog. hideCart dismisses it.
          */
-        void lazyLoad();
+        void showCart();
 
         void hideCart();
 

@@ -193,7 +193,7 @@ public class OnlineMallFragment extends BaseFragment<OnlineMallPresenter> implem
     }
 
     @Override
-    public void lazyLoad() {
+    public void showCart() {
         cartDialog.showDialog();
     }
 

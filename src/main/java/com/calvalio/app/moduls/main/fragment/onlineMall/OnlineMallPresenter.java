@@ -184,7 +184,7 @@ public class OnlineMallPresenter extends BasePresenter<OnlineMallContract.View> 
             }
             // 底部导航－首页
             case R.id.ll_tab_home: {
-                view.lazyLoad();
+                view.showCart();
                 return;
             }
             // 底部导航－地址
