@@ -17,7 +17,7 @@ public interface MyContract {
           * Returns the host activity, which is null while the fragment is detached.
           */
          Activity getHostActivity();
-         MyFragment lazyLoad();
+         MyFragment getFragment();
          void finishRefresh();
          void refreshUserInfo();
     }

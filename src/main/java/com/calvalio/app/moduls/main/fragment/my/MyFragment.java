@@ -213,7 +213,7 @@ public class MyFragment extends BaseFragment<MyPresenter> implements View.OnClic
      * Returns this same fragment instance.
      */
     @Override
-    public MyFragment lazyLoad() {
+    public MyFragment getFragment() {
         return MyFragment.this;
     }
 

@@ -55,7 +55,7 @@ public class MyPresenter extends BasePresenter<MyContract.View> {
         // The host activity is captured once here and reused for every intent this presenter
         // starts.
         activity = view.getHostActivity();
-        fragment = view.lazyLoad();
+        fragment = view.getFragment();
     }
 
     /**
