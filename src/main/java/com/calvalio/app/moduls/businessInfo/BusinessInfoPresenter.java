@@ -122,7 +122,7 @@ public class BusinessInfoPresenter extends BasePresenter<BusinessInfoContract.Vi
         });
     }
 
-    public void dialPhone(){
+    public void openQrScanner(){
         // From API 23 the call goes through the generated permission-checked entry point; older
         // versions call directly.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
@@ -155,10 +155,10 @@ public class BusinessInfoPresenter extends BasePresenter<BusinessInfoContract.Vi
                 if( shopData != null ) collectShop(shopData.model.ShopsGuid);
                 break;
 
-            // Both the menu text and the scan icon dial the shop phone.
+            // Both the menu text and the scan icon open the QR scanner.
             case R.id.mTvMenu:
             case R.id.mIvScan:
-                dialPhone();
+                openQrScanner();
                 break;
 
             // These ids all show the same fixed toast.
