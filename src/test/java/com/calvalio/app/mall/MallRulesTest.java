@@ -110,36 +110,13 @@ public class MallRulesTest {
         assertEquals(0, user.cart.size());
     }
 
-    /** The total follows what is chosen: select all, one less, checkout with nothing chosen. */
+    /**
+     * The total follows what is chosen: select all, one less, checkout with nothing chosen. The
+     * phone is set to German, and the total keeps its point so the next change still adds up.
+     */
     @Test
     public void cartTotalFollowsChosenGoods() {
         User user = AppRunner.member(server, "13800000124");
-        user.cart.put("G2", 1);
-        user.cart.put("G5", 2);
-        AppRunner app = start(user);
-        click(app.current().findViewById(R.id.iv_shop_cart));
-        ShopCartActivity cart = app.runUntilShown(ShopCartActivity.class);
-        app.runUntil(() -> AppRunner.texts(rows(cart)).contains("原木抽纸 24包"));
-
-        allowClick();
-        click(cart.findViewById(R.id.tv_shop_purchase_clear));
-        assertEquals("请选择商品", ShadowToast.getTextOfLatestToast());
-
-        click(cart.findViewById(R.id.tv_purchase_shop_choose_all));
-        assertEquals("124.80", text(cart, R.id.tv_purchase_shop_total_price));
-        assertEquals("全选(2)", text(cart, R.id.tv_purchase_shop_choose_all));
-        click(rowView(cart, "原木抽纸 24包", R.id.icon1_minus));
-        app.runUntil(() -> user.cart.get("G5") == 1);
-        app.runUntil(() -> "84.90".equals(text(cart, R.id.tv_purchase_shop_total_price)));
-        click(rowView(cart, "赣南脐橙 10斤装", R.id.icon_choose));
-        assertEquals("39.90", text(cart, R.id.tv_purchase_shop_total_price));
-        assertEquals("全选(1)", text(cart, R.id.tv_purchase_shop_choose_all));
-    }
-
-    /** On a phone set to German the total keeps its point, so the next change still adds up. */
-    @Test
-    public void cartTotalOnACommaLocale() {
-        User user = AppRunner.member(server, "13800000126");
         user.cart.put("G2", 1);
         user.cart.put("G5", 2);
         Locale locale = Locale.getDefault();
@@ -149,11 +126,20 @@ public class MallRulesTest {
             click(app.current().findViewById(R.id.iv_shop_cart));
             ShopCartActivity cart = app.runUntilShown(ShopCartActivity.class);
             app.runUntil(() -> AppRunner.texts(rows(cart)).contains("原木抽纸 24包"));
+
             allowClick();
+            click(cart.findViewById(R.id.tv_shop_purchase_clear));
+            assertEquals("请选择商品", ShadowToast.getTextOfLatestToast());
+
             click(cart.findViewById(R.id.tv_purchase_shop_choose_all));
             assertEquals("124.80", text(cart, R.id.tv_purchase_shop_total_price));
+            assertEquals("全选(2)", text(cart, R.id.tv_purchase_shop_choose_all));
+            click(rowView(cart, "原木抽纸 24包", R.id.icon1_minus));
+            app.runUntil(() -> user.cart.get("G5") == 1);
+            app.runUntil(() -> "84.90".equals(text(cart, R.id.tv_purchase_shop_total_price)));
             click(rowView(cart, "赣南脐橙 10斤装", R.id.icon_choose));
-            assertEquals("79.80", text(cart, R.id.tv_purchase_shop_total_price));
+            assertEquals("39.90", text(cart, R.id.tv_purchase_shop_total_price));
+            assertEquals("全选(1)", text(cart, R.id.tv_purchase_shop_choose_all));
         } finally {
             Locale.setDefault(locale);
         }
