@@ -10,20 +10,28 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.databinding.DataBindingUtil;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
+import android.widget.FrameLayout;
 
 import com.calvalio.app.AppRunner;
 import com.calvalio.app.R;
+import com.calvalio.app.bean.Sellerorder;
+import com.calvalio.app.bean.ShipGoodsOrderInfoBean;
 import com.calvalio.app.moduls.chooseSpec.ChooseSpecActivity;
 import com.calvalio.app.moduls.deliveryGoods.DeliveryGoodsActivity;
+import com.calvalio.app.moduls.goodsConsignment.AdapterGoodsConsignment;
 import com.calvalio.app.moduls.goodsConsignment.GoodsConsignmentActivity;
 import com.calvalio.app.moduls.issueCommodity.IssueCommodityActivity;
+import com.calvalio.app.moduls.shipGoodsOrderInfo.AdapterShipGoodsOrderInfo;
 import com.calvalio.app.moduls.shippedInfo.ShippedInfoActivity;
 import com.zhy.view.flowlayout.TagFlowLayout;
 
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.AfterClass;
 import org.junit.Before;
@@ -177,6 +185,29 @@ public class SellerRulesTest {
         app.runUntil(() -> "订单不存在".equals(ShadowToast.getTextOfLatestToast()));
         info.findViewById(R.id.tv_copy).performClick();
         assertTrue(info == app.current());
+    }
+
+    /** A goods row that the list reuses for other goods shows those goods, on both goods lists. */
+    @Test
+    public void reusedGoodsRowsShowTheirNewGoods() {
+        List<Sellerorder.Goodslist> goods = new ArrayList<>();
+        List<ShipGoodsOrderInfoBean.Goodslist> lines = new ArrayList<>();
+        for (String name : new String[]{"老树普洱", "古法黑茶"}) {
+            goods.add(new Sellerorder().new Goodslist());
+            goods.get(goods.size() - 1).name = name;
+            lines.add(new ShipGoodsOrderInfoBean().new Goodslist());
+            lines.get(lines.size() - 1).goodsname = name;
+        }
+        FrameLayout parent = new FrameLayout(RuntimeEnvironment.getApplication());
+        for (RecyclerView.Adapter adapter : new RecyclerView.Adapter[]{
+                new AdapterGoodsConsignment(goods), new AdapterShipGoodsOrderInfo(lines)}) {
+            RecyclerView.ViewHolder row = adapter.onCreateViewHolder(parent, 0);
+            for (int position = 0; position < 2; position++) {
+                adapter.onBindViewHolder(row, position);
+                DataBindingUtil.getBinding(row.itemView).executePendingBindings();
+            }
+            assertTrue(AppRunner.texts(row.itemView).toString(), AppRunner.texts(row.itemView).contains("古法黑茶"));
+        }
     }
 
     private static server.ShopServer server() {

@@ -35,6 +35,7 @@ public class AdapterGoodsConsignmentVM extends BaseObservable {
 
     public void setGoods(Sellerorder.Goodslist goods) {
         this.goods = goods;
+        notifyChange();
     }
 
     public String getCountText(){

@@ -28,6 +28,7 @@ public class AdapterShipGoodsOrderInfoVM extends BaseObservable {
 
     public void setGoods(ShipGoodsOrderInfoBean.Goodslist bean) {
         this.goods = bean;
+        notifyChange();
     }
 
     public String getCountText() {
