@@ -278,6 +278,11 @@ public class MyJobsTest {
         app.runUntil(() -> list.getAdapter().getItemCount() == 4);
         chooseArea(app, agents, R.id.mTvQu, "锦江区");
         app.runUntil(() -> list.getAdapter().getItemCount() == 2);
+        // the same province again keeps the city and district that still filter the list
+        chooseArea(app, agents, R.id.mTvShen, "四川省");
+        app.run(300);
+        assertEquals("成都市 锦江区 2", text(agents, R.id.mTvShi) + " " + text(agents, R.id.mTvQu)
+                + " " + list.getAdapter().getItemCount());
         chooseArea(app, agents, R.id.mTvShen, "广东省");
         app.runUntil(() -> list.getAdapter().getItemCount() == 4);
         assertEquals("广东省", text(agents, R.id.mTvShen));

@@ -323,13 +323,13 @@ public class AgentListPresenter extends BasePresenter<AgentListContract.View> im
                 selectedCountyIndex = -1;
                 cityId = "";
                 countyId = "";
+                view.setCity("");
+                view.setDistrict("");
             }
-            // Choosing the same province again keeps the cached city and district rows and their
-            // positions.
+            // Choosing the same province again keeps the cached city and district rows, their
+            // positions and their names.
             selectedProvinceIndex = position;
             view.setProvince(agentAreaBean.name);
-            view.setCity("");
-            view.setDistrict("");
             provinceId = String.valueOf(agentAreaBean.id);
             view.reloadList();
             view.setResetVisible(true);
@@ -339,10 +339,10 @@ public class AgentListPresenter extends BasePresenter<AgentListContract.View> im
                 countyItems = null;
                 selectedCountyIndex = -1;
                 countyId = "";
+                view.setDistrict("");
             }
             selectedCityIndex = position;
             view.setCity(agentAreaBean.name);
-            view.setDistrict("");
             cityId = String.valueOf(agentAreaBean.id);
             view.reloadList();
         } else if ("qu".equals(currentLevel)) {
