@@ -144,7 +144,13 @@ public class MyRecommendPresenter extends BasePresenter<MyRecommendContract.View
         timer.schedule(new TimerTask() {
             @Override
             public void run() {
-                focusRemarkInput();
+                // The timer has its own thread; focus and keyboard are changed on the UI thread.
+                activity.runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        focusRemarkInput();
+                    }
+                });
                 timer.cancel();
             }
         }, 200L);
