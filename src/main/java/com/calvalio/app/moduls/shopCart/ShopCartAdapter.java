@@ -21,7 +21,7 @@ import com.calvalio.app.module.GlideApp;
  */
 public class ShopCartAdapter extends BaseQuickAdapter<ShopCartGoodsBean.Goodslist, ShopCartAdapter.ViewHolder>  {
     protected ShopCartAdapter ()  {
-        super(0);
+        super(R.layout.shopcart_item_layout);
 
     }
 
