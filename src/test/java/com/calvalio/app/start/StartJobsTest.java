@@ -34,7 +34,7 @@ import org.robolectric.shadows.ShadowToast;
 import server.ShopServer;
 import server.User;
 
-/** and the four tabs' first pages, from the launcher on the server stand-in. */
+/** The guide, a stored login and the login screen, and the four tabs' first pages, from the launcher on the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class StartJobsTest {
     private static ShopServer server;
